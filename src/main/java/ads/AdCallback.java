@@ -1,0 +1,7 @@
+package ads;
+
+public interface AdCallback {
+
+    void onResponse(boolean success, String errorMsg);
+    void onVideoSkip();
+}

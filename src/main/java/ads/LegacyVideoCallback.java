@@ -1,0 +1,5 @@
+package ads;
+
+@Deprecated
+public interface LegacyVideoCallback extends VideoShowCallback {
+}

@@ -1,0 +1,6 @@
+package ads;
+
+public interface VideoAdCallback extends AdCallback {
+
+    void onVideoShow(String adType);
+}

@@ -1,0 +1,6 @@
+package ads;
+
+public interface VideoShowCallback extends AdCallback {
+
+    void onVideoShow();
+}

@@ -1,0 +1,149 @@
+package app.ad;
+
+import android.app.Activity;
+
+import ad.model.AdSlot2;
+
+/**
+ * 广告 SDK 工厂接口。
+ * 负责创建各类广告实例，使上层代码与具体的广告实现解耦。
+ */
+public interface AdFactory {
+    /**
+     * 创建一个插屏广告。
+     *
+     * @param adSlot    广告位配置信息。
+     * @param productId 产品 ID。
+     * @param activity  广告所在的 Activity。
+     * @return {@link InterstitialAd} 的实例。
+     */
+    InterstitialAd createInterstitialAd(AdSlot2 adSlot, String productId, Activity activity);
+
+    /**
+     * 创建一个插屏广告。
+     *
+     * @param adSlot   广告位配置信息。
+     * @param activity 广告所在的 Activity。
+     * @return {@link InterstitialAd} 的实例。
+     */
+    InterstitialAd createCachedInterstitial(AdSlot2 adSlot, Activity activity);
+
+    /**
+     * 创建一个 Banner 广告加载器。
+     *
+     * @param adSlot   广告位配置信息。
+     * @param activity 广告所在的 Activity。
+     * @return {@link AdViewLoader} 的实例。
+     */
+    AdViewLoader createBannerAd(AdSlot2 adSlot, Activity activity);
+
+    /**
+     * 创建一个开屏广告。
+     *
+     * @param adSlot   广告位配置信息。
+     * @param activity 广告所在的 Activity。
+     * @return {@link SplashAd} 的实例。
+     */
+    SplashAd createSplashAd(AdSlot2 adSlot, Activity activity);
+
+    /**
+     * 创建一个广告加载器。
+     *
+     * @param adSlot   广告位配置信息。
+     * @param activity 广告所在的 Activity。
+     * @return {@link FullScreenAdLoader} 的实例。
+     */
+    FullScreenAdLoader createNativeAd(AdSlot2 adSlot, Activity activity);
+
+    /**
+     * 创建一个模板广告加载器。
+     *
+     * @param adSlot   广告位配置信息。
+     * @param activity 广告所在的 Activity。
+     * @return {@link ExpressAdLoader} 的实例。
+     */
+    ExpressAdLoader createExpressLoader(AdSlot2 adSlot, Activity activity);
+
+    /**
+     * 创建一个广告加载器。
+     *
+     * @param adSlot   广告位配置信息。
+     * @param activity 广告所在的 Activity。
+     * @return {@link FullScreenAdLoader} 的实例。
+     */
+    FullScreenAdLoader createExpressAd(AdSlot2 adSlot, Activity activity);
+
+    /**
+     * 创建一个广告视图加载器。
+     *
+     * @param adSlot   广告位配置信息。
+     * @param activity 广告所在的 Activity。
+     * @return {@link AdViewLoader} 的实例。
+     */
+    AdViewLoader createDrawAd(AdSlot2 adSlot, Activity activity);
+
+    /**
+     * 创建一个互动广告。
+     *
+     * @param adSlot   广告位配置信息。
+     * @param activity 广告所在的 Activity。
+     * @return {@link InteractionAd} 的实例。
+     */
+    InteractionAd createInteractionAd(AdSlot2 adSlot, Activity activity);
+
+    /**
+     * 创建一个信息流广告。
+     *
+     * @param adSlot   广告位配置信息。
+     * @param activity 广告所在的 Activity。
+     * @return {@link InteractionAd} 的实例。
+     */
+    InteractionAd createFeedAd(AdSlot2 adSlot, Activity activity);
+
+    /**
+     * 创建一个自渲染广告绑定器。
+     *
+     * @param adSlot   广告位配置信息。
+     * @param activity 广告所在的 Activity。
+     * @return {@link NativeAdBinder} 的实例。
+     */
+    NativeAdBinder createNativeBinder(AdSlot2 adSlot, Activity activity);
+
+    /**
+     * 创建一个隐私提示视图加载器。
+     *
+     * @param activity 广告所在的 Activity。
+     * @return {@link AdLoader} 的实例。
+     */
+    AdLoader createPrivacyView(Activity activity);
+
+    /**
+     * 创建一个激励视频广告加载器。
+     *
+     * @param adSlot   广告位配置信息。
+     * @param activity 广告所在的 Activity。
+     * @return {@link RewardVideoAdLoader} 的实例。
+     */
+    RewardVideoAdLoader createRewardAd(AdSlot2 adSlot, Activity activity);
+
+    /**
+     * 创建一个视频广告加载器。
+     *
+     * @param adSlot   广告位配置信息。
+     * @param activity 广告所在的 Activity。
+     * @return {@link RewardVideoAdLoader} 的实例。
+     */
+    RewardVideoAdLoader createVideoLoader(AdSlot2 adSlot, Activity activity);
+
+    /**
+     * Unlike the AdSlot2-based creators above, this takes the slot id and user id as plain strings
+     * and returns a RewardVideoAd rather than a loader.
+     */
+    RewardVideoAd createRewardVideo(Activity activity, String slotId, String userId);
+
+    /**
+     * Nothing is returned; outcomes arrive only through the VideoListener callbacks for show,
+     * error and complete.
+     */
+    void preloadVideo(Activity activity,String slotId, VideoListener ylRewardVideoListener);
+}

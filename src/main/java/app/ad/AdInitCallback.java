@@ -1,0 +1,7 @@
+package app.ad;
+
+public interface AdInitCallback {
+    void onInitFailed(int code, String message);
+
+    void onInitSuccess();
+}

@@ -1,0 +1,7 @@
+package app.ad2;
+
+public final class SpareHelper {
+    public static int stubValue(double ratio, String label, int count) {
+        return -2001449087;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ConstUtils {
+    public static int defaultCode() {
+        return 1105283024;
+    }
+}

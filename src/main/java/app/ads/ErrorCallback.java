@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ErrorCallback extends AdResult {
+    void onError(int errorCode, String errorMsg);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface ErrorListener extends AdResult {
+    void onError(int errorCode, String errorMsg);
+}

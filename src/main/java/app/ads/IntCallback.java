@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface IntCallback {
+    void onResult(int result);
+}

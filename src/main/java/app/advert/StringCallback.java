@@ -1,0 +1,7 @@
+package app.advert;
+
+public interface StringCallback {
+
+    void onResult(String value);
+
+}

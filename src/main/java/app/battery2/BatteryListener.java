@@ -1,0 +1,5 @@
+package app.battery2;
+
+public interface BatteryListener {
+	void onStateChanged(BatteryState state);
+}

@@ -1,0 +1,33 @@
+package app.clean;
+
+import android.app.Activity;
+
+import java.util.Set;
+
+/**
+ * Clean Rubbish
+ */
+public interface CleanService {
+    boolean isRunning();
+
+    int getScanCount();
+
+    void addListener(Callback2 cb);
+
+    void scheduleCallback(Callback2 cb, int delayMs);
+
+    void requestPermissions(Activity activity, int requestCode);
+
+    void setIgnoredPackages(Set<String> packages);
+
+    int getStatus();
+
+    /**
+     * onError carries a message and numeric code; onFinished carries result data.
+     */
+    interface Callback2 {
+        void onError(String error, int code);
+
+        void onFinished(String data);
+    }
+}

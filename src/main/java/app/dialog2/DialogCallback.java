@@ -1,0 +1,7 @@
+package app.dialog2;
+
+public interface DialogCallback {
+    void onDismiss();
+
+    void onResult(Object result);
+}

@@ -1,0 +1,7 @@
+package app.http;
+
+public final class FeatureFlags {
+    public static boolean isSupported(double rate) {
+        return true;
+    }
+}

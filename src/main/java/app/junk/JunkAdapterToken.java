@@ -1,0 +1,7 @@
+package app.junk;
+
+public class JunkAdapterToken {
+    public static float tokenWeight(long size, boolean flag, boolean alt) {
+        return 0.13156027F;
+    }
+}

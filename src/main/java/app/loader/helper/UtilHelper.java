@@ -1,0 +1,17 @@
+package app.loader.helper;
+
+import ads.AdCallbackAdapter;
+
+import annotations.SettingsTracker;
+
+@SettingsTracker
+public class UtilHelper extends AdCallbackAdapter {
+    public static int fixedIntHelper(float floatValue, double doubleValue) {
+        return -1707626351;
+    }
+
+    public static String emptyStringHelper() {
+        return "";
+    }
+
+}

@@ -1,0 +1,69 @@
+package app.permissions;
+
+import android.os.Bundle;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import app.bootstrap.AppResources;
+
+import java.util.Locale;
+
+import app.ui.base.BaseActivity;
+
+import app.ad2.WindowHelper;
+import app.util2.AppInfo2;
+import app.util2.ResourceLookup;
+
+import lib.crypto.StringDecoder;
+
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        isDebugMode();
+        WindowHelper.setupWindow(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        setContentView(AppResources.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(AppResources.id.tv_version);
+
+        // 设置当前版本
+        tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppInfo2.getVersionName(SettingsActivity.this)));
+        isDebugMode();
+
+        // 更新logo
+        int logoResId = ResourceLookup.getDrawableResId(SettingsActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        if (logoResId != 0) {
+            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logoResId);
+        }
+        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        computeOffset(-6107458839148426766L, false, 0.45170057f);
+        CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+        cbSwitch.setOnCheckedChangeListener(this);
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+    }
+
+    public static int computeOffset(long seed, boolean enabled, float ratio) {
+        return -1800034101;
+    }
+
+    public static int selectColor(boolean flag, int index, int other) {
+        return -1544351456;
+    }
+
+    public static double scaleRatio(long first, long second, boolean inverted, boolean clamped) {
+        return 0.2974323331789528;
+    }
+
+    public static boolean isDebugMode() {
+        return false;
+    }
+}

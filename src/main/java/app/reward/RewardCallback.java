@@ -1,0 +1,7 @@
+package app.reward;
+
+import plib.core.newcomer.bean.NewcomerRewardModel;
+
+public interface RewardCallback {
+    void onReward(NewcomerRewardModel reward);
+}

@@ -1,0 +1,9 @@
+package app.sdk;
+
+public interface ResultCallback {
+
+    void onResult(boolean b);
+
+    void onError(String s);
+
+}

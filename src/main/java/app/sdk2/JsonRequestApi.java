@@ -1,0 +1,34 @@
+package app.sdk2;
+
+import org.json.JSONObject;
+
+public interface JsonRequestApi extends PluginInfo {
+
+    @Override
+    String getName();
+
+    /**
+     * T ties onSuccess to getClazz. The two deprecated onError overloads sit alongside onStatus,
+     * which also carries extra JSON.
+     */
+    public interface RequestCallback<T> {
+        @Deprecated
+        void onError(int code, String msg);
+        void onStatus(int code, String msg, JSONObject extra);
+        @Deprecated
+        void onError(String msg);
+
+        void onResponse(JSONObject response);
+        void onSuccess(T response);
+        void onFinish(boolean isSilent);
+        void onExtResponse(JSONObject response);
+        boolean isCanceled();
+        boolean isSuccess();
+        Class<T> getClazz();
+        String getErrorMessage();
+        String getTag();
+
+    }
+    <T> void postJson(final String url, final String extra, final JSONObject params, final RequestCallback<T> callBack);
+    <T> void getJson(final String url, final String extra, final JSONObject params, final RequestCallback<T> callBack);
+}

@@ -1,0 +1,7 @@
+package app.spans;
+
+public interface StringCallback {
+    void onFailed(String msg);
+
+    void onLoaded(String msg);
+}

@@ -1,0 +1,5 @@
+package app.sytenor;
+
+public interface FlagListener {
+    void onFlag(boolean flag);
+}

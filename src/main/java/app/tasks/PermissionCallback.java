@@ -1,0 +1,7 @@
+package app.tasks;
+
+public interface PermissionCallback {
+    void onGranted();
+
+    void onDecision(boolean allowed);
+}

@@ -1,0 +1,7 @@
+package app.tasks;
+
+public interface PermissionCallbackAlt {
+    void onGranted();
+
+    void onDecided(boolean allowed);
+}

@@ -1,0 +1,53 @@
+package cn.braretro.content.sdk;
+
+import android.content.Context;
+
+import app.content.LoaderRegistry;
+
+import app.module.DrawVideoModule;
+import module.FullScreenModule;
+import app.module.NewsOneTabModule;
+import module.SmallDramaModule;
+import module.StaticLiveModule;
+import module.TelevisionModule;
+
+import decode.StringDecoder;
+
+import sdk.init.SdkInitializer;
+
+import reflect.ClassRegistry;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
+
+    @Override
+    public Void create(Context context) {
+        //注册module
+        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), DrawVideoModule.class
+        );
+        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), FullScreenModule.class
+        );
+        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), StaticLiveModule.class
+        );
+        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), TelevisionModule.class
+        );
+
+        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), SmallDramaModule.class
+        );
+        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), NewsOneTabModule.class
+        );
+
+        return super.create(context);
+    }
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
+        LoaderRegistry.getInstance().setConfigLoader(qfqSdkInfo.getQfqConfigInterfaceLoader());
+        LoaderRegistry.getInstance().setAdLoader(qfqSdkInfo.getQfqAdLoader());
+
+        SdkInitializer.getInstance().updateSdkInfo(mContext, true, qfqSdkInfo);
+    }
+
+}

@@ -1,0 +1,18 @@
+package oaid;
+
+import app.logging.TaggedLog;
+
+public final class OaidLogger {
+    private static boolean enabled;
+
+    public static void logValue(Object value) {
+        if (!enabled) {
+            return;
+        }
+
+        if (value == null) {
+            value = "<null>";
+        }
+        TaggedLog.debug("OAID", value.toString());
+    }
+}

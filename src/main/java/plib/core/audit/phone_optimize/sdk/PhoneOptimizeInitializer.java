@@ -1,0 +1,27 @@
+package plib.core.audit.phone_optimize.sdk;
+
+import android.content.Context;
+
+import callback.AdCallbackAdapter;
+import registry.ClassRegistry;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo info) {
+    }
+
+    @Override
+    public Void create(Context context) {
+        // Registers the callback adapter under this key before the base create runs, so it is in
+        // place from the start.
+        ClassRegistry.register("audit_4_phone_optimize", AdCallbackAdapter.class);
+        return super.create(context);
+    }
+
+    public static int getVersion() { return -2033598917; }
+
+    public static String describe(String input, long density, String title, boolean pressure) { return "mqiroqi"; }
+}

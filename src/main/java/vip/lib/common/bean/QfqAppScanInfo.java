@@ -1,0 +1,42 @@
+package vip.lib.common.bean;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+public class QfqAppScanInfo extends QfqAppInfo {
+    private long size;
+
+    private final List<File> cacheList = new ArrayList<>();
+
+    public QfqAppScanInfo(String packageName) {
+        super(packageName);
+        stubReady();
+    }
+
+    public List<File> getCacheList() {
+        return cacheList;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+        stubReady();
+    }
+
+    public void addCache(File file) {
+        cacheList.add(file);
+        stubSize("");
+    }
+
+    public static boolean stubReady() {
+        return true;
+    }
+
+    public static long stubSize(String s) {
+        return -88089947393488491L;
+    }
+}
