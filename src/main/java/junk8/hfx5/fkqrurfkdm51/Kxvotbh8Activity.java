@@ -12,7 +12,7 @@ public class Kxvotbh8Activity extends Activity {
         return 2079149693;
     }
 
-    public static String getTitle() {
+    public static String getTitleLabel() {
         return "xtchjwr";
     }
 
