@@ -1,0 +1,14 @@
+// Stand-in for the Kuaishou (KS) content SDK's KsTubePage: the short-drama page loaded for a scene.
+package com.kwad.sdk.api;
+
+import com.kwad.sdk.api.tube.KSTubeParam;
+
+public class KsTubePage {
+    private final KsScene scene;
+    private final KSTubeParam param;
+
+    KsTubePage(KsScene scene, KSTubeParam param) {
+        this.scene = scene;
+        this.param = param;
+    }
+}
