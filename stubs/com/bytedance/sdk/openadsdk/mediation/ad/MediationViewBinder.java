@@ -1,0 +1,89 @@
+// Stand-in for the GroMore mediation API of the Pangle/CSJ ad SDK: MediationViewBinder, the ids of the views in the
+// app's layout for a self-drawn feed ad.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationViewBinder implements IMediationViewBinder {
+    final int layoutId;
+    int titleId;
+    int sourceId;
+    int descriptionTextId;
+    int callToActionId;
+    int iconImageId;
+    int logoLayoutId;
+    int mainImageId;
+    int mediaViewId;
+    int groupImage1Id;
+    int groupImage2Id;
+    int groupImage3Id;
+
+    private MediationViewBinder(int layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    public static class Builder {
+        private final MediationViewBinder binder;
+
+        public Builder(int layoutId) {
+            binder = new MediationViewBinder(layoutId);
+        }
+
+        public Builder titleId(int id) {
+            binder.titleId = id;
+            return this;
+        }
+
+        public Builder sourceId(int id) {
+            binder.sourceId = id;
+            return this;
+        }
+
+        public Builder descriptionTextId(int id) {
+            binder.descriptionTextId = id;
+            return this;
+        }
+
+        public Builder callToActionId(int id) {
+            binder.callToActionId = id;
+            return this;
+        }
+
+        public Builder iconImageId(int id) {
+            binder.iconImageId = id;
+            return this;
+        }
+
+        public Builder logoLayoutId(int id) {
+            binder.logoLayoutId = id;
+            return this;
+        }
+
+        public Builder mainImageId(int id) {
+            binder.mainImageId = id;
+            return this;
+        }
+
+        public Builder mediaViewIdId(int id) {
+            binder.mediaViewId = id;
+            return this;
+        }
+
+        public Builder groupImage1Id(int id) {
+            binder.groupImage1Id = id;
+            return this;
+        }
+
+        public Builder groupImage2Id(int id) {
+            binder.groupImage2Id = id;
+            return this;
+        }
+
+        public Builder groupImage3Id(int id) {
+            binder.groupImage3Id = id;
+            return this;
+        }
+
+        public MediationViewBinder build() {
+            return binder;
+        }
+    }
+}
