@@ -36,7 +36,9 @@ public final class DPSdk {
             }
             started = true;
             listener.onStartComplete(true, "");
-            for (IDPLiveService.LiveListener l : new ArrayList<>(LIVE_LISTENERS)) {
+            List<IDPLiveService.LiveListener> waiting = new ArrayList<>(LIVE_LISTENERS);
+            LIVE_LISTENERS.clear();
+            for (IDPLiveService.LiveListener l : waiting) {
                 l.onLiveChanged(true);
             }
         });
@@ -46,12 +48,13 @@ public final class DPSdk {
         return FACTORY;
     }
 
-    /** Live shows are available once the SDK has started: each listener hears so then (at once if it has). */
+    /** Live shows are available once the SDK has started: a listener hears so then (at once if it has). */
     public static IDPLiveService liveService() {
         return listener -> {
-            LIVE_LISTENERS.add(listener);
             if (started) {
                 MAIN.post(() -> listener.onLiveChanged(true));
+            } else {
+                LIVE_LISTENERS.add(listener);
             }
         };
     }
