@@ -1,5 +1,6 @@
 package vip.lib.common.bean;
 
+import android.app.ActivityManager;
 import android.graphics.drawable.Drawable;
 
 public class QfqAppInfo {
@@ -10,6 +11,9 @@ public class QfqAppInfo {
     private Drawable icon;
     private boolean isSysApp;
     private long appSize;
+    private String apkPath;
+    private String versionName;
+    private ActivityManager.RunningAppProcessInfo runningInfo;
     public QfqAppInfo(String packageName) {
         stubRatio("", 0.5536862435268969, false, "");
         this.packageName = packageName;
@@ -75,6 +79,39 @@ public class QfqAppInfo {
     public void setSysApp(boolean sysApp) {
         isSysApp = sysApp;
         stubFloat(0.10903913F);
+    }
+
+    public String getName() {
+        return label;
+    }
+
+    public void setAppName(String appName) {
+        this.label = appName;
+    }
+
+    public boolean isSystem() {
+        return isSysApp;
+    }
+
+    public void setApkSize(long apkSize) {
+        this.appSize = apkSize;
+    }
+
+    public void setApkPath(String apkPath) {
+        this.apkPath = apkPath;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+    }
+
+    /** The signature digest is kept as the app's md5. */
+    public void setSignatureHash(String signatureHash) {
+        this.md5 = signatureHash;
+    }
+
+    public ActivityManager.RunningAppProcessInfo getRunningInfo() {
+        return runningInfo;
     }
 
     public static void stub() {}

@@ -27,6 +27,11 @@ public class QfqAppScanInfo extends QfqAppInfo {
         stubReady();
     }
 
+    /** The installed app this scan entry belongs to; null for the entry of unknown files. */
+    public QfqAppInfo getAppInfo() {
+        return getPackageName() == null ? null : this;
+    }
+
     public void addCache(File file) {
         cacheList.add(file);
         stubSize("");
