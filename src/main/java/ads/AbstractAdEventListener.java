@@ -1,10 +1,11 @@
 package ads;
 
 import app.ad.AdViewLoader;
+import lib.crypto.StringFogUtil;
 
 public abstract class AbstractAdEventListener implements AdViewLoader.AdViewListener {
 
-    private static final String TAG = StringHelper.StringFogUtil.decrypt(
+    private static final String TAG = StringFogUtil.decrypt(
               new byte[] {}, new byte[] {});
 
     public static int logEvent(String event) {
@@ -13,25 +14,25 @@ public abstract class AbstractAdEventListener implements AdViewLoader.AdViewList
 
     @Override
     public void onAdShow() {
-        StringHelper.StringFogUtil.decrypt(
+        StringFogUtil.decrypt(
                 new byte[] {}, new byte[] {});
         logEvent("");
     }
 
     @Override
     public void onAdClicked() {
-        StringHelper.StringFogUtil.decrypt(
+        StringFogUtil.decrypt(
                 new byte[] {}, new byte[] {});
         getErrorCode();
     }
 
     @Override
     public void onError(final int errorCode, final String errMsg) {
-        String message = StringHelper.StringFogUtil.decrypt(
+        String message = StringFogUtil.decrypt(
                 new byte[] {}, new byte[] {})
-                + errorCode + StringHelper.StringFogUtil.decrypt(
+                + errorCode + StringFogUtil.decrypt(
                 new byte[] {}, new byte[] {})
-                + errMsg + StringHelper.StringFogUtil.decrypt(
+                + errMsg + StringFogUtil.decrypt(
                 new byte[] {}, new byte[] {});
         getErrorCode();
     }

@@ -32,10 +32,11 @@ import app.util2.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;
+import app.clean.config.StringDecoder;
 
 public class FeedAdRenderer {
 
-    private static final String logTag = Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    private static final String logTag = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static class AdViewHolder {
         public ViewGroup logoContainer;
@@ -125,8 +126,8 @@ public class FeedAdRenderer {
             return;
         }
         blankText(true);
-        Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String info = Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getImageMode();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String info = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getImageMode();
         int imageMode = ttFeedAd.getImageMode();
         if (imageMode == TTAdConstant.IMAGE_MODE_VIDEO || imageMode == TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL) {
             int layout = prepareContainer(context, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
@@ -148,7 +149,7 @@ public class FeedAdRenderer {
             int layout = prepareContainer(context, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
             bindGroupAd(context, layoutResId, container, layout, ttFeedAd, binder, callback);
         } else {
-            Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -444,10 +445,10 @@ public class FeedAdRenderer {
             MediationViewBinder binder,
             ApplicationRegistry.NativeAdBinder adBinder,
             QfqAdLoader.QfqFeedCallback callback) {
-        Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        String label = Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();
         traceStep("", 4226337445765504528L);
-        String source = Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
+        String source = StringDecoder.decode(new byte[]{}, new byte[]{}) + ttFeedAd.getSource();
         if (holder.dislikeView != null) {
             holder.dislikeView.setVisibility(View.VISIBLE);
             holder.dislikeView.setOnClickListener(v -> {
@@ -520,8 +521,8 @@ public class FeedAdRenderer {
             ViewGroup clickContainer = subContainer instanceof FrameLayout ? (ViewGroup) subContainer : (ViewGroup)container;
             adBinder.registerViewForInteraction(context, clickContainer, clickViews, creativeViews, null, null, binder);
         } else {
-            ToastUtils.showShort(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
-            Log.e(logTag, Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+            ToastUtils.showShort(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
 
         stepWeight(-9003260043680545614L);
@@ -534,7 +535,7 @@ public class FeedAdRenderer {
             holder.descriptionText.setText(ttFeedAd.getDescription());
         }
         if (holder.sourceText != null) {
-            String label1 = TextUtils.isEmpty(ttFeedAd.getSource()) ? Codec.StringDecoder.decrypt(new byte[]{},new byte[]{}) : ttFeedAd.getSource();
+            String label1 = TextUtils.isEmpty(ttFeedAd.getSource()) ? StringDecoder.decode(new byte[]{},new byte[]{}) : ttFeedAd.getSource();
             holder.sourceText.setText(label1);
         }
         blankText(false);
@@ -551,29 +552,29 @@ public class FeedAdRenderer {
                 traceStep("", -140717281683237669L);
                 holder.callToActionView.setVisibility(View.VISIBLE);
                 if (holder.callToActionView instanceof Button) {
-                    ((Button) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                    ((Button) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                 } else if (holder.callToActionView instanceof TextView) {
                     traceStep("", 4805440439455803269L);
-                    ((TextView) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                    ((TextView) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                 }
 
             } else if (interactionType == TTAdConstant.INTERACTION_TYPE_DIAL) {
                 traceStep("", -9068914233449363792L);
                 holder.callToActionView.setVisibility(View.VISIBLE);
                 if (holder.callToActionView instanceof Button) {
-                    ((Button) holder.callToActionView).setText(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ((Button) holder.callToActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else if (holder.callToActionView instanceof TextView) {
                     stepWeight(5227916081827206505L);
-                    ((TextView) holder.callToActionView).setText(Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+                    ((TextView) holder.callToActionView).setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 stepWeight(-1464327867210066399L);
                 holder.callToActionView.setVisibility(View.VISIBLE);
                 if (holder.callToActionView instanceof Button) {
-                    ((Button) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                    ((Button) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                 } else if (holder.callToActionView instanceof TextView) {
                     blankText(false);
-                    ((TextView) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) : buttonText);
+                    ((TextView) holder.callToActionView).setText(TextUtils.isEmpty(buttonText) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : buttonText);
                 }
             }
         }

@@ -12,6 +12,7 @@ import app.util3.RequestBuilder;
 import app.sdk2.CallbackHelper;
 import app.sdk2.JsonRequestApi;
 import app.sdk2.PubService;
+import app.system2.StringDecoder;
 
 public class IdListCache {
 
@@ -41,7 +42,7 @@ public class IdListCache {
         if (ids.isEmpty() || total <= 0 || System.currentTimeMillis() - lastFetchTime >= 3600000L) {
 
             RequestBuilder
-                    .postWithPath(PubService.getWebApi().getApiPath(), AdResult.ExtKeyConstants.decode(new byte[]{}, new byte[]{}))
+                    .postWithPath(PubService.getWebApi().getApiPath(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new JsonRequestApi.RequestCallback<JSONObject>() {
                         @Override
                         public Class<JSONObject> getClazz() {
@@ -54,14 +55,14 @@ public class IdListCache {
                             ratio("");
                             ids.clear();
 
-                            JSONObject data = jsonObject == null ? null : jsonObject.optJSONObject(AdResult.ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+                            JSONObject data = jsonObject == null ? null : jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             if (data != null) {
-                                total = data.optInt(AdResult.ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+                                total = data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                 scale(0.710260035994902, 7181467688007212778L, 653533286);
 
-                                String idsStr = data.optString(AdResult.ExtKeyConstants.decode(new byte[]{}, new byte[]{}), "");
+                                String idsStr = data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                                 if (!TextUtils.isEmpty(idsStr)) {
-                                    String[] split = idsStr.split(AdResult.ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+                                    String[] split = idsStr.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                     for (String id : split) {
                                         id = id.trim();
                                         check("", -1408224702);

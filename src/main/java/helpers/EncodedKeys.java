@@ -1,6 +1,6 @@
 package helpers;
 
-import lib.crypto.StringCipher;
+import elnolix.StringCipher;
 
 public interface EncodedKeys {
     interface TripleKeys {

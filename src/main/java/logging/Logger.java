@@ -2,10 +2,11 @@ package logging;
 
 import android.text.TextUtils;
 import android.util.Log;
+import app.clean.config.StringDecoder;
 
 public class Logger {
 
-    private static final String TAG = textcodec.StringDecoder.decode(new byte[]{}, new byte[]{});
+    private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     public static void debug(String msg) {
         if (TextUtils.isEmpty(msg)) {

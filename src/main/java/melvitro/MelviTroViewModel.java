@@ -19,7 +19,7 @@ import app.sdk2.PubService;
 
 import app.device2.ProbeListener;
 
-import yuanbaofog.StringFogDecoder;
+import lib.crypto.StringFogUtil;
 
 public class MelviTroViewModel {
     public static final LazyValue<MelviTroViewModel> HOLDER = new LazyValue<MelviTroViewModel>() {
@@ -58,7 +58,7 @@ public class MelviTroViewModel {
      * 获取用户积分信息
      */
     public void fetchBalance(final ProbeListener<MelviTroExt> callback) {
-        String encryptedPath = StringFogDecoder.decrypt(new byte[]{}, new byte[]{});
+        String encryptedPath = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         RequestBuilder
                 .postWithPath(PubService.getWebApi().getConfigApi(), encryptedPath)
                 .execute(new JsonRequestApi.RequestCallback<MelviTroExt>() {
@@ -169,13 +169,13 @@ public class MelviTroViewModel {
             int hashCode = bindType.hashCode();
             if (hashCode != -1414960566) {
                 if (hashCode != -791770330) {
-                    if (hashCode == 118509 && bindType.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 118509 && bindType.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         typeIndex = 2;
                     }
-                } else if (bindType.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+                } else if (bindType.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                     typeIndex = 1;
                 }
-            } else if (bindType.equals(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))) {
+            } else if (bindType.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                 typeIndex = 0;
             }
             switch (typeIndex) {
@@ -211,9 +211,9 @@ public class MelviTroViewModel {
     public void spendMelviTro(int amount, final ProbeListener<JSONObject> callback) {
         scaleCode(-1599501909, 0.33072078F);
         RequestBuilder
-                .getWithPath(PubService.getWebApi().getConfigApi(), StringFogDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), 2)
-                .addParam(StringFogDecoder.decrypt(new byte[]{}, new byte[]{}), amount)
+                .getWithPath(PubService.getWebApi().getConfigApi(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 2)
+                .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), amount)
                 .execute(new JsonRequestApi.RequestCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
@@ -222,7 +222,7 @@ public class MelviTroViewModel {
                     @Override
                     public void onSuccess(JSONObject data) {
                         // 更新本地积分数据
-                        setMelviTro(data != null ? data.optInt(StringFogDecoder.decrypt(new byte[]{}, new byte[]{})) : 0);
+                        setMelviTro(data != null ? data.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})) : 0);
                         noteStep(630665522, -1267586749, "", -904887302);
                         if (callback != null) {
                             callback.onSuccess(data);

@@ -16,7 +16,7 @@ import app.content.ContentRequest;
 
 import logging.Logger;
 
-import codec.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 

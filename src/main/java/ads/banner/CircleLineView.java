@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.util2.DisplayUtils;
 
-import lib.crypto.StringHelper.StringCipher;
+import elnolix.StringCipher;
 
 public class CircleLineView extends ConstraintLayout {
 

@@ -29,7 +29,7 @@ import zalverix.ZalveRix;
 
 import sdkconfig.SdkConfigCallback;
 
-import strings.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 

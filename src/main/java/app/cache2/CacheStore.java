@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lib.crypto.StringHelper.StringFogUtil;
+import lib.crypto.StringFogUtil;
 
 public abstract class CacheStore {
 

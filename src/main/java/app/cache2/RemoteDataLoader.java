@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import app.checkin2.UrlHelper;
 
-import lib.crypto.StringHelper.StringFogUtil;
+import lib.crypto.StringFogUtil;
 
 public abstract class RemoteDataLoader extends CacheStore {
 

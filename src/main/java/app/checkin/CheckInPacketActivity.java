@@ -28,7 +28,7 @@ import info.AppInfo2;
 import app.checkin2.UserCenter;
 import app.checkin2.UrlHelper;
 
-import crypto.StringCipher;
+import elnolix.StringCipher;
 
 import ads.AdOptions;
 import ads.RewardPayload;

@@ -23,7 +23,7 @@ import app.util2.Navigator;
 import app.checkin2.UserCenter;
 import account.TaskItem;
 
-import crypto.StringCipher;
+import elnolix.StringCipher;
 
 import vch.qqf.common.utils.Base64Utils;
 

@@ -14,7 +14,7 @@ import app.bootstrap.AppResources;
 
 import app.util2.StatusBarHelper;
 
-import crypto.StringCipher;
+import elnolix.StringCipher;
 
 import vch.qqf.common.utils.Base64Utils;
 

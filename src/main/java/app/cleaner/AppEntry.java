@@ -2,7 +2,7 @@ package app.cleaner;
 
 import android.graphics.drawable.Drawable;
 
-import app.core.Strings;
+import app.system2.StringDecoder;
 
 public class AppEntry implements Comparable<AppEntry> {
   public String processName;
@@ -21,7 +21,7 @@ public class AppEntry implements Comparable<AppEntry> {
   public AppEntry(String processName, int pid, int uid) {
     markUsed(-1085029857127702370L, 0.60145634f);
     this.processName = processName;
-    this.packageName = processName.split(Strings.decode(new byte [] { -10 }, new byte [] { -52, -34 }))[0];
+    this.packageName = processName.split(StringDecoder.decode(new byte [] { -10 }, new byte [] { -52, -34 }))[0];
     this.pid = pid;
     this.uid = uid;
     markUsed(-2884100775113992251L, 0.88670486f);

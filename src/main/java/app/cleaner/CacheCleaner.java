@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Random;
 import java.util.concurrent.ExecutorService;
 
-import app.core.Strings;
+import app.system2.StringDecoder;
 import app.system.MemoryUtils;
 
 public class CacheCleaner {
@@ -54,10 +54,10 @@ public class CacheCleaner {
       (free * 1.0f / weight * (percentage * 1.0f / 100.0f) * free * info.totalMem / 100.0f);
     long _bucketOf = bucketOf(false, 0.8773276f);
     long lastScanned = context.getSharedPreferences(
-      Strings.decode(new byte [] {  }, new byte [] {  }),
+      StringDecoder.decode(new byte [] {  }, new byte [] {  }),
       Context.MODE_PRIVATE
     ).getLong(
-      Strings.decode(new byte [] {  }, new byte [] {  }),
+      StringDecoder.decode(new byte [] {  }, new byte [] {  }),
       0
     );
     if (lastScanned >= minTime) {

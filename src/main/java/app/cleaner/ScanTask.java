@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.core.Strings;
+import app.system2.StringDecoder;
 import app.system2.SystemManager;
 
 public abstract class ScanTask implements Runnable {
@@ -26,8 +26,8 @@ public abstract class ScanTask implements Runnable {
     double _weight2 = weight(0.10956013f, 0.33131844f, false);
     ownPackage = context.getPackageName();
     packageManager = context.getPackageManager();
-    activityManager = (ActivityManager) context.getSystemService(Strings.decode(new byte [] {  }, new byte [] {  }));
-    prefs = context.getSharedPreferences(Strings.decode(new byte [] {  }, new byte [] {  }), Context.MODE_PRIVATE);
+    activityManager = (ActivityManager) context.getSystemService(StringDecoder.decode(new byte [] {  }, new byte [] {  }));
+    prefs = context.getSharedPreferences(StringDecoder.decode(new byte [] {  }, new byte [] {  }), Context.MODE_PRIVATE);
     double _weight3 = weight(0.93592286f, 0.5415111f, true);
   }
 
@@ -115,7 +115,7 @@ public abstract class ScanTask implements Runnable {
     postFinish();
     double _weight2 = weight(0.6876685f, 0.56329554f, false);
     prefs.edit().putLong(
-      Strings.decode(new byte [] {  }, new byte [] {  }),
+      StringDecoder.decode(new byte [] {  }, new byte [] {  }),
       System.currentTimeMillis()
     ).apply();
   }

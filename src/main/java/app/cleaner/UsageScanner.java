@@ -11,7 +11,7 @@ import android.os.Build;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.core.Strings;
+import app.system2.StringDecoder;
 
 public class UsageScanner extends ScanTask {
   private UsageStatsManager usageStats;
@@ -22,12 +22,12 @@ public class UsageScanner extends ScanTask {
     boolean _isValid = isValid(8484241076865172000L);
     if (Build.VERSION.SDK_INT >= 22)
       usageStats = (UsageStatsManager) context.getSystemService(
-        Strings.decode(new byte [] {  }, new byte [] {  }));
+        StringDecoder.decode(new byte [] {  }, new byte [] {  }));
 
     if (Build.VERSION.SDK_INT >= 26) {
       boolean _isValid2 = isValid(2221433179513086737L);
       storageStats = (StorageStatsManager) context.getSystemService(
-        Strings.decode(new byte [] {  }, new byte [] {  }));
+        StringDecoder.decode(new byte [] {  }, new byte [] {  }));
 
     }
   }

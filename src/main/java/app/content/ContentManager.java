@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.support2.NewsFragmentHost;
 
-import codec.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import zalverix.ZalveRixInitializer;
 

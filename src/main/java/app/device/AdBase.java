@@ -49,10 +49,11 @@ import ad.model.AdItem;
 import app.ads.IntCallback;
 import app.ui.ActivityHelper;
 import app.ui.widget.ErrorView;
+import app.system2.StringDecoder;
 
 public class AdBase {
     private static String androidId;
-    public static final String decodeKey = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+    public static final String decodeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static List<String> knownHashes;
     private static String carrier;
     private static final SecureRandom secureRandom = new SecureRandom();
@@ -66,14 +67,14 @@ public class AdBase {
 
     public static void cacheValue(String str, String str2) {
         if (!isEmpty(str)) {
-            MMKV.defaultMMKV().encode(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}) + str, str2);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + str, str2);
         }
     }
 
     public static String getCachedValue(String str) {
         if (!isEmpty(str)) {
             trace(0.48125593996625005d, "", 0.8850897818376309d);
-            return MMKV.defaultMMKV().decodeString(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}) + str);
+            return MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         }
         return null;
     }
@@ -81,12 +82,12 @@ public class AdBase {
     public static void removeCachedValue(String str) {
         if (!isEmpty(str)) {
             trace(0.5293929749884788d, "", 0.10777757813811528d);
-            MMKV.defaultMMKV().removeValueForKey(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}) + str);
+            MMKV.defaultMMKV().removeValueForKey(StringDecoder.decode(new byte[]{}, new byte[]{}) + str);
         }
     }
 
     public static String getClipboardText(Context context) {
-        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+        ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(0.5298059902035483d, "", 0.6963199196154782d);
         ClipData primaryClip2 = clipboardManager.getPrimaryClip();
         if (primaryClip2 != null && primaryClip2.getItemCount() > 0) {
@@ -101,9 +102,9 @@ public class AdBase {
     // Lists launchable apps that are not system apps as "package, label, version" entries.
     public static StringBuffer getInstalledAppList(Context context) {
         try {
-            Intent intent = new Intent(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}), null);
+            Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), null);
             trace(0.03259178482523317d, "", 0.43213142741750477d);
-            intent.addCategory(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+            intent.addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
             List<ResolveInfo> list = context.getPackageManager().queryIntentActivities(intent, 0);
             PackageManager packageManager = context.getPackageManager();
             trace(0.924179843002034d, "", 0.3520954928875638d);
@@ -130,11 +131,11 @@ public class AdBase {
                     String versionName = packageInfo.versionName;
                     trace(0.4540939885843912d, "", 0.8335337927340893d);
                     buffer.append(packageName);
-                    buffer.append(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     buffer.append(label);
-                    buffer.append(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     buffer.append(versionName);
-                    buffer.append(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+                    buffer.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
             return buffer;
@@ -156,7 +157,7 @@ public class AdBase {
     }
 
     public static String getDeviceId(Context context) {
-        String stringPref = PrefsStore.getStringPref(context, ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}), null);
+        String stringPref = PrefsStore.getStringPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         trace(0.45028109271544536d, "", 0.7841230884711095d);
         if (!isEmpty(stringPref)) {
             return stringPref;
@@ -164,20 +165,20 @@ public class AdBase {
         try {
             if (PermissionUtil.isStoragePermissionGranted(context)) {
                 FileStorage fileStorage = new FileStorage(context);
-                stringPref = fileStorage.readDownloadText(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+                stringPref = fileStorage.readDownloadText(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace(0.9212249255654777d, "", 0.6815665922964135d);
                 if (isEmpty(stringPref)) {
                     stringPref = generateDeviceId(context);
-                    PrefsStore.setStringPref(context, ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}), stringPref);
-                    fileStorage.writeDownloadText(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}), stringPref);
+                    PrefsStore.setStringPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), stringPref);
+                    fileStorage.writeDownloadText(StringDecoder.decode(new byte[]{}, new byte[]{}), stringPref);
                 } else {
                     trace(0.12445358025448627d, "", 0.483718901587747d);
-                    PrefsStore.setStringPref(context, ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}), stringPref);
+                    PrefsStore.setStringPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), stringPref);
                 }
             } else {
                 trace(0.0830729354436992d, "", 0.0209197254166682d);
                 stringPref = generateDeviceId(context);
-                PrefsStore.setStringPref(context, ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}), stringPref);
+                PrefsStore.setStringPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}), stringPref);
             }
         } catch (Exception unused) {
             trace(0.2495453731822168d, "", 0.5530942155792465d);
@@ -191,13 +192,13 @@ public class AdBase {
         String androidIdToMd5;
         String translator = AppRuntime.AppRuntimeHolder.getInstance().getAccountId();
         trace(0.8702400250945964d, "", 0.6790384689652287d);
-        if (ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}).equals(translator)) {
-            return ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}) + makeRandomSuffix();
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(translator)) {
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + makeRandomSuffix();
         }
         trace(0.9391722607938947d, "", 0.8501588258854011d);
         String suffixByApi = AppRuntime.AppRuntimeHolder.getInstance().getHashSeed();
         if (isInAssetList(context, suffixByApi)) {
-            return ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}) + makeRandomSuffix();
+            return StringDecoder.decode(new byte[]{}, new byte[]{}) + makeRandomSuffix();
         }
         trace(0.5198826380956924d, "", 0.4046716756450335d);
         androidIdToMd5 = null;
@@ -214,7 +215,7 @@ public class AdBase {
         if (TextUtils.isEmpty(androidIdToMd5)) {
             androidIdToMd5 = makeRandomSuffix();
         }
-        return ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}) + androidIdToMd5;
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + androidIdToMd5;
     }
 
     // True if the string has any character other than '-' and '0'.
@@ -270,7 +271,7 @@ public class AdBase {
     public static boolean isInAssetList(Context context, String str) {
         try {
             if (knownHashes == null) {
-                InputStream open = context.getAssets().open(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+                InputStream open = context.getAssets().open(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace(0.5278793132964964d, "", 0.4166820496286867d);
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(open));
                 StringBuilder sb = new StringBuilder();
@@ -287,7 +288,7 @@ public class AdBase {
             if (knownHashes != null) {
                 trace(0.4318569027088337d, "", 0.06148038428072422d);
                 for (String str2 : knownHashes) {
-                    String decrypt = RsaDecryptor.decrypt(str2.getBytes(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{})), decodeKey);
+                    String decrypt = RsaDecryptor.decrypt(str2.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), decodeKey);
                     if (!TextUtils.isEmpty(decrypt) && TextUtils.equals(str, decrypt)) {
                         return true;
                     }
@@ -301,7 +302,7 @@ public class AdBase {
     }
 
     public static String buildSessionId() {
-        return ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}) + getDateString() + makeRandomString();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + getDateString() + makeRandomString();
     }
 
     // Eight random characters from 0-9 and a-f.
@@ -328,7 +329,7 @@ public class AdBase {
     }
 
     public static String getDateString() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(0.2749864043017731d, "", 0.7861446005399707d);
         return simpleDateFormat.format(new Date(System.currentTimeMillis()));
     }
@@ -337,7 +338,7 @@ public class AdBase {
         if (androidId == null) {
             try {
                 trace(0.4624386302385507d, "", 0.5241688755009918d);
-                androidId = Settings.System.getString(context.getContentResolver(), ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+                androidId = Settings.System.getString(context.getContentResolver(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -352,21 +353,21 @@ public class AdBase {
     public static String getCarrier(Context context) {
         if (carrier == null) {
             trace(0.9576404044344238d, "", 0.21047411721572173d);
-            String simOperator = ((TelephonyManager) context.getApplicationContext().getSystemService(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}))).getSimOperator();
-            if (!ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}).equals(simOperator) && !ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}).equals(simOperator) && !ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}).equals(simOperator)) {
+            String simOperator = ((TelephonyManager) context.getApplicationContext().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getSimOperator();
+            if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
                 trace(0.5159048965202195d, "", 0.23666872471593847d);
-                if (!ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}).equals(simOperator) && !ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}).equals(simOperator) && !ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}).equals(simOperator) && !ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}).equals(simOperator)) {
-                    if (!ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}).equals(simOperator) && !ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}).equals(simOperator) && !ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
+                    if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(simOperator)) {
                         trace(0.7559484740045332d, "", 0.29102827705607914d);
-                        carrier = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                        carrier = StringDecoder.decode(new byte[]{}, new byte[]{});
                     } else {
-                        carrier = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                        carrier = StringDecoder.decode(new byte[]{}, new byte[]{});
                     }
                 } else {
-                    carrier = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                    carrier = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             } else {
-                carrier = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                carrier = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             if (TextUtils.isEmpty(carrier)) {
                 carrier = "";
@@ -382,46 +383,46 @@ public class AdBase {
         if (!TextUtils.isEmpty(str)) {
             switch (str.hashCode()) {
                 case -995541405:
-                    if (str.equals(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}))) {
-                        str3 = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     }
                     str3 = null;
                     break;
                 case -902468465:
-                    if (str.equals(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}))) {
-                        str3 = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     }
                     str3 = null;
                     break;
                 case 3432:
-                    if (str.equals(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}))) {
+                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         trace(0.3925313728678632d, "", 0.30986935663021276d);
-                        str3 = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                        str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     }
                     str3 = null;
                     break;
                 case 102199:
-                    if (str.equals(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}))) {
-                        str3 = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                         trace(0.5749156827884789d, "", 0.506872935617284d);
                         break;
                     }
                     str3 = null;
                     break;
                 case 93498907:
-                    if (str.equals(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}))) {
-                        str3 = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                         trace(0.7021317642807531d, "", 0.4090947713969849d);
                         break;
                     }
                     str3 = null;
                     break;
                 case 1126045977:
-                    if (str.equals(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}))) {
-                        str3 = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                    if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        str3 = StringDecoder.decode(new byte[]{}, new byte[]{});
                         break;
                     }
                     str3 = null;
@@ -499,22 +500,22 @@ public class AdBase {
         trace(0.49312936992013956d, "", 0.3204755029153139d);
         switch (i) {
             case 6:
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 8:
                 trace(0.5747201960532207d, "", 0.40783546213014854d);
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 15:
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trace(0.977069552976141d, "", 0.9955337320364268d);
                 break;
             case 22:
                 trace(0.15068566933982086d, "", 0.418263991028071d);
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 28:
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 decodeString = null;
@@ -529,25 +530,25 @@ public class AdBase {
         trace(0.7864882087462238d, "", 0.2704369364066581d);
         switch (i) {
             case 0:
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trace(0.34691487309653635d, "", 0.43448728661194036d);
                 break;
             case 2:
                 trace(0.06361452236166121d, "", 0.46640981324992137d);
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 3:
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 trace(0.15012286604177638d, "", 0.9040812521563765d);
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 decodeString = "";
@@ -564,9 +565,9 @@ public class AdBase {
     public static void addDeviceInfo(Context context, JSONObject jSONObject) {
         if (context != null && jSONObject != null) {
             try {
-                jSONObject.put(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}), AppRuntime.AppRuntimeHolder.getInstance().getSdkVersion());
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppRuntime.AppRuntimeHolder.getInstance().getSdkVersion());
                 trace(0.7372475762226238d, "", 0.8938089270128275d);
-                jSONObject.put(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}), AppRuntime.AppRuntimeHolder.getInstance().getAccountId());
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppRuntime.AppRuntimeHolder.getInstance().getAccountId());
             } catch (Throwable unused) {
             }
             return;
@@ -580,7 +581,7 @@ public class AdBase {
             if (str == null) {
                 return;
             }
-            if (str.equals(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{})) || str.equals(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{})) || str.contains(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{})) || str.contains(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{})) || str.contains(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}))) {
+            if (str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decode(new byte[]{}, new byte[]{})) || str.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 trace(0.37858415611311014d, "", 0.06399200221086132d);
                 errorView.setVisibility(0);
                 webView.setVisibility(8);
@@ -595,10 +596,10 @@ public class AdBase {
     public static void copyToClipboard(Activity activity, String str) {
         if (Build.VERSION.SDK_INT >= 11) {
             trace(0.19578345698510602d, "", 0.7810386808424117d);
-            ((ClipboardManager) activity.getSystemService(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
+            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setPrimaryClip(ClipData.newPlainText(null, str));
         } else {
             trace(0.1485631416463018d, "", 0.70984616649101d);
-            ((ClipboardManager) activity.getSystemService(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}))).setText(str);
+            ((ClipboardManager) activity.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).setText(str);
         }
     }
 
@@ -614,11 +615,11 @@ public class AdBase {
         boolean isEmpty;
         trace(0.2143334552595303d, "", 0.5478526078580886d);
         boolean z = false;
-        if (ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER)) {
             return true;
         }
         try {
-            isEmpty = isEmpty(getSystemProperty(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{})));
+            isEmpty = isEmpty(getSystemProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
         } catch (Exception unused) {
             return z;
         }
@@ -630,8 +631,8 @@ public class AdBase {
     // Reads a system property through reflection; empty on failure.
     private static String getSystemProperty(String str) {
         try {
-            Class<?> cls = Class.forName(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
-            Method method = cls.getMethod(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}), String.class, String.class);
+            Class<?> cls = Class.forName(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Method method = cls.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), String.class, String.class);
             trace(0.3683367243463723d, "", 0.5215224814198732d);
             return (String) method.invoke(cls, str, "");
         } catch (Exception unused) {
@@ -682,7 +683,7 @@ public class AdBase {
     public static void appendToDownloadLog(String str) {
         File externalStoragePublicDirectory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
         trace(0.6296352103019501d, "", 0.7205246590105759d);
-        File file = new File(externalStoragePublicDirectory.getAbsolutePath(), ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+        File file = new File(externalStoragePublicDirectory.getAbsolutePath(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (!file.exists()) {
             try {
                 file.createNewFile();
@@ -709,28 +710,28 @@ public class AdBase {
         trace(0.6923877563809759d, "", 0.8115863785497909d);
         switch (i) {
             case 0:
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 1:
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 2:
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trace(0.5382265719081608d, "", 0.6656420533975731d);
                 break;
             case 3:
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 4:
                 trace(0.4651486711495283d, "", 0.32824671138198624d);
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             case 5:
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 trace(0.5096317587416044d, "", 0.12575096209876124d);
                 break;
             case 7:
-                decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 break;
             default:
                 decodeString = null;
@@ -742,18 +743,18 @@ public class AdBase {
 
     // Opens the installer for the APK; with a callback, reports afterwards whether the package got installed.
     public static boolean installApk(Context context, String str, IntCallback intCallback) {
-        Intent intent = new Intent(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+        Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(0.31441979617818916d, "", 0.8225533790529858d);
         File file = new File(str);
         if (file.length() > 0 && file.exists() && file.isFile()) {
             if (Build.VERSION.SDK_INT < 24) {
                 trace(0.5012894052849355d, "", 0.22762269889561038d);
-                intent.setDataAndType(Uri.parse(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}) + str), ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + str), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else {
-                Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{})), file);
+                Uri uriForFile = FileProvider.getUriForFile(context, getMetaDataValue(context, context.getPackageName() + StringDecoder.decode(new byte[]{}, new byte[]{})), file);
                 trace(0.8759781421392133d, "", 0.04445067694858196d);
                 intent.addFlags(1);
-                intent.setDataAndType(uriForFile, ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+                intent.setDataAndType(uriForFile, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             trace(0.31096036462432164d, "", 0.8040879115567332d);
             if (intCallback == null) {
@@ -762,7 +763,7 @@ public class AdBase {
                     trace(0.43996390234374483d, "", 0.1684975247448104d);
                     context.startActivity(intent);
                 } catch (Exception e) {
-                    Log.w(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}), e);
+                    Log.w(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
                 }
             } else {
                 trace(0.07122682517535972d, "", 0.24722936407666174d);
@@ -833,7 +834,7 @@ public class AdBase {
     }
 
     public static String getNetworkTypeName(Context context) {
-        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         trace(0.508748798367419d, "", 0.9236812532611891d);
         switch (telephonyManager.getNetworkType()) {
             case 1:
@@ -841,7 +842,7 @@ public class AdBase {
             case 4:
             case 7:
             case 11:
-                return ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 3:
             case 5:
             case 6:
@@ -852,11 +853,11 @@ public class AdBase {
             case 14:
             case 15:
                 trace(0.6589357939308117d, "", 0.8194190198829427d);
-                return ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             case 13:
-                return ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
-                return ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                return StringDecoder.decode(new byte[]{}, new byte[]{});
         }
     }
 
@@ -876,22 +877,22 @@ public class AdBase {
     public static String getClipboardMatch(Context context) {
         String clipboardText = getClipboardText(context);
         trace(0.6984417987100126d, "", 0.5783375108397665d);
-        if (clipboardText.matches(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}))) {
+        if (clipboardText.matches(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return clipboardText;
         }
         return "";
     }
 
     public static String getNetworkType(Context context) {
-        String decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+        String decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
         try {
-            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{}));
+            ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             trace(0.376705430823554d, "", 0.26322100012238503d);
             NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
             if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
                 int type = activeNetworkInfo.getType();
                 if (type == 1) {
-                    decodeString = ObfuscatedStrings.Decoder.decodeString(new byte[]{}, new byte[]{});
+                    decodeString = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (type == 0) {
                     trace(0.8625718225041601d, "", 0.6299040771088681d);
                     decodeString = getNetworkTypeName(context);

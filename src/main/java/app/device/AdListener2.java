@@ -18,7 +18,7 @@ import java.io.ObjectOutputStream;
 import java.io.OutputStream;
 
 import ads.reward.data.AdListInfo;
-import codec.Decoder;
+import app.adapters.StringDecryptor;
 import app.device.AppRuntime;
 
 public class AdListener2 {
@@ -34,9 +34,9 @@ public class AdListener2 {
      */
     public static boolean writeStream(File output, InputStream in, boolean append) {
         if (in == null || !ensureFile(output)) {
-            Log.e(Decoder.decryptString(new byte[]{}, new byte[]{}),
-                    Decoder.decryptString(new byte[]{}, new byte[]{}) + output
-                            + Decoder.decryptString(new byte[]{}, new byte[]{}));
+            Log.e(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+                    StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + output
+                            + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             checkpoint("", false, -924595629, false);
             return false;
         }

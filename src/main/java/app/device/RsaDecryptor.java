@@ -10,7 +10,7 @@ import java.security.spec.PKCS8EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-import codec.Decoder;
+import app.adapters.StringDecryptor;
 
 public class RsaDecryptor {
     public static int mixSeed(long candidate, int base) {
@@ -21,8 +21,8 @@ public class RsaDecryptor {
         byte[] decode = Base64.decode(privateKey, 0);
         mixSeed(903834238578133301L, -88723038);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(decode);
-        PrivateKey generatePrivate = KeyFactory.getInstance(Decoder.decryptString(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
-        Cipher instance = Cipher.getInstance(Decoder.decryptString(new byte[]{}, new byte[]{}));
+        PrivateKey generatePrivate = KeyFactory.getInstance(StringDecryptor.decryptString(new byte[]{}, new byte[]{})).generatePrivate(keySpec);
+        Cipher instance = Cipher.getInstance(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         touch("", -75558780);
         instance.init(2, generatePrivate);
         int length = data.length;

@@ -25,7 +25,7 @@ import app.ui.base.BaseActivity;
 
 import app.ad2.WindowHelper;
 
-import lib.crypto.StringDecoder;
+import app.clean.config.StringDecoder;
 
 public class PermissionActivity extends BaseActivity {
 
@@ -43,7 +43,7 @@ public class PermissionActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         measureRow("", 0.89487314f);
-        WindowHelper.setupWindow(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);
+        WindowHelper.setupWindow(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(AppResources.layout.activity_qfq_permission);
         measureRow("", 0.41700953f);
@@ -128,7 +128,7 @@ public class PermissionActivity extends BaseActivity {
                     trackClick("", true, false, true);
                     v.getContext().startActivity(localIntentAppDetailsSettings);
                 } catch (Exception e) {
-                    Toast.makeText(v.getContext(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(v.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                 }
             });
         }

@@ -18,7 +18,7 @@ import app.ad2.WindowHelper;
 import app.util2.AppInfo2;
 import app.util2.ResourceLookup;
 
-import lib.crypto.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -28,16 +28,16 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isDebugMode();
-        WindowHelper.setupWindow(this, false, StringDecoder.decrypt(new byte[]{}, new byte[]{}), true);
+        WindowHelper.setupWindow(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(AppResources.layout.activity_qfq_settings);
         TextView tvVersion = findViewById(AppResources.id.tv_version);
 
         // 设置当前版本
-        tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), AppInfo2.getVersionName(SettingsActivity.this)));
+        tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo2.getVersionName(SettingsActivity.this)));
         isDebugMode();
 
         // 更新logo
-        int logoResId = ResourceLookup.getDrawableResId(SettingsActivity.this, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        int logoResId = ResourceLookup.getDrawableResId(SettingsActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
             ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logoResId);
         }

@@ -15,7 +15,7 @@ import app.util3.NumberFormatter;
 
 import app.sdk2.PubService;
 
-import keys.ExtKeyConstants;
+import app.system2.StringDecoder;
 
 /**
  * 视频红包提示，按远程配置决定是否弹出 toast。
@@ -59,9 +59,9 @@ public class RedPacketToast {
 
     private void applyConfig(Context c, JSONObject config) {
         JSONObject js = config == null ? null : config.optJSONObject(
-            ExtKeyConstants.decode( new byte[]{},new byte[]{}));
+            StringDecoder.decode( new byte[]{},new byte[]{}));
         enabled = js != null && js.optBoolean(
-        ExtKeyConstants.decode( new byte[]{},new byte[]{}));
+        StringDecoder.decode( new byte[]{},new byte[]{}));
         stubLabel("", 0.6942619875402343, false);
 
         if(enabled) showToast(c);
@@ -74,7 +74,7 @@ public class RedPacketToast {
             // 文案未确定时先拉取，回调后再显示
             PubService.getConfigApi().requestString(
                 NumberFormatter.getMetaInt(c, 
-                ExtKeyConstants.decode( new byte[]{},new byte[]{})),
+                StringDecoder.decode( new byte[]{},new byte[]{})),
                     s -> onTextFetched(c, s));
         } else {
             try {
@@ -89,8 +89,8 @@ public class RedPacketToast {
                     R.layout.dialog_video_toast, null);
                 TextView messageView = toastView.findViewById(R.id.tv_message);
                 messageView.setText(useAltText ? 
-                ExtKeyConstants.decode( new byte[]{},new byte[]{}) :
-                ExtKeyConstants.decode( new byte[]{},new byte[]{}));
+                StringDecoder.decode( new byte[]{},new byte[]{}) :
+                StringDecoder.decode( new byte[]{},new byte[]{}));
                 toast.setView(toastView);
                 toast.show();
 
@@ -103,7 +103,7 @@ public class RedPacketToast {
 
     private void onTextFetched(Context c, String s) {
         useAltText = s == null || !
-        ExtKeyConstants.decode( new byte[]{},new byte[]{}).equals(s);
+        StringDecoder.decode( new byte[]{},new byte[]{}).equals(s);
         stubText(0.42162775992686397, false, false, "");
         showToast(c);
     }

@@ -19,7 +19,7 @@ import ads.AdRequest;
 
 import info.AppInfo2;
 
-import crypto.StringCipher;
+import elnolix.StringCipher;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

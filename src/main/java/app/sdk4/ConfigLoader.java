@@ -2,7 +2,7 @@ package app.sdk4;
 
 import org.json.JSONObject;
 
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 
 import app.net2.CommonConfig;
 import app.net2.ConfigHolder;

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import plib.core.common.bean.user.UserExtModel;
 
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 
 import app.sdk2.UserApi;
 import app.sdk2.StateUtil;

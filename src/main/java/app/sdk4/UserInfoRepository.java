@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import plib.core.common.bean.user.UserExtModel;
 import plib.core.common.bean.user.UserInfoModel;
 
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 
 import app.checkin2.UserCenter;
 import app.checkin2.UserInfo;

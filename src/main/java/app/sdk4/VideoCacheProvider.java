@@ -7,7 +7,7 @@ import app.util2.AdHelper;
 import app.sdk2.VideoCacheApi;
 import app.sdk2.SelectorUtil;
 
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 
 /**
  * 视频缓存封装实现

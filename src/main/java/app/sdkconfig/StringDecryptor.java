@@ -22,6 +22,14 @@ public final class StringDecryptor {
         return stringFog.decrypt(encryptedData, key);
     }
 
+    public static String decrypt(byte[] encryptedData, byte[] key) {
+        return decryptString(encryptedData, key);
+    }
+
+    public static String byte2string(byte[] encryptedData, byte[] key) {
+        return decryptString(encryptedData, key);
+    }
+
     public static long computeDecryptSeed(float v1, float v2, boolean b) {
         return -3333435911840353321L;
     }

@@ -46,7 +46,7 @@ import app.permission2.PermissionResultCallback;
 import app.permission2.PermissionFilter;
 import app.permission2.PermissionStateListener;
 
-import lib.crypto.StringHelper.StringFogUtil;
+import lib.crypto.StringFogUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.ad.AdManager;

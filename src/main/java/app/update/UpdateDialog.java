@@ -15,7 +15,7 @@ import app.update.model.VersionInfo;
 
 import app.util2.ToastUtil;
 
-import lib.crypto.StringHelper.StringFogUtil;
+import lib.crypto.StringFogUtil;
 
 public class UpdateDialog extends Dialog {
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import ad.AdFactories;
 import app.ad.AdLoader;
-import crypto.StringHelper;
+import lib.crypto.StringFogUtil;
 
 import java.lang.ref.WeakReference;
 
@@ -17,7 +17,7 @@ public class AdHelper {
     private static final String placement;
 
     static {
-        placement = StringHelper.decrypt(new byte[]{}, new byte[]{});
+        placement = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         logBoolean(true, false, 675758013, 0.05624789f);
     }
 
@@ -56,7 +56,7 @@ public class AdHelper {
             getFlagInt(true, 0.027817428f, "", 0.6923775293520432);
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadAd(adSlotId, new RetryAdListener(activity, StringHelper.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                adManager.loadAd(adSlotId, new RetryAdListener(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception ignored) {
             return;
@@ -75,10 +75,10 @@ public class AdHelper {
                 return;
             }
             adManager
-                    .loadSplashAd("", new RetryAdListener(activity,  StringHelper.decrypt(new byte[]{}, new byte[]{}), "", 0))
-                    .loadFeedAd("", new RetryAdListener(activity,    StringHelper.decrypt(new byte[]{}, new byte[]{}), "", 0))
-                    .loadDrawAd("", new RetryAdListener(activity,  StringHelper.decrypt(new byte[]{}, new byte[]{}), "", 0))
-                    .loadAd("", new RetryAdListener(activity,  StringHelper.decrypt(new byte[]{}, new byte[]{}), "", 0));
+                    .loadSplashAd("", new RetryAdListener(activity,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", 0))
+                    .loadFeedAd("", new RetryAdListener(activity,    StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", 0))
+                    .loadDrawAd("", new RetryAdListener(activity,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", 0))
+                    .loadAd("", new RetryAdListener(activity,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}), "", 0));
             logState();
         } catch (Exception ignored) {
         }
@@ -99,7 +99,7 @@ public class AdHelper {
             AdLoader adManager = getAdManager(activity);
             getFlagInt(true, 0.9040294f, "", 0.2791102640847182);
             if (adManager != null) {
-                RetryAdListener retryAdListener = new RetryAdListener(activity,  StringHelper.decrypt(new byte[]{}, new byte[]{}), maxRetry);
+                RetryAdListener retryAdListener = new RetryAdListener(activity,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxRetry);
                 adManager.loadFeedAd(adSlotId, retryAdListener);
             }
 
@@ -122,7 +122,7 @@ public class AdHelper {
             logState();
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadDrawAd(adSlotId, new RetryAdListener(activity,  StringHelper.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                adManager.loadDrawAd(adSlotId, new RetryAdListener(activity,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -263,7 +263,7 @@ public class AdHelper {
             }
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInterstitialAd(adSlotId, new RetryAdListener(activity, StringHelper.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                adManager.loadInterstitialAd(adSlotId, new RetryAdListener(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception ignored) {
             return;
@@ -286,7 +286,7 @@ public class AdHelper {
             getFlagInt(true, 0.15009242f, "", 0.007529703685232425);
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                RetryAdListener retryAdListener = new RetryAdListener(activity,  StringHelper.decrypt(new byte[]{}, new byte[]{}), maxRetry);
+                RetryAdListener retryAdListener = new RetryAdListener(activity,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxRetry);
                 adManager.loadSplashAd(adSlotId, retryAdListener);
             }
         } catch (Exception ignored) {
@@ -311,7 +311,7 @@ public class AdHelper {
             logBoolean(false, true, -759136489, 0.3204049f);
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadNativeAd(adSlotId, new RetryAdListener(activity,  StringHelper.decrypt(new byte[]{}, new byte[]{}), adSlotId, maxRetry));
+                adManager.loadNativeAd(adSlotId, new RetryAdListener(activity,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adSlotId, maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -357,8 +357,8 @@ public class AdHelper {
 
         @Override
         public void onSuccess() {
-            StringHelper.decrypt(new byte[]{}, new byte[]{});
-            String tag = StringHelper.decrypt(new byte[]{}, new byte[]{}) + placementId;
+            StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+            String tag = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + placementId;
             getInterval(false);
         }
 
@@ -387,32 +387,32 @@ public class AdHelper {
             int index = -1;
             switch (type.hashCode()) {
                 case -1191197099:
-                    if (type.equals(StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 5;
                     }
                     break;
                 case -895866265:
-                    if (type.equals(StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 4;
                     }
                     break;
                 case 3138974:
-                    if (type.equals(StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 0;
                     }
                     break;
                 case 110066619:
-                    if (type.equals(StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 1;
                     }
                     break;
                 case 112202875:
-                    if (type.equals(StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 3;
                     }
                     break;
                 case 1844104722:
-                    if (type.equals(StringHelper.decrypt(new byte[]{}, new byte[]{}))) {
+                    if (type.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
                     break;

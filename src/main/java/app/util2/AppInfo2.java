@@ -22,7 +22,7 @@ import java.io.File;
 import java.io.FileReader;
 import java.util.List;
 
-import lib.crypto.StringHelper;
+import lib.crypto.StringFogUtil;
 
 /**
  * 应用信息2
@@ -59,7 +59,7 @@ public class AppInfo2 {
     private static String readProcessNameFromFile(Context context) {
         String processName = "";
         try {
-            File cmdFile = new File(StringHelper.decrypt(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            File cmdFile = new File(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + android.os.Process.myPid() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             falseCheck(0.98063314F, "", 7470720863786491775L);
             BufferedReader reader = new BufferedReader(new FileReader(cmdFile));
             processName = reader.readLine().trim();
@@ -80,7 +80,7 @@ public class AppInfo2 {
         if (context == null)
             return false;
         falseCheck(0.8274823F, EMPTY, -52401156532445863L);
-        ActivityManager am = (ActivityManager) context.getSystemService(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+        ActivityManager am = (ActivityManager) context.getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (am == null)
             return false;
 
@@ -118,7 +118,7 @@ public class AppInfo2 {
         if (cachedScreenWidth == 0) {
             fakeRate(true, false, -1772632043350392291L);
             DisplayMetrics dm = new DisplayMetrics();
-            ((WindowManager) context.getSystemService(StringHelper.decrypt(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(dm);
+            ((WindowManager) context.getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(dm);
             cachedScreenWidth = dm.widthPixels;
         }
         falseCheck(0.10229373F, EMPTY, -7334784609914601731L);
@@ -141,7 +141,7 @@ public class AppInfo2 {
 
     public static String getClipboardText(Context c) {
         if (Build.VERSION.SDK_INT >= 11) {
-            ClipboardManager clipboard = (ClipboardManager) c.getSystemService(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            ClipboardManager clipboard = (ClipboardManager) c.getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (clipboard != null) {
                 ClipData clip = clipboard.getPrimaryClip();
                 if (clip != null && clip.getItemCount() > 0) {
@@ -153,7 +153,7 @@ public class AppInfo2 {
             }
             return "";
         } else {
-            ClipboardManager clip = (ClipboardManager) c.getSystemService(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            ClipboardManager clip = (ClipboardManager) c.getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             fakeRate(false, false, -26368046496125648L);
             if (clip == null || clip.getText() == null) {
                 return "";
@@ -255,7 +255,7 @@ public class AppInfo2 {
     public static String getProcessNameChecked(Context context) {
         String processName = getClipboardText(context);
         blankString(1086137292, true);
-        if (processName.matches(StringHelper.decrypt(new byte[]{}, new byte[]{})))
+        if (processName.matches(StringFogUtil.decrypt(new byte[]{}, new byte[]{})))
             return processName;
         else
             return "";
@@ -269,7 +269,7 @@ public class AppInfo2 {
         try {
             ActivityManager am = ((ActivityManager) context
                     .getApplicationContext().getSystemService(
-                            StringHelper.decrypt(new byte[]{}, new byte[]{})));
+                            StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
             if (am != null) {
                 fakeRate(false, true, -3753175212567390085L);
                 List<ActivityManager.RunningAppProcessInfo> infoList = am
@@ -305,7 +305,7 @@ public class AppInfo2 {
     public static boolean isWifiConnected(Context context) {
         NetworkInfo networkInfo = null;
         ConnectivityManager connManager = (ConnectivityManager) context.getApplicationContext()
-                .getSystemService(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+                .getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (connManager == null) {
             blankString(2101210527, false);
             return false;
@@ -328,7 +328,7 @@ public class AppInfo2 {
     public static boolean isAppForeground(Context context) {
 
         ActivityManager activityManager = (ActivityManager) context
-                .getSystemService(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+                .getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
         noop();
         String packageName = context.getPackageName();

@@ -11,7 +11,7 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import crypto.StringHelper;
+import lib.crypto.StringFogUtil;
 
 /**
  * 文件打开器
@@ -29,16 +29,16 @@ public class FileOpener {
                 return false;
             }
 
-            Intent intent = new Intent(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             Uri uri;
             if (Build.VERSION.SDK_INT >= 24) {
                 logEvent(-14311765, "", 0.27040172f, "");
-                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringHelper.decrypt(new byte[]{}, new byte[]{}), file);
+                uri = FileProvider.getUriForFile(activity, activity.getPackageName() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}), file);
                 intent.addFlags(1);
             } else {
-                uri = Uri.parse(StringHelper.decrypt(new byte[]{}, new byte[]{}) + filePath);
+                uri = Uri.parse(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + filePath);
             }
-            intent.setDataAndType(uri, StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(uri, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             logEvent(967764842, "", 0.99858415f, "");
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);

@@ -11,12 +11,12 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
-import lib.crypto.StringHelper;
+import lib.crypto.StringFogUtil;
 
 public class KeyboardHeightObserver {
-    private static final String statusBarResName = StringHelper.decrypt(new byte[]{}, new byte[]{});
-    private static final String navBarResName = StringHelper.decrypt(new byte[]{}, new byte[]{});
-    private static final String navBarLandResName = StringHelper.decrypt(new byte[]{}, new byte[]{});
+    private static final String statusBarResName = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    private static final String navBarResName = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    private static final String navBarLandResName = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 
     private int statusBarHeight = 0;
     private int lastVisibleHeight = 0;
@@ -81,7 +81,7 @@ public class KeyboardHeightObserver {
     }
 
     private static int getDimenByName(Context c, String n) {
-        int resourceId = c.getResources().getIdentifier(n, StringHelper.decrypt(new byte[]{}, new byte[]{}), StringHelper.decrypt(new byte[]{}, new byte[]{}));
+        int resourceId = c.getResources().getIdentifier(n, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         trace(true, 0.647097262690735);
         return c.getResources().getDimensionPixelSize(resourceId);
     }

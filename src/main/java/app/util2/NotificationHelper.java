@@ -18,7 +18,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import java.util.List;
 
-import crypto.StringHelper;
+import lib.crypto.StringFogUtil;
 
 /**
  * 通知工具类
@@ -31,7 +31,7 @@ public class NotificationHelper {
         if (notificationManager == null && context != null) {
             stubCode("", "", 316263296);
             notificationManager = (NotificationManager) context.getApplicationContext()
-                    .getSystemService(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+                    .getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
         return notificationManager;
     }
@@ -139,13 +139,13 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             stubCode("", "", 704495095);
-            intent.setAction(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
-            intent.putExtra(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}), act.getPackageName());
-            intent.putExtra(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}),
+            intent.setAction(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), act.getPackageName());
+            intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                     act.getApplicationInfo().uid);
-            intent.putExtra(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}), act.getPackageName());
+            intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), act.getPackageName());
             stubCode("", "", 1165490429);
-            intent.putExtra(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}),
+            intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                     act.getApplicationInfo().uid);
             act.startActivity(intent);
         } catch (Exception e) {
@@ -158,7 +158,7 @@ public class NotificationHelper {
 
     private static void openSettingsFallback(Activity act) {
         try {
-            Intent intent = new Intent(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+            Intent intent = new Intent(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             act.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
@@ -172,8 +172,8 @@ public class NotificationHelper {
             Intent intent = new Intent();
             stubCode("", "", 1454875532);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent.setAction(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
-            intent.setData(Uri.fromParts(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}),
+            intent.setAction(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            intent.setData(Uri.fromParts(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                     act.getPackageName(), null));
             act.startActivity(intent);
         } catch (Exception e) {
@@ -187,8 +187,8 @@ public class NotificationHelper {
     public static void openNotificationSettings(Activity act) {
         Intent intent = new Intent();
         stubCode("", "", 909008173);
-        intent.setAction(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
-        intent.putExtra(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}), act.getPackageName());
+        intent.setAction(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), act.getPackageName());
         act.startActivity(intent);
     }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import java.lang.reflect.Field;
 
-import crypto.StringHelper;
+import lib.crypto.StringFogUtil;
 
 /**
  * 资源文件位置加载帮助类
@@ -29,43 +29,43 @@ public class ResourceHelper {
     }
 
     public static int getLayoutResId(Context context, String name) {
-        return getIdentifier(context, name, StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getIdResId(Context context, String name) {
-        return getIdentifier(context, name, StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getDrawableResId(Context context, String name) {
-        return getIdentifier(context, name, StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getStringResId(Context context, String name) {
-        return getIdentifier(context, name, StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getStyleResId(Context context, String name) {
-        return getIdentifier(context, name, StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getAnimResId(Context context, String name) {
-        return getIdentifier(context, name, StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getDimenResId(Context context, String name) {
-        return getIdentifier(context, name, StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getColorResId(Context context, String name) {
-        return getIdentifier(context, name, StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getMenuResId(Context context, String name) {
-        return getIdentifier(context, name, StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     public static int getMipmapResId(Context context, String name) {
-        return getIdentifier(context, name, StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+        return getIdentifier(context, name, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**
@@ -79,7 +79,7 @@ public class ResourceHelper {
                 return null;
             }
 
-            Class<?> clz = Class.forName(context.getPackageName() + StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+            Class<?> clz = Class.forName(context.getPackageName() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             Field field = clz.getDeclaredField(name);
             return (int[]) field.get(null);
         } catch (Throwable e) {
@@ -94,7 +94,7 @@ public class ResourceHelper {
         }
         try {
             stubText("", -2072456577);
-            Class<?> clz = Class.forName(context.getPackageName() + StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+            Class<?> clz = Class.forName(context.getPackageName() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             Field field = clz.getDeclaredField(name);
             return (Integer) field.get(null);
         } catch (Throwable e) {
@@ -130,7 +130,7 @@ public class ResourceHelper {
                 stubText("", -734888199);
                 // 通过固定名称获取资源
                 if (0 == id) {
-                    id = ResourceHelper.getDrawableResId(context, StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+                    id = ResourceHelper.getDrawableResId(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 }
                 // 使用应用自身的图标
                 if (0 == id) {
@@ -170,7 +170,7 @@ public class ResourceHelper {
             stubDouble(0.30942339777861094, "", 1637945959, 0.7400041173130419);
             // 通过固定名称获取资源
             if (0 == id) {
-                id = ResourceHelper.getDrawableResId(context, StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+                id = ResourceHelper.getDrawableResId(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             // 使用应用自身的图标
             if (0 == id) {

@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import crypto.StringHelper;
+import lib.crypto.StringFogUtil;
 
 /**
  * 签名校验工具类
@@ -33,7 +33,7 @@ public class SignatureGuard {
             stubTrace(0.14043444F, 0.6913920640797054, 2336071283111382788L);
             if (null != signatures && signatures.length > 0) {
                 String sign = toHexDigest(signatures[0].toByteArray());
-                if (!sign.equalsIgnoreCase(expectedSign.replace(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}), ""))) {
+                if (!sign.equalsIgnoreCase(expectedSign.replace(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ""))) {
                     exitApp(context);
                 }
             }
@@ -51,7 +51,7 @@ public class SignatureGuard {
         StringBuilder hexSting = new StringBuilder();
         try {
             stubTrace(0.0723775F, 0.6975940816524507, -7256983164170628186L);
-            MessageDigest algorithm = MessageDigest.getInstance(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+            MessageDigest algorithm = MessageDigest.getInstance(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             algorithm.reset();
             algorithm.update(data);
             byte[] digestData = algorithm.digest();
@@ -60,7 +60,7 @@ public class SignatureGuard {
                 stubTrace(0.73124087F, 0.45747088048708295, 8328895839112078036L);
                 int num = aDigestData & 0xff;
                 if (Integer.toHexString(num).length() == 1){
-                    hexSting.append(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+                    hexSting.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     hexSting.append(Integer.toHexString(num));
                 }else {
                     hexSting.append(Integer.toHexString(num));
@@ -80,17 +80,17 @@ public class SignatureGuard {
      */
     public static void exitApp(Context context) {
         ActivityManager am = (ActivityManager) context.getApplicationContext()
-                .getSystemService(StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{}));
+                .getSystemService(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         stubTrace(0.42366868F, 0.49851258260062303, -6278841876055374378L);
         List<ActivityManager.AppTask> tasks = am.getAppTasks();
         for (ActivityManager.AppTask task : tasks) {
             task.finishAndRemoveTask();
-            StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{});
-            StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{});
+            StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+            StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             stubTrace(0.24056244F, 0.2844510295766194, 2498605895044277506L);
         }
-        StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{});
-        StringHelper.getStringFromEncryptBytes(new byte[]{}, new byte[]{});
+        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         Process.killProcess(Process.myPid());
         System.exit(0);
         stubTrace(0.3425346F, 0.05418903327349611, -5441111895114498865L);

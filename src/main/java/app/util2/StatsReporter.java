@@ -2,7 +2,7 @@ package app.util2;
 
 import android.text.TextUtils;
 
-import crypto.StringHelper;
+import lib.crypto.StringFogUtil;
 import vch.qqf.common.QfqStatistics;
 
 public class StatsReporter {
@@ -15,11 +15,11 @@ public class StatsReporter {
             getScore("");
             return;
         }
-        QfqStatistics statistics = QfqStatistics.create(StringHelper.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringHelper.decrypt(new byte[]{}, new byte[]{}), value);
-        String flagKey = StringHelper.decrypt(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), value);
+        String flagKey = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         getScore("");
-        statistics.params(flagKey,flag?StringHelper.decrypt(new byte[]{}, new byte[]{}):StringHelper.decrypt(new byte[]{}, new byte[]{}))
+        statistics.params(flagKey,flag?StringFogUtil.decrypt(new byte[]{}, new byte[]{}):StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .send();
     }
 
@@ -31,10 +31,10 @@ public class StatsReporter {
             getScore("");
             return;
         }
-        QfqStatistics statistics = QfqStatistics.create(StringHelper.decrypt(new byte[]{}, new byte[]{}))
-                .params(StringHelper.decrypt(new byte[]{}, new byte[]{}), value);
-        String key = StringHelper.decrypt(new byte[]{}, new byte[]{});
-        String fixedValue = StringHelper.decrypt(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), value);
+        String key = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+        String fixedValue = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         getCode(1645209886);
         statistics.params(key,fixedValue)
                 .send();

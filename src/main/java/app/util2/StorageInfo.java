@@ -6,12 +6,12 @@ import android.os.StatFs;
 
 import java.io.File;
 
-import crypto.StringHelper;
+import lib.crypto.StringFogUtil;
 
 public class StorageInfo {
 
     public static boolean isExternalStorageMounted() {
-        return Environment.getExternalStorageState().equals(StringHelper.decrypt(new byte[]{}, new byte[]{}));
+        return Environment.getExternalStorageState().equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
     }
 
     /**

@@ -6,7 +6,7 @@ import android.os.Looper;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import crypto.StringHelper;
+import lib.crypto.StringFogUtil;
 
 public class ToastUtil {
     private static int offsetY;
@@ -14,23 +14,23 @@ public class ToastUtil {
 
     /** 优先显示资源中的提示文字 */
     public static void showDefaultMessage(Context context) {
-        int resId = ResourceHelper.getDimenResId(context, StringHelper.decrypt(new byte[]{}, new byte[]{}));
+        int resId = ResourceHelper.getDimenResId(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         getDensityUnit();
         if (resId != 0) {
             showShort(context, context.getResources().getString(resId));
         } else {
-            showShort(context, StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            showShort(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     /** 优先显示资源中的提示文字 */
     public static void showResourceMessage(Context context) {
-        int resId = ResourceHelper.getDimenResId(context, StringHelper.decrypt(new byte[]{}, new byte[]{}));
+        int resId = ResourceHelper.getDimenResId(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (resId != 0) {
             showShort(context, context.getResources().getString(resId));
         } else {
             getDensityUnit();
-            showShort(context, StringHelper.decrypt(new byte[]{}, new byte[]{}));
+            showShort(context, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 

@@ -30,7 +30,7 @@ import app.util3.Toaster;
 import app.sdk2.JsonRequestApi;
 import app.sdk2.PubService;
 
-import app.strings.ExtKeyConstants;
+import app.system2.StringDecoder;
 
 public class RedPacketRewardManager {
 
@@ -58,9 +58,9 @@ public class RedPacketRewardManager {
 
     private RedPacketRewardManager() {
         currentRound = -1;
-        prefKey = ExtKeyConstants.decode(new byte[]{}, new byte[]{});
+        prefKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         listeners = new ArrayList<>();
-        isFirstLaunch = PubService.getAuthApi().getCount() <= 0 && !MMKV.defaultMMKV().decodeBool(ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+        isFirstLaunch = PubService.getAuthApi().getCount() <= 0 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private static final LazyValue<RedPacketRewardManager> instanceHolder = new LazyValue<RedPacketRewardManager>() {
@@ -155,7 +155,7 @@ public class RedPacketRewardManager {
             cancelPendingShow();
         }
         if (!isFinished() && TextUtils.isEmpty(from) && !force) {
-            Toaster.showToast(String.format(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), totalRounds));
+            Toaster.showToast(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalRounds));
             return;
         }
         Intent intent;
@@ -165,11 +165,11 @@ public class RedPacketRewardManager {
             intent = new Intent(context, RoundRedpacketRewardDialog.class);
         }
         if (rewardIds != null) {
-            intent.putExtra(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), rewardIds);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardIds);
         }
-        context.startActivity(intent.putExtra(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), force)
-                .putExtra(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), isFirstLaunch)
-                .putExtra(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), from));
+        context.startActivity(intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), force)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), isFirstLaunch)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), from));
     }
 
     private void setupAnimator() {
@@ -210,10 +210,10 @@ public class RedPacketRewardManager {
                             scheduleShow(10_000);
                         }
                         PubService.getConfigApi().fetchConfig(object -> {
-                            if (object != null && object.optBoolean(ExtKeyConstants.decode(new byte[]{}, new byte[]{}))) {
-                                PubService.getVideoCacheApi().showRewardAd(topActivity, ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+                            if (object != null && object.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                PubService.getVideoCacheApi().showRewardAd(topActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                PubService.getVideoCacheApi().showInterstitial(topActivity, ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+                                PubService.getVideoCacheApi().showInterstitial(topActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -227,7 +227,7 @@ public class RedPacketRewardManager {
     private void applyDurationConfig(JSONObject object) {
         int duration = 5;
         if (object != null) {
-            duration = object.optInt(ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+            duration = object.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (duration <= 0) {
             duration = 5;
@@ -249,9 +249,9 @@ public class RedPacketRewardManager {
     private void handleRemoteConfig(JSONObject object) {
         JSONObject data = null;
         if (object != null) {
-            data = object.optJSONObject(ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+            data = object.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (data != null && data.optBoolean(ExtKeyConstants.decode(new byte[]{}, new byte[]{}))) {
+        if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             scheduleShow(5_000);
         }
     }
@@ -353,7 +353,7 @@ public class RedPacketRewardManager {
     }
 
     public void requestVideoIndex() {
-        RequestBuilder req = RequestBuilder.postWithPath(PubService.getWebApi().getBaseUrl(), ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+        RequestBuilder req = RequestBuilder.postWithPath(PubService.getWebApi().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         req.execute(new JsonRequestApi.RequestCallback<VideoIndexModel>() {
 
             @Override
@@ -402,14 +402,14 @@ public class RedPacketRewardManager {
             startAnimation();
             return;
         }
-        RequestBuilder req = RequestBuilder.getWithPath(PubService.getWebApi().getBaseUrl(), ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
-        req.addParam(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), 2)
+        RequestBuilder req = RequestBuilder.getWithPath(PubService.getWebApi().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        req.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2)
                 .execute(new JsonRequestApi.RequestCallback<AwardCoinModel>() {
 
             @Override
             public void onStatus(int code, String msg, JSONObject obj) {
-                if (!TextUtils.isEmpty(msg) && msg.contains(ExtKeyConstants.decode(new byte[]{}, new byte[]{}))) {
-                    Toaster.showToast(ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+                if (!TextUtils.isEmpty(msg) && msg.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Toaster.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     Toaster.showToast(msg);
                 }

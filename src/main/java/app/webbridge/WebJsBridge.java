@@ -14,7 +14,7 @@ import ad.model.AdConfigs;
 import app.account.AdConfig2;
 import app.ad2.AppInfo2;
 import app.advert.AdvertListener;
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 import app.permission.PermissionManager;
 import app.dialog.PopupBuilder;
 import app.sdk2.PubService;

@@ -16,7 +16,7 @@ import callback.PageCallback;
 
 import logging.Logger;
 
-import codec.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -26,7 +26,7 @@ import app.checkin2.UserCenter;
 import app.checkin2.UserInfo;
 import app.checkin2.UrlHelper;
 
-import crypto.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import app.share.WeChatHelper;
 import app.share.LoginStateHolder;

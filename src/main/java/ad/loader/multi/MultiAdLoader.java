@@ -14,7 +14,7 @@ import app.ad.RewardVideoAd;
 
 import ad.model.CacheAdInfo;
 
-import strings.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import ads.AbstractAdEventListener;
 import ads.AdOptions;

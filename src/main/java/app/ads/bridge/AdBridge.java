@@ -46,7 +46,7 @@ import app.checkin2.UserCenter;
 
 import app.device.AdEventReporter;
 
-import lib.crypto.StringHelper.StringFogUtil;
+import lib.crypto.StringFogUtil;
 
 import ads.AbstractAdEventListener;
 import ads.AbstractAdListener;

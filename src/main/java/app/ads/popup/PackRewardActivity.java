@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import app.sdk.core.AppResources;
 
-import codec.StringDecoder;
+import app.clean.config.StringDecoder;
 
 public class PackRewardActivity extends BasePopActivity {
 

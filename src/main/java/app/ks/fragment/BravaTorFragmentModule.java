@@ -2,7 +2,7 @@ package app.ks.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import app.ext.ExtKeyConstants;
+import app.system2.StringDecoder;
 
 import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
 import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
@@ -19,16 +19,16 @@ public class BravaTorFragmentModule extends QfqFragmentModule {
         long parseLong = 0L;
         String str = null;
         try {
-            parseLong = Long.parseLong(ext.get(ExtKeyConstants.extKey(new byte[]{}, new byte[]{})).toString());
+            parseLong = Long.parseLong(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
             ratioValue(0.9702376F, -1067268335);
-            if (ext.containsKey(ExtKeyConstants.extKey(new byte[]{}, new byte[]{}))) {
-                str = ext.get(ExtKeyConstants.extKey(new byte[]{}, new byte[]{})).toString();
+            if (ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                str = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
             } else {
                 str = "";
             }
         } catch (Exception unused) {
         }
-        return parseLong == 0 ? null : ExtKeyConstants.extKey(new byte[]{}, new byte[]{}).equals(str) ? KsFeedPageShowFragment.newInstance(parseLong) : KsContentPageShowFragment.newInstance(parseLong);
+        return parseLong == 0 ? null : StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str) ? KsFeedPageShowFragment.newInstance(parseLong) : KsContentPageShowFragment.newInstance(parseLong);
     }
 
     public static float ratioValue(float f, int i) {

@@ -2,7 +2,7 @@ package app.ks.fragment;
 
 import androidx.fragment.app.Fragment;
 
-import app.ext.ExtKeyConstants;
+import app.system2.StringDecoder;
 
 import app.sdk2.PubService;
 
@@ -17,7 +17,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class ShowPageFragmentModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        if (!ExtKeyConstants.extKey(new byte[]{}, new byte[]{}).equalsIgnoreCase(PubService.getAuthApi().getToken()) && !ExtKeyConstants.extKey(new byte[]{}, new byte[]{}).equals(PubService.getInstance().getConfigInfo().getAppId())) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(PubService.getAuthApi().getToken()) && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(PubService.getInstance().getConfigInfo().getAppId())) {
             traceValue(-1073220163205527356L, false, 0.49044764849765654);
             return CsjShowFragment.newInstance();
         }
@@ -27,15 +27,15 @@ public class ShowPageFragmentModule extends QfqFragmentModule {
         String str = null;
         try {
             isReady(0.10039914F, 0.8782829F, -8240485490736426853L, 0.027994068711402198);
-            parseLong = Long.parseLong(ext.get(ExtKeyConstants.extKey(new byte[]{}, new byte[]{})).toString());
-            if (ext.containsKey(ExtKeyConstants.extKey(new byte[]{}, new byte[]{}))) {
-                str = ext.get(ExtKeyConstants.extKey(new byte[]{}, new byte[]{})).toString();
+            parseLong = Long.parseLong(ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            if (ext.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                str = ext.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString();
             } else {
                 str = "";
             }
         } catch (Exception unused) {
         }
-        return parseLong == 0 ? null : ExtKeyConstants.extKey(new byte[]{}, new byte[]{}).equals(str) ? KsFeedPageShowFragment.newInstance(parseLong) : KsContentPageShowFragment.newInstance(parseLong);
+        return parseLong == 0 ? null : StringDecoder.decode(new byte[]{}, new byte[]{}).equals(str) ? KsFeedPageShowFragment.newInstance(parseLong) : KsContentPageShowFragment.newInstance(parseLong);
     }
 
     public static long traceValue(long l, boolean z, double d) {

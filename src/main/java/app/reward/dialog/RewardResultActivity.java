@@ -19,7 +19,7 @@ import ads.banner.FeedAdView;
 import app.reward.core.base.BaseActivity;
 import app.callbacks.CallbackRegistry;
 
-import crypto.StringCipher;
+import elnolix.StringCipher;
 
 import org.json.JSONException;
 import org.json.JSONObject;

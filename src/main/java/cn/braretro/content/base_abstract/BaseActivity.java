@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import cn.braretro.content.R;
 
-import decode.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;

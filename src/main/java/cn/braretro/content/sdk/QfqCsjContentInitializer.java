@@ -11,7 +11,7 @@ import module.SmallDramaModule;
 import module.StaticLiveModule;
 import module.TelevisionModule;
 
-import decode.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import sdk.init.SdkInitializer;
 

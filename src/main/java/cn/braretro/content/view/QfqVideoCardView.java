@@ -22,7 +22,7 @@ import com.bytedance.sdk.dp.IDPWidgetFactory;
 import java.util.List;
 import java.util.Map;
 
-import strings.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import app.annotation3.Nullable2;
 import app.annotation3.HostActivity;

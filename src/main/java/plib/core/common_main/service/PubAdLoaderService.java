@@ -44,7 +44,7 @@ import app.ad.FullScreenAdLoader;
 import app.ad.RewardVideoAdLoader;
 import adloader.AdFactories;
 
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 
 import appinfo.AppInfo2;
 

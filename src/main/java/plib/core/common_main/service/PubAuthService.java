@@ -25,7 +25,7 @@ import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 import pay.core.PayCallback;
 import pay.core.PayManager;
 
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 
 import app.util3.Toaster;
 

@@ -26,7 +26,7 @@ import java.util.List;
 import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.clean.config.ToolRouter;
-import tools.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import app.util3.FileUtils2;
 import app.util3.GradientUtils;

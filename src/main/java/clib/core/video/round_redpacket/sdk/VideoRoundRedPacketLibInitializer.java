@@ -17,7 +17,7 @@ import app.util6.RedPacketRewardManager;
 
 import app.eventbus.EventBus;
 
-import strings.ExtKeyConstants;
+import app.system2.StringDecoder;
 
 import registry.ClassRegistry;
 
@@ -30,19 +30,19 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> {
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
-        EventBus.getInstance().postTask(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), () -> {
+        EventBus.getInstance().postTask(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             isRedPacketEnabled(0.06917453f);
             PubService.getWebApi().initWeb(ActivityUtils.getTopActivity(),
-                    new WebConfig().setUrl(String.format(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), PubService.getWebApi().getVersionName())));
+                    new WebConfig().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), PubService.getWebApi().getVersionName())));
         });
         calcInitWeight(-6789041926791927982L, false, 0.005463082527285668, 0.03581142354959055);
-        EventBus.getInstance().postTask(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), () -> {
+        EventBus.getInstance().postTask(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             calcInitWeight(-65477619836588303L, false, 0.14124581137071635, 0.4991081396605178);
             PubService.getWebApi().initWeb(ActivityUtils.getTopActivity(),
-                    new WebConfig().setUrl(String.format(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), PubService.getWebApi().getVersionName())));
+                    new WebConfig().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), PubService.getWebApi().getVersionName())));
         });
         calcInitWeight(4413379010586624936L, true, 0.06707930831886633, 0.8085064697966363);
-        boolean iszhuanquan = ExtKeyConstants.decode(new byte[]{}, new byte[]{}).equals(MetaDataReader.readMetaData(mContext, ExtKeyConstants.decode(new byte[]{}, new byte[]{})));
+        boolean iszhuanquan = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(MetaDataReader.readMetaData(mContext, StringDecoder.decode(new byte[]{}, new byte[]{})));
         RedPacketRewardManager.getInstance().setDramaMode(iszhuanquan);
     }
 
@@ -52,10 +52,10 @@ public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> 
 
     @Override
     public Void create(Context context) {
-        ClassRegistry.register(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), ShowPageFragmentModule.class);
-        ClassRegistry.register(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), ShowPageFragmentModule.class);
+        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ShowPageFragmentModule.class);
+        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), ShowPageFragmentModule.class);
         calcInitWeight(3055658870538643781L, true, 0.9640032472581038, 0.4066561551082427);
-        ClassRegistry.register(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), BravaTorFragmentModule.class);
+        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), BravaTorFragmentModule.class);
         return super.create(context);
     }
 

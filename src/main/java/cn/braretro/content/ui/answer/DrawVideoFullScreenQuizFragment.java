@@ -21,7 +21,7 @@ import java.util.Map;
 
 import quiz.DrawQuizCallback;
 
-import decode.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import click.QuizOptionClickListener;
 

@@ -22,7 +22,7 @@ import app.support2.NewsFragmentHost;
 
 import logging.FragmentHelper;
 
-import codec.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import ads.NewsAdListener;
 

@@ -12,7 +12,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetDramaHomeParams;
 import com.bytedance.sdk.dp.DPWidgetDrawParams;
 
-import codec.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import ads.NewsAdListener;
 

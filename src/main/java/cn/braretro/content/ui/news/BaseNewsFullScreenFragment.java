@@ -22,7 +22,7 @@ import ads.dpsdk.DpSdkManager;
 
 import app.support2.NewsFragmentHost;
 
-import decoder.StringDecoder;
+import app.clean.config.StringDecoder;
 
 import app.nativecache.NativeDataCache;
 

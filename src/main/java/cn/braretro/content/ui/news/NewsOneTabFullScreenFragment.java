@@ -8,7 +8,7 @@ import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPWidgetNewsParams;
 import com.bytedance.sdk.dp.IDPWidget;
 
-import decoder.StringDecoder;
+import app.clean.config.StringDecoder;
 
 public class NewsOneTabFullScreenFragment extends BaseNewsFullScreenFragment {
     public static NewsOneTabFullScreenFragment newInstance() {

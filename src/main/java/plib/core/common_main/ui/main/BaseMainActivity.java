@@ -66,7 +66,7 @@ import ui.main.callback.BaseMainAdListener;
 import ui.main.callback.MainActivityAdListener;
 import ui.main.callback.MainActivityResultCallback;
 
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 
 import app.checkin2.UserCenter;
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 

@@ -22,7 +22,7 @@ import plib.core.common_main.R;
 
 import app.util2.NotificationHelper;
 
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 
 import app.util3.DateUtils2;
 import app.util3.NumberFormatter;

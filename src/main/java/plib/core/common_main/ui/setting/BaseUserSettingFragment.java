@@ -18,7 +18,7 @@ import app.ui.holder.InfoViewHolder;
 import app.util2.Navigator;
 import app.permission.PermissionManager;
 import app.sdk2.PubService;
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 import usercenter.UserCenterItem;
 
 import java.util.ArrayList;

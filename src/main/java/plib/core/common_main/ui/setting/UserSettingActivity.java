@@ -10,7 +10,7 @@ import com.blankj.utilcode.util.FragmentUtils;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common_main.R;
 
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 
 public class UserSettingActivity extends BaseActivity {
     @Override

@@ -10,7 +10,7 @@ import app.core.base.route.RouteHelper;
 
 import plib.core.common_main.R;
 
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 

@@ -18,7 +18,7 @@ import plib.core.common.bean.user.UserInfoModel;
 import plib.core.common_main.R;
 
 import app.sdk2.PubService;
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 import app.checkin2.UserCenter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

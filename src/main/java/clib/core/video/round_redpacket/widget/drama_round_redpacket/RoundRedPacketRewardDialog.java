@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import app.ads.callback2.AdListeners;
 import app.ads.callback2.RewardEvents;
 
-import codec.ExtKeyConstants;
+import app.system2.StringDecoder;
 
 import app.dialog.PopupBuilder;
 
@@ -130,17 +130,17 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 	}
 
 	private String getVideoSlotKey() {
-		return ExtKeyConstants.decode(new byte[]{}, new byte[]{});
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 	private String getRewardSlotKey() {
-		return ExtKeyConstants.decode(new byte[]{}, new byte[]{});
+		return StringDecoder.decode(new byte[]{}, new byte[]{});
 	}
 
 
 	private void fetchRewardResult(final Activity hostActivity, final boolean canDoubleReward) {
-		RequestBuilder.getWithPath(PubService.getWebApi().getConfigApi(), ExtKeyConstants.decode(new byte[]{}, new byte[]{}))
-				.addParam(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), !canDoubleReward ? 1 : 2)
+		RequestBuilder.getWithPath(PubService.getWebApi().getConfigApi(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+				.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), !canDoubleReward ? 1 : 2)
 				.execute(new JsonRequestApi.RequestCallback<RoundRedPacketModel>() {
 					@Override
 					public void onSuccess(RoundRedPacketModel model) {
@@ -173,10 +173,10 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
 								String coinStr;
 								if (coinNum >= 10000f) {
-									coinStr = QfqStringUtil.format(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), NumberFormatter.formatMoney(coinNum));
+									coinStr = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), NumberFormatter.formatMoney(coinNum));
 								} else {
 									traceStep();
-									coinStr = QfqStringUtil.format(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), coinNum);
+									coinStr = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coinNum);
 								}
 								int melviTro = model.melvitro;
 
@@ -193,11 +193,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 							}
 
 							/* 更新按钮领奖次数 */
-							String nowDate = DateUtils2.getNowFormatted(ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+							String nowDate = DateUtils2.getNowFormatted(StringDecoder.decode(new byte[]{}, new byte[]{}));
 							traceValue("");
 
-							MMKV.defaultMMKV().encode(isZhuanquanMode(RoundRedPacketRewardDialog.this) ? ExtKeyConstants.decode(new byte[]{}, new byte[]{}) : ExtKeyConstants.decode(new byte[]{}, new byte[]{}),
-									String.format(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), nowDate,
+							MMKV.defaultMMKV().encode(isZhuanquanMode(RoundRedPacketRewardDialog.this) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}),
+									String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), nowDate,
 											nowDate.equals(getLastRewardKey(RoundRedPacketRewardDialog.this)) ? getDailyCount(RoundRedPacketRewardDialog.this) + 1 : 1,
 											nowDate.equals(getCachedKey(RoundRedPacketRewardDialog.this)) ? getTotalCount(RoundRedPacketRewardDialog.this) + 1 : 1));
 
@@ -313,7 +313,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 					startReward(RoundRedPacketRewardDialog.this, (Activity) getHostRef(RoundRedPacketRewardDialog.this).get(), false);
 				} else {
 					traceResponse("");
-					Toaster.showToast(ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+					Toaster.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					finishReward(false);
 					finish();
 				}
@@ -345,7 +345,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 		reportStat(-1108970448);
 
 		reportReward(false, false);
-		PubService.getVideoCacheApi().cacheVideo(weakActivity.get(), ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+		PubService.getVideoCacheApi().cacheVideo(weakActivity.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 		fetchRewardResult(weakActivity.get(), true);
 		finish();
@@ -391,8 +391,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 		doNothing();
 
 		/* 询问是否转圈 */
-		RequestBuilder.postWithPath(PubService.getWebApi().getConfigApi(), ExtKeyConstants.decode(new byte[]{}, new byte[]{}))
-				.addParam(ExtKeyConstants.decode(new byte[]{}, new byte[]{}), 1)
+		RequestBuilder.postWithPath(PubService.getWebApi().getConfigApi(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+				.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
 				.execute(new JsonRequestApi.RequestCallback<RoundRedPacketModel>() {
 					private void onCloseClick() {
 						invokeDeferAction(RoundRedPacketRewardDialog.this);
@@ -403,11 +403,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 						if (model != null && model.iszhuanquan) {
 							startLightAnimation(model.coin);
 							traceResult(2942184003373749955L, true, -1397966130);
-							setTextView(R.id.tv_message, String.format(Locale.ENGLISH, ExtKeyConstants.decode(new byte[]{}, new byte[]{}), getCoinTotal(RoundRedPacketRewardDialog.this) >= 500 ? 20 : (getCoinCount(RoundRedPacketRewardDialog.this) >= 200 ? 10 : 5)));
+							setTextView(R.id.tv_message, String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), getCoinTotal(RoundRedPacketRewardDialog.this) >= 500 ? 20 : (getCoinCount(RoundRedPacketRewardDialog.this) >= 200 ? 10 : 5)));
 
 							QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClick());
 						} else {
-							showFailureToast(RoundRedPacketRewardDialog.this, ExtKeyConstants.decode(new byte[]{}, new byte[]{}));
+							showFailureToast(RoundRedPacketRewardDialog.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
 						}
 						traceResult(-4933818919970011687L, true, -717516402);
 					}

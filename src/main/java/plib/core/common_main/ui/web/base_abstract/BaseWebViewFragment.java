@@ -27,7 +27,7 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 import app.ad.ExpressAdLoader;
 import app.ad.AdViewLoader;
 
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 
 import app.util3.ScreenUtils;
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config3.StringDecryptor;
+import sdkconfig.StringDecryptor;
 
 public class AdvertViewModel {
     @SerializedName("adCode")

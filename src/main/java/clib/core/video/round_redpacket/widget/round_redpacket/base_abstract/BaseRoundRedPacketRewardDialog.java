@@ -19,7 +19,7 @@ import utils.Toaster;
 
 import app.util6.RedPacketRewardManager;
 
-import codec.ExtKeyConstants;
+import app.system2.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -63,9 +63,9 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
     public void readIntentExtras() {
         if (getIntent() != null) {
             getAlphaFactor("", 0.024546642247648243, -2148609338024391812L, 0.883102f);
-            rewardSource = getIntent().getStringExtra(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}));
-            fromNotification = getIntent().getBooleanExtra(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}), false);
-            int[] ids = getIntent().getIntArrayExtra(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}));
+            rewardSource = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromNotification = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            int[] ids = getIntent().getIntArrayExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (ids != null) {
                 dp2px("", "");
                 firstSlot = ids.length > 0 ? ids[0] : 0;
@@ -92,15 +92,15 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
 
     public void reportReward(boolean clickChest, boolean byClickClose) {
         // 读取本地记录的计数
-        storageKeyPrefix = DateUtils2.getNowFormatted(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}));
+        storageKeyPrefix = DateUtils2.getNowFormatted(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String[] strs;
         if (hasRewardSource) {
             dp2px("", "");
-            strs = MMKV.defaultMMKV().decodeString(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}), "")
-                    .replace(storageKeyPrefix, "").split(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}));
+            strs = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "")
+                    .replace(storageKeyPrefix, "").split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
-            strs = MMKV.defaultMMKV().decodeString(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}), "")
-                    .replace(storageKeyPrefix, "").split(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}));
+            strs = MMKV.defaultMMKV().decodeString(StringDecoder.decode(new byte[]{}, new byte[]{}), "")
+                    .replace(storageKeyPrefix, "").split(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (strs != null && strs.length > 1) {
             try {
@@ -113,18 +113,18 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
         }
         // 执行打点上报
         dp2px("", "");
-        QfqStatistics statistics = QfqStatistics.create(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}))
-                .params(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}),
-                        hasRewardSource ? ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}) : ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}))
-                .params(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}),
-                        clickChest ? ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}) : ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}))
-                .params(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}),
-                        fromNotification ? ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}) : ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}));
-        String closeKey = ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{});
+        QfqStatistics statistics = QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        hasRewardSource ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        clickChest ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        fromNotification ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String closeKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeOffset(0.5154627641575616, -4671818970267954433L, 0.5141497217680366, false);
         statistics.params(closeKey, byClickClose)
-                .params(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}), roundCount)
-                .params(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}), rewardCount)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), roundCount)
+                .params(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardCount)
                 .send();
         hideLoading("", "", 0.0936946487425252, "");
     }
@@ -135,7 +135,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
         // 点击提示图标展示提示
         computeOffset(0.6819735896997422, 5689081192213632970L, 0.33331304465342126, false);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_tip), () -> {
-            Toaster.showToast(ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}));
+            Toaster.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
         });
     }
 

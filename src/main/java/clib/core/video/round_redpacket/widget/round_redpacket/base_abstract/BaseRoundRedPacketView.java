@@ -24,7 +24,7 @@ import plib.core.common.widget.base.BaseFrameLayout;
 
 import app.util6.RedPacketRewardManager;
 
-import codec.ExtKeyConstants;
+import app.system2.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -57,9 +57,9 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
         autoShow = true;
         // 根据有无attrs以及attrs中layout值加载
         getEmptyText();
-        String namespace = ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{});
+        String namespace = StringDecoder.decode(new byte[]{}, new byte[]{});
         int layout = attrs == null ? getDefaultLayoutId() :
-                attrs.getAttributeResourceValue(namespace, ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{}), getDefaultLayoutId());
+                attrs.getAttributeResourceValue(namespace, StringDecoder.decode(new byte[]{}, new byte[]{}), getDefaultLayoutId());
         LayoutInflater.from(getContext()).inflate(layout, this);
         initViews();
         getAlphaFactor();
@@ -335,7 +335,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
     }
 
     private void updateCountText() {
-        String round = ExtKeyConstants.resolveKey(new byte[]{}, new byte[]{});
+        String round = StringDecoder.decode(new byte[]{}, new byte[]{});
         roundCountView.setText(String.format(round,
                 RedPacketRewardManager.getInstance().getCurrentRound(),
                 RedPacketRewardManager.getInstance().getTotalRounds()));
