@@ -2,9 +2,6 @@ package vch.qqf.common.bean;
 
 import org.json.JSONObject;
 
-import lombok.Getter;
-import lombok.Setter;
-
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.loader.QfqDataLoader;
@@ -14,8 +11,6 @@ import vch.qqf.common.loader.QfqNetworkLoader;
  * What the app tells the SDK at start: its ids, channel, switches and the loaders it provides.
  * The loaders are live objects and are left out of the JSON form.
  */
-@Getter
-@Setter
 public class QfqSdkInfo {
     private boolean debug;
     private String appId;
@@ -33,4 +28,132 @@ public class QfqSdkInfo {
     private transient QfqDataLoader qfqDataLoader;
     private transient QfqNetworkLoader qfqNetworkLoader;
     private transient QfqConfigInterfaceLoader qfqConfigInterfaceLoader;
+
+    public boolean isDebug() {
+        return debug;
+    }
+
+    public void setDebug(boolean debug) {
+        this.debug = debug;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public void setAppId(String appId) {
+        this.appId = appId;
+    }
+
+    public String getAppName() {
+        return appName;
+    }
+
+    public void setAppName(String appName) {
+        this.appName = appName;
+    }
+
+    public String getAppChannel() {
+        return appChannel;
+    }
+
+    public void setAppChannel(String appChannel) {
+        this.appChannel = appChannel;
+    }
+
+    public int getTurn() {
+        return turn;
+    }
+
+    public void setTurn(int turn) {
+        this.turn = turn;
+    }
+
+    public int getAdTurn() {
+        return adTurn;
+    }
+
+    public void setAdTurn(int adTurn) {
+        this.adTurn = adTurn;
+    }
+
+    public boolean isAppOpen() {
+        return appOpen;
+    }
+
+    public void setAppOpen(boolean appOpen) {
+        this.appOpen = appOpen;
+    }
+
+    public String getMemberId() {
+        return memberId;
+    }
+
+    public void setMemberId(String memberId) {
+        this.memberId = memberId;
+    }
+
+    public String getCsjId() {
+        return csjId;
+    }
+
+    public void setCsjId(String csjId) {
+        this.csjId = csjId;
+    }
+
+    public boolean isAdPopConfirm() {
+        return adPopConfirm;
+    }
+
+    public void setAdPopConfirm(boolean adPopConfirm) {
+        this.adPopConfirm = adPopConfirm;
+    }
+
+    public boolean isLogEnabled() {
+        return logEnabled;
+    }
+
+    public void setLogEnabled(boolean logEnabled) {
+        this.logEnabled = logEnabled;
+    }
+
+    public JSONObject getCustomConfig() {
+        return customConfig;
+    }
+
+    public void setCustomConfig(JSONObject customConfig) {
+        this.customConfig = customConfig;
+    }
+
+    public QfqAdLoader getQfqAdLoader() {
+        return qfqAdLoader;
+    }
+
+    public void setQfqAdLoader(QfqAdLoader qfqAdLoader) {
+        this.qfqAdLoader = qfqAdLoader;
+    }
+
+    public QfqDataLoader getQfqDataLoader() {
+        return qfqDataLoader;
+    }
+
+    public void setQfqDataLoader(QfqDataLoader qfqDataLoader) {
+        this.qfqDataLoader = qfqDataLoader;
+    }
+
+    public QfqNetworkLoader getQfqNetworkLoader() {
+        return qfqNetworkLoader;
+    }
+
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) {
+        this.qfqNetworkLoader = qfqNetworkLoader;
+    }
+
+    public QfqConfigInterfaceLoader getQfqConfigInterfaceLoader() {
+        return qfqConfigInterfaceLoader;
+    }
+
+    public void setQfqConfigInterfaceLoader(QfqConfigInterfaceLoader qfqConfigInterfaceLoader) {
+        this.qfqConfigInterfaceLoader = qfqConfigInterfaceLoader;
+    }
 }
