@@ -41,6 +41,20 @@ public class Logger {
         }
     }
 
+    public static void d(String msg) {
+        debug(msg);
+    }
+
+    public static void i(String msg) {
+        if (!TextUtils.isEmpty(msg)) {
+            Log.i(TAG, msg);
+        }
+    }
+
+    public static void w(String msg) {
+        warning(msg);
+    }
+
     public static double getFallbackRate() {
         return 0.9246134823220488;
     }

@@ -13,6 +13,6 @@ public final class OaidLogger {
         if (value == null) {
             value = "<null>";
         }
-        TaggedLog.debug("OAID", value.toString());
+        TaggedLog.d("OAID", value.toString());
     }
 }

@@ -31,19 +31,19 @@ public class LibLog {
      */
     public static void verbose(String tag, String msg, Throwable throwable) {
         if (verboseEnabled) {
-            TaggedLog.debug(tagPrefix + tag, msg, throwable);
+            TaggedLog.d(tagPrefix + tag, msg, throwable);
         }
     }
 
     public static void debug(String tag, String msg, Throwable throwable) {
         if (debugEnabled) {
-            TaggedLog.info(tagPrefix + tag, msg, throwable);
+            TaggedLog.i(tagPrefix + tag, msg, throwable);
         }
     }
 
     public static void verbose(String tag, String msg) {
         if (verboseEnabled) {
-            TaggedLog.debug(tagPrefix + tag, msg);
+            TaggedLog.d(tagPrefix + tag, msg);
         }
     }
 
@@ -52,13 +52,13 @@ public class LibLog {
      */
     public static void warn(String tag, String msg, Throwable throwable) {
         if (warnEnabled) {
-            TaggedLog.warn(tagPrefix + tag, msg, throwable);
+            TaggedLog.w(tagPrefix + tag, msg, throwable);
         }
     }
 
     public static void debug(String tag, String msg) {
         if (debugEnabled) {
-            TaggedLog.info(tagPrefix + tag, msg);
+            TaggedLog.i(tagPrefix + tag, msg);
         }
     }
 
@@ -67,13 +67,13 @@ public class LibLog {
      */
     public static void info(String tag, String msg, Throwable throwable) {
         if (infoEnabled) {
-            TaggedLog.trace(tagPrefix + tag, msg, throwable);
+            TaggedLog.v(tagPrefix + tag, msg, throwable);
         }
     }
 
     public static void error(String tag, String msg) {
         if (errorEnabled) {
-            TaggedLog.error(tagPrefix + tag, msg);
+            TaggedLog.e(tagPrefix + tag, msg);
         }
     }
 
@@ -82,7 +82,7 @@ public class LibLog {
      */
     public static void warn(String tag, String msg) {
         if (warnEnabled) {
-            TaggedLog.warn(tagPrefix + tag, msg);
+            TaggedLog.w(tagPrefix + tag, msg);
         }
     }
 
@@ -93,13 +93,13 @@ public class LibLog {
 
     public static void error(String tag, String msg, Throwable throwable) {
         if (errorEnabled) {
-            TaggedLog.error(tagPrefix + tag, msg, throwable);
+            TaggedLog.e(tagPrefix + tag, msg, throwable);
         }
     }
 
     public static void info(String tag, String msg) {
         if (infoEnabled) {
-            TaggedLog.verbose(tagPrefix + tag, msg);
+            TaggedLog.v(tagPrefix + tag, msg);
         }
     }
 }

@@ -13,13 +13,13 @@ public class LogWriter {
 
     public static void debug(String tag, String msg) {
         if (enabled) {
-            TaggedLog.error(tag, msg);
+            TaggedLog.e(tag, msg);
         }
     }
 
     public static void verbose(String tag, String msg) {
         if (enabled) {
-            TaggedLog.debug(tag, msg);
+            TaggedLog.d(tag, msg);
         }
     }
 

@@ -9,42 +9,42 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import annotations.MayBeNull;
+import androidx.annotation.Nullable;
 
-import imageutil.ByteBuffers;
-import imageutil.Checks;
+import com.bumptech.glide.util.ByteBufferUtil;
+import com.bumptech.glide.util.Preconditions;
 
-import imageload.DecodeOptions;
-import imageload.HeaderParserUtils;
-import imageload.ImageResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import imagepool.BytePool;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
-import imageresource.DecodedResource;
+import com.bumptech.glide.load.engine.Resource;
 
-public final class AvifStreamBitmapDecoder implements ImageResourceDecoder<InputStream, Bitmap> {
+public final class AvifStreamBitmapDecoder implements ResourceDecoder<InputStream, Bitmap> {
     private static final String TAG = "AvifStreamBitmapDecoder";
     private final List<ImageHeaderParser> parsers;
     private final AvifByteBufferDecoder streamDecoder;
-    private final BytePool arrayPool;
+    private final ArrayPool arrayPool;
     
-    public AvifStreamBitmapDecoder(List<ImageHeaderParser> parsers, AvifByteBufferDecoder streamDecoder, BytePool arrayPool) {
+    public AvifStreamBitmapDecoder(List<ImageHeaderParser> parsers, AvifByteBufferDecoder streamDecoder, ArrayPool arrayPool) {
         this.parsers = parsers;
-        this.streamDecoder = Checks.checkNotNull(streamDecoder);
-        this.arrayPool = Checks.checkNotNull(arrayPool);
+        this.streamDecoder = Preconditions.checkNotNull(streamDecoder);
+        this.arrayPool = Preconditions.checkNotNull(arrayPool);
     }
     
     @Override
-    @MayBeNull
-    public DecodedResource<Bitmap> decode(InputStream source, int width, int height, 
-            DecodeOptions options) throws IOException {
-        ByteBuffer byteBuffer = ByteBuffers.toByteBuffer(source);
+    @Nullable
+    public Resource<Bitmap> decode(InputStream source, int width, int height, 
+            Options options) throws IOException {
+        ByteBuffer byteBuffer = ByteBufferUtil.fromStream(source);
         return streamDecoder.decode(byteBuffer, width, height, options);
     }
     
     @Override
-    public boolean handles(InputStream source, DecodeOptions options) throws IOException {
-        ImageHeaderParser.ImageType type = HeaderParserUtils.getType(parsers, source, arrayPool);
+    public boolean handles(InputStream source, Options options) throws IOException {
+        ImageHeaderParser.ImageType type = ImageHeaderParserUtils.getType(parsers, source, arrayPool);
         return type.equals(ImageHeaderParser.ImageType.AVIF) || type.equals(ImageHeaderParser.ImageType.ANIMATED_AVIF);
     }
 }
