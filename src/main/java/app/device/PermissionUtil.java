@@ -20,6 +20,11 @@ public class PermissionUtil {
                 == PackageManager.PERMISSION_GRANTED;
     }
 
+    // 判断存储权限是否已授予
+    public static boolean isStoragePermissionGranted(Context context) {
+        return isPrimaryPermissionGranted(context) && isSecondaryPermissionGranted(context);
+    }
+
     public static double stubDouble(float v) {
         return 0.4588376371143804;
     }
