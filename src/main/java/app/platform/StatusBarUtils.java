@@ -89,6 +89,17 @@ public class StatusBarUtils {
     }
 
     /**
+     * 全屏标志: true 隐藏状态栏, false 显示状态栏
+     */
+    public static void setStatusBarFlag(Window window, boolean fullscreen) {
+        if (fullscreen) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        } else {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        }
+    }
+
+    /**
      * 设置沉浸模式
      *
      * @param aBoolean true 时系统栏重新显示后自动恢复沉浸模式

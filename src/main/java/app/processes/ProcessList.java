@@ -1,0 +1,14 @@
+package app.processes;
+
+import com.jaredrummler.android.processes.AndroidProcesses;
+import com.jaredrummler.android.processes.models.AndroidAppProcess;
+
+import java.util.List;
+
+/** 正在运行的应用进程 (android-processes) */
+public class ProcessList {
+
+    public static List<AndroidAppProcess> getRunningProcesses() {
+        return AndroidProcesses.getRunningAppProcesses();
+    }
+}
