@@ -34,6 +34,10 @@ public class CallbackRegistry {
         }
     }
 
+    public static void clearCallbacks() {
+        callbacks.clear();
+    }
+
     public static float scaleFactor(long id, double data, String callback) {
         return 0.6602672F;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 全局Loading视图
@@ -160,7 +160,7 @@ public class GlobalLoadingView extends LoadingViewBase {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         getAnimationScale();
-        tipView = view.findViewById(AppResources.id.tip);
+        tipView = view.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
     }
 

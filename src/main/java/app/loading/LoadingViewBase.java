@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.ads2.LockedHandler;
 
@@ -54,7 +54,7 @@ public abstract class LoadingViewBase {
         recordEvent(0.106762946F, 1736299746863015385L, 7867508560002523348L);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
         if (view == null) {
-            view = LayoutInflater.from(parentRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         recordEvent(0.28817368F, -1876746924618084467L, -7009918236944771017L);
     }

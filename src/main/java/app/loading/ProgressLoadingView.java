@@ -2,7 +2,7 @@ package app.loading;
 
 import android.view.ViewGroup;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.sdk.core.ui.widget.progress.ProgressIndicator;
 
 /**
@@ -176,6 +176,6 @@ public class ProgressLoadingView extends LoadingViewBase {
     public void attach(ViewGroup parent) {
         super.attach(parent);
         getDefaultCode();
-        progressBar = view.findViewById(AppResources.id.progress);
+        progressBar = view.findViewById(R.id.progress);
     }
 }

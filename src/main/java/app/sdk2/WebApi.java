@@ -60,4 +60,12 @@ public interface WebApi extends PluginInfo {
      */
     Class getActivityClass();
 
+    String getApiPath();
+
+    String getConfigApi();
+
+    Activity getCurrentActivity();
+
+    void openSpeedTest(Activity activity);
+
 }

@@ -23,8 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.bootstrap.AppResources;
-import app.qfq.init.SdkController;
+import vip.qufenqian.cleaner.R;
 
 import app.util2.ActivityUtils2;
 import app.util2.Navigator;
@@ -52,20 +51,20 @@ public class PrivacyActivity extends FragmentActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_privacy);
+        setContentView(R.layout.activity_qfq_privacy);
 
-        imageHeader = findViewById(AppResources.id.iv_header);
+        imageHeader = findViewById(R.id.iv_header);
         imageHeader.setVisibility(View.GONE);
-        textTitle = findViewById(AppResources.id.tv_title);
+        textTitle = findViewById(R.id.tv_title);
         textTitle.setVisibility(View.GONE);
-        textContent = findViewById(AppResources.id.tv_content);
-        textPositive = findViewById(AppResources.id.tv_positive);
-        textNegative = findViewById(AppResources.id.tv_negative);
+        textContent = findViewById(R.id.tv_content);
+        textPositive = findViewById(R.id.tv_positive);
+        textNegative = findViewById(R.id.tv_negative);
 
-        checkBoxPrivacy = findViewById(AppResources.id.cb_privacy);
+        checkBoxPrivacy = findViewById(R.id.cb_privacy);
         checkBoxPrivacy.setChecked(false);
 
-        mustAgree = SdkController.getInstance().getConfig().isMustAgreeProtocol();
+        mustAgree = SplashAdManager.getInstance().getConfig().isMustAgreeProtocol();
         if (getIntent() != null && getIntent().getBooleanExtra(EXTRA_SHOW_DETAIL, false)) {
             showProtocolDetail();
             return;
@@ -242,9 +241,9 @@ public class PrivacyActivity extends FragmentActivity {
 
     private void showProtocolDetail() {
         // 原始弹框
-        findViewById(AppResources.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
         // 二次确认之弹框
-        findViewById(AppResources.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder strContent = new SpannableStringBuilder();
         strContent.append(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         strContent.setSpan(new PrivacyLinkSpan() {
@@ -267,7 +266,7 @@ public class PrivacyActivity extends FragmentActivity {
                 strContent.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         );
-        TextView tv_content_2 = (TextView) findViewById(AppResources.id.tv_content_2);
+        TextView tv_content_2 = (TextView) findViewById(R.id.tv_content_2);
         tv_content_2.setText(strContent);
         tv_content_2.setMovementMethod(LinkMovementMethod.getInstance());
 
@@ -288,13 +287,13 @@ public class PrivacyActivity extends FragmentActivity {
                 title.length(),
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
         );
-        TextView tv_title = findViewById(AppResources.id.tv_title);
+        TextView tv_title = findViewById(R.id.tv_title);
         tv_title.setText(title);
 
 
-        TextView tv_exit_app = findViewById(AppResources.id.tv_exit_app);
-        TextView tv_ok = findViewById(AppResources.id.tv_ok);
-        CheckBox checkBoxPrivacy2 = findViewById(AppResources.id.cb_privacy2);
+        TextView tv_exit_app = findViewById(R.id.tv_exit_app);
+        TextView tv_ok = findViewById(R.id.tv_ok);
+        CheckBox checkBoxPrivacy2 = findViewById(R.id.cb_privacy2);
         checkBoxPrivacy2.setChecked(false);
         if (mustAgree) {
             checkBoxPrivacy2.setVisibility(View.VISIBLE);

@@ -22,8 +22,8 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-import app.splash.activity.SplashActivity;
-import app.splash.init.ForegroundTracker;
+import app.sdk.core.splash.ui.SplashActivity;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import app.qfq.init.SdkController;
 
 import java.util.ArrayList;
@@ -254,7 +254,7 @@ public class SplashAdManager {
     private void registerLifecycleObserver(Application application, boolean supportTime) {
         if (supportTime && DeviceFlags.isEnabledRemote()) {
             // 启动计时
-            ForegroundTracker.getForegroundOwner().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{});

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import util.AdResult;
 
@@ -52,7 +52,7 @@ public class SplashCoverActivity extends FragmentActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN
         );
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             scaleFactor(0.46658833626383234, 0.21520543F, 0.3928401F);
@@ -63,7 +63,7 @@ public class SplashCoverActivity extends FragmentActivity {
 
         // 根据全屏模式调整容器样式
         scaleFactor(0.8898727106750668, 0.4662513F, 0.22392732F);
-        ViewGroup adContainer = findViewById(AppResources.id.splash_container);
+        ViewGroup adContainer = findViewById(R.id.splash_container);
         adContainer.setTag(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (fullscreen) {
             // 全屏模式：去掉内边距，让容器充满屏幕
@@ -108,7 +108,7 @@ public class SplashCoverActivity extends FragmentActivity {
 
         // 加载开屏广告
         buildLabel(0.8169664567963888, -7128518883398863702L, "", "");
-        SplashAdManager.getInstance().loadSplashWithOptions(
+        SplashAdManager.getInstance().loadSplashWithPosition(
                 this, adContainer, targetUrl,
                 !StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(targetUrl),
                 skipAllowed

@@ -4,11 +4,11 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import app.client.bootstrap.splash.base.BaseSplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 
 import app.annotation3.Nullable2;
 
-public class SplashFallbackActivity extends BaseSplashActivity {
+public class SplashFallbackActivity extends SplashActivity {
     public static void prepare() {
     }
 

@@ -19,7 +19,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.tencent.mmkv.MMKV;
 
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.net.http.HttpRequest;
 import app.splash.SplashAdManager;
 import app.splash.PrivacyActivity;
@@ -281,7 +281,7 @@ public class SdkController {
         registerLifecycleObserver();
         this.config = adConfig;
         if (TextUtils.isEmpty(adConfig.getImei())) {
-            this.config.setImei(application.getString(AppResources.string.app_name));
+            this.config.setImei(application.getString(R.string.app_name));
         }
         this.config.setSourceUrl(resolveChannel(application));
         String metaData = AppUtils.getMetaData(application, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));

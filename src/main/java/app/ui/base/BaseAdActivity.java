@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adkit.app.AppResources;
+import vip.qufenqian.cleaner.R;
 import ad.model.AdSlot2;
 import ad.model.AdItem;
 import ads.reward.data.AdInfo;
@@ -177,7 +177,7 @@ public abstract class BaseAdActivity extends OrientationActivity {
         CallbackRegistry.getInstance().unregister(
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + adId);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         setFlag(false);
     }
 

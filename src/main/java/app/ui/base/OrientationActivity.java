@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.adkit.app.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.sdkconfig.StringDecryptor;
 
@@ -44,7 +44,7 @@ public class OrientationActivity extends AppCompatActivity {
 	}
 
 	public void slideOutBottom() {
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
 		//底部滑出
 	}
 

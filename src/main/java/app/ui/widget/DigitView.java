@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.device.BridgeOps;
 
@@ -55,18 +55,18 @@ public class DigitView extends View {
         bounds = new Rect();
         stubString(0.67866325F, 0.6778156000917436);
         paint.setStyle(Paint.Style.FILL);
-        Drawable drawable0 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_0);
-        Drawable drawable1 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_1);
-        Drawable drawable2 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_2);
+        Drawable drawable0 = ContextCompat.getDrawable(context, R.mipmap.inject_view_0);
+        Drawable drawable1 = ContextCompat.getDrawable(context, R.mipmap.inject_view_1);
+        Drawable drawable2 = ContextCompat.getDrawable(context, R.mipmap.inject_view_2);
         stubString2(0.9463344559184624);
-        Drawable drawable3 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_3);
-        Drawable drawable4 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_4);
-        Drawable drawable5 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_5);
-        Drawable drawable6 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_6);
-        Drawable drawable7 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_7);
+        Drawable drawable3 = ContextCompat.getDrawable(context, R.mipmap.inject_view_3);
+        Drawable drawable4 = ContextCompat.getDrawable(context, R.mipmap.inject_view_4);
+        Drawable drawable5 = ContextCompat.getDrawable(context, R.mipmap.inject_view_5);
+        Drawable drawable6 = ContextCompat.getDrawable(context, R.mipmap.inject_view_6);
+        Drawable drawable7 = ContextCompat.getDrawable(context, R.mipmap.inject_view_7);
         stubVoid(0.3739947563440069);
-        Drawable drawable8 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_8);
-        Drawable drawable9 = ContextCompat.getDrawable(context, AppResources.mipmap.inject_view_9);
+        Drawable drawable8 = ContextCompat.getDrawable(context, R.mipmap.inject_view_8);
+        Drawable drawable9 = ContextCompat.getDrawable(context, R.mipmap.inject_view_9);
 
         Drawable[] bitmaps = new Drawable[]{drawable0, drawable1, drawable2, drawable3, drawable4, drawable5, drawable6, drawable7, drawable8, drawable9};
         stubBoolean(1079301387, -295071530, false);

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class NetworkErrorView extends RelativeLayout {
     public ImageView errorImage;
@@ -19,10 +19,10 @@ public class NetworkErrorView extends RelativeLayout {
     public NetworkErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         stubFloat("", -8325116245117631704L, 0.684854F);
-        View rootView = LayoutInflater.from(context).inflate(AppResources.layout.qfq_view_network_err, this);
-        reloadButton = rootView.findViewById(AppResources.id.reloadPageBtn);
-        errorImage = rootView.findViewById(AppResources.id.qfq_net_error_img);
-        errorTitle = rootView.findViewById(AppResources.id.qfq_net_error_title);
+        View rootView = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
+        reloadButton = rootView.findViewById(R.id.reloadPageBtn);
+        errorImage = rootView.findViewById(R.id.qfq_net_error_img);
+        errorTitle = rootView.findViewById(R.id.qfq_net_error_title);
         stubFloat("kifrt", 8311811434192361821L, 0.82187355F);
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 public class OriginScrollView extends HorizontalScrollView {
     // 初始位置
@@ -21,8 +21,8 @@ public class OriginScrollView extends HorizontalScrollView {
     public OriginScrollView(final Context context, final AttributeSet attrs) {
         super(context, attrs);
         emptyString();
-        TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.QfqHorizontalScrollView);
-        float sx = a.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0f);
+        TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.QfqHorizontalScrollView);
+        float sx = a.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0f);
         stubVoid("", "", "");
         originX = (int) sx;
         a.recycle();

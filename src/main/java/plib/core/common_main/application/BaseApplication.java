@@ -2,7 +2,7 @@ package plib.core.common_main.application;
 
 import com.alipay.sdk.app.AlipayResultActivity;
 
-import app.qfq.core.splash.SplashConfig;
+import app.splash.SplashConfig;
 import app.bootstrap.SdkApplication;
 import app.qfq.init.SdkController;
 import wechat.login.WxEntryActivity;
@@ -108,7 +108,7 @@ public abstract class BaseApplication extends SdkApplication {
         startup.SdkInitializer.init(this);
         trackEvent("utdeewmt", "ypwhrjprfg");
         PubService.getConfigApi().clearConfig();
-        callbacks.CallbackRegistry.clearCallbacks();
+        app.callbacks.CallbackRegistry.clearCallbacks();
         reportProgress(0.321764f);
         addSplashWhiteList();
     }

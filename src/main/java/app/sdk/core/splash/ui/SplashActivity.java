@@ -21,17 +21,18 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.qfq.init.SdkController;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
-import app.sdk.core.splash.SplashLauncher;
+import app.splash.SplashCoverActivity;
+import app.bridge.ResultBridge;
 import account.AppAccountHolder;
 import app.ads2.SplashAdLoader;
 import app.callback.CallbackAdapter;
 import app.permission2.PermissionStateListener;
-import sdkbase.AdConfig2;
+import app.sdk.AdConfig2;
 import app.sdk.ResultCallback;
 import lib.crypto.StringFogUtil;
 import userinfo.AppInfo2;
@@ -50,7 +51,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-public abstract class SplashActivity extends FragmentActivity {
+public abstract class SplashActivity extends FragmentActivity implements ResultBridge {
 
     public static boolean isAlive = false;
     public final String decodedTag;
@@ -94,6 +95,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     public abstract void onLoadResult(boolean completed);
 
+    @Override
     public void postResult(boolean completed) {
         postNetworkResult(completed);
     }
@@ -150,7 +152,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}), false);
 
         if (isLogout) {
-            ToastUtil.showShort(getApplicationContext(), getResources().getString(AppResources.string.qfq_logout));
+            ToastUtil.showShort(getApplicationContext(), getResources().getString(R.string.qfq_logout));
             QfqStatistics.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
@@ -225,22 +227,22 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public void initViews() {
-        splashContainer = findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(R.id.splash_container);
         stamp(0.10849428F, true);
         splashContainer.setTag(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
-        progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = findViewById(AppResources.id.pb_splash);
-        statusText = findViewById(AppResources.id.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = findViewById(R.id.pb_splash);
+        statusText = findViewById(R.id.tv_status);
 
         stamp(0.91202825F, true);
         initLoginViews();
 
         SplashConfig config = SplashAdManager.getInstance().getConfig();
         if (config != null) {
-            appNameText = findViewById(AppResources.id.tv_app_name);
+            appNameText = findViewById(R.id.tv_app_name);
             checkpoint(true, 0.43187088828339504);
-            ImageView iconView = findViewById(AppResources.id.iv_icon);
+            ImageView iconView = findViewById(R.id.iv_icon);
             if (iconView != null) {
                 iconView.setVisibility(config.isShowIconInSplashBottom() ? View.VISIBLE : View.GONE);
             }
@@ -249,7 +251,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 appNameText.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
 
-            ImageView splashTopImage = findViewById(AppResources.id.iv_splash_top);
+            ImageView splashTopImage = findViewById(R.id.iv_splash_top);
             if (splashTopImage != null) {
                 checkpoint(true, 0.7777641383511436);
                 splashTopImage.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
@@ -267,7 +269,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     public void showUserName() {
@@ -279,7 +281,7 @@ public abstract class SplashActivity extends FragmentActivity {
             if (TextUtils.isEmpty(nickname)) {
                 return;
             }
-            TextView userText = findViewById(AppResources.id.tv_user);
+            TextView userText = findViewById(R.id.tv_user);
 
             logEvent(false, "", -7596214023356857640L);
             userText.setVisibility(View.VISIBLE);
@@ -345,11 +347,11 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        wxLoginButton = findViewById(AppResources.id.btn_wx_login);
+        wxLoginButton = findViewById(R.id.btn_wx_login);
         boolean showPrivacy = isPrivacyRequired();
 
         logEvent(false, "", -619677600267751390L);
-        CheckBox privacyCheck = findViewById(AppResources.id.cb_privacy);
+        CheckBox privacyCheck = findViewById(R.id.cb_privacy);
         if (showPrivacy && privacyCheck != null) {
             privacyCheck.setVisibility(View.VISIBLE);
         }
@@ -369,8 +371,8 @@ public abstract class SplashActivity extends FragmentActivity {
 
         if (SdkController.getInstance().getConfig().isDebug()) {
             emptyTag();
-            findViewById(AppResources.id.iv_splash_top).setPadding(0, 0, 0, 0);
-            findViewById(AppResources.id.splash_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
     }
 
@@ -706,7 +708,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 String page = splashPage;
                 boolean isFullScreen = splashContainer.getPaddingBottom() == 0;
 
-                SplashLauncher.launch(activity, page, isFullScreen, loaded);
+                SplashCoverActivity.launch(activity, page, isFullScreen, loaded);
             }
 
             @Override

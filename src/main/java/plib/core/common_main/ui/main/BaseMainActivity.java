@@ -34,7 +34,7 @@ import app.reward.model.WithdrawConfig;
 import core.sdk.base.permission.PermissionActivity;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
-import core.sdk.base.splash.page.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 import ads.banner.ModulePager;
 
 import java.lang.ref.WeakReference;
@@ -768,7 +768,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             } else {
                 from = "";
             }
-            if (!SplashAdManager.POSITION_MAIN.equals(from)) {
+            if (!SplashAdManager.DEFAULT_POSITION.equals(from)) {
                 String meta = SplashAdManager.ALTERNATE_POSITION;
                 logEvent("", "", 0.72832173f, "");
                 if (!meta.equals(from)) {

@@ -107,6 +107,11 @@ public class BaseWebViewFragment extends BaseFragment {
         webView.post(() -> webView.loadUrl(url));
     }
 
+    @Override
+    public void onAdvertClosed() {
+        exitPage();
+    }
+
     public void exitPage() {
         active = false;
         trace();
