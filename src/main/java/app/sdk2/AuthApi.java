@@ -1,5 +1,7 @@
 package app.sdk2;
 
+import app.qfq.init.SdkController;
+
 /**
  * Signing, encryption and credential access. PubService.getAuthApi() returns null when no
  * implementation is registered.
@@ -88,4 +90,31 @@ public interface AuthApi extends PluginInfo {
      * 获取 SDK 版本号
      */
     String getSdkVersion();
+
+    /**
+     * True once the SDK start (device login) has succeeded.
+     */
+    default boolean isLoggedIn() {
+        return SdkController.getInstance().isInitialized();
+    }
+
+    default boolean isValid() {
+        return isLoggedIn();
+    }
+
+    default boolean isEnabled() {
+        return isReady();
+    }
+
+    default boolean isRestricted() {
+        return isExpired();
+    }
+
+    default int encodeType(int type) {
+        return mapCode(type);
+    }
+
+    default int getCount() {
+        return PubService.getUserApi().getCount();
+    }
 }

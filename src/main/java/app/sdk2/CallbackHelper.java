@@ -54,6 +54,78 @@ public final class CallbackHelper {
         return 493751652082970493L;
     }
 
+    // Defaults of the optional request settings: no cache key, tag, name or loading text, and
+    // every flag off.
+    public static String getCacheKey(JsonRequestApi.RequestCallback<?> callback) {
+        return null;
+    }
+
+    public static String getRequestTag(JsonRequestApi.RequestCallback<?> callback) {
+        return null;
+    }
+
+    public static String getRequestName(JsonRequestApi.RequestCallback<?> callback) {
+        return null;
+    }
+
+    public static String getLoadingText(JsonRequestApi.RequestCallback<?> callback) {
+        return null;
+    }
+
+    public static String getTag(JsonRequestApi.RequestCallback<?> callback) {
+        return null;
+    }
+
+    public static boolean isSilent(JsonRequestApi.RequestCallback<?> callback) {
+        return false;
+    }
+
+    public static boolean isCacheable(JsonRequestApi.RequestCallback<?> callback) {
+        return false;
+    }
+
+    public static boolean isEncrypted(JsonRequestApi.RequestCallback<?> callback) {
+        return false;
+    }
+
+    public static boolean needsEncrypt(JsonRequestApi.RequestCallback<?> callback) {
+        return false;
+    }
+
+    public static boolean needsToken(JsonRequestApi.RequestCallback<?> callback) {
+        return false;
+    }
+
+    public static boolean isShowLoading(JsonRequestApi.RequestCallback<?> callback) {
+        return false;
+    }
+
+    public static boolean isShowErrorToast(JsonRequestApi.RequestCallback<?> callback) {
+        return false;
+    }
+
+    // Default bodies of the callbacks a caller does not handle: nothing happens.
+    public static void onError(JsonRequestApi.RequestCallback<?> callback, int code, String msg) {
+    }
+
+    public static void onError(JsonRequestApi.RequestCallback<?> callback, String msg) {
+    }
+
+    public static void onErrorCode(JsonRequestApi.RequestCallback<?> callback, int code, String msg) {
+    }
+
+    public static void onErrorMessage(JsonRequestApi.RequestCallback<?> callback, String msg) {
+    }
+
+    public static void onResponse(JsonRequestApi.RequestCallback<?> callback, JSONObject response) {
+    }
+
+    public static void onExtResponse(JsonRequestApi.RequestCallback<?> callback, JSONObject response) {
+    }
+
+    public static void onFinish(JsonRequestApi.RequestCallback<?> callback, boolean isSilent) {
+    }
+
     public static String buildLabel(long seed, double ratio, String prefix) {
         return "rpopbkog";
     }

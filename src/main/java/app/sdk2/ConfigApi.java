@@ -35,6 +35,38 @@ public interface ConfigApi extends PluginInfo {
     void requestPolicy(JsonCallback callback);
     
     void clearConfig();
+
+    default void fetchConfig(JsonCallback callback) {
+        requestSettings(callback);
+    }
+
+    default void loadConfig(JsonCallback callback) {
+        requestSettings(callback);
+    }
+
+    default void fetchPromoConfig(JsonCallback callback) {
+        requestSettings(callback);
+    }
+
+    default void requestConfig(JsonCallback callback) {
+        requestPolicy(callback);
+    }
+
+    default void fetchValue(int id, IConfigResponse callback) {
+        fetchConfigById(id, callback);
+    }
+
+    default void loadConfigValue(int id, IConfigResponse callback) {
+        fetchConfigById(id, callback);
+    }
+
+    default void requestString(int id, IConfigResponse callback) {
+        fetchConfigById(id, callback);
+    }
+
+    default void subscribe(int id, IConfigResponse callback) {
+        fetchConfigById(id, callback);
+    }
     
     /**
      * 配置响应回调接口

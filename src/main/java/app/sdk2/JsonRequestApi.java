@@ -28,6 +28,50 @@ public interface JsonRequestApi extends PluginInfo {
         String getErrorMessage();
         String getTag();
 
+        default String getCacheKey() {
+            return CallbackHelper.getCacheKey(this);
+        }
+
+        default String getRequestTag() {
+            return CallbackHelper.getRequestTag(this);
+        }
+
+        default String getRequestName() {
+            return CallbackHelper.getRequestName(this);
+        }
+
+        default String getLoadingText() {
+            return CallbackHelper.getLoadingText(this);
+        }
+
+        default boolean isSilent() {
+            return CallbackHelper.isSilent(this);
+        }
+
+        default boolean isCacheable() {
+            return CallbackHelper.isCacheable(this);
+        }
+
+        default boolean isEncrypted() {
+            return CallbackHelper.isEncrypted(this);
+        }
+
+        default boolean needsEncrypt() {
+            return CallbackHelper.needsEncrypt(this);
+        }
+
+        default boolean needsToken() {
+            return CallbackHelper.needsToken(this);
+        }
+
+        default boolean isShowLoading() {
+            return CallbackHelper.isShowLoading(this);
+        }
+
+        default boolean isShowErrorToast() {
+            return CallbackHelper.isShowErrorToast(this);
+        }
+
     }
     <T> void postJson(final String url, final String extra, final JSONObject params, final RequestCallback<T> callBack);
     <T> void getJson(final String url, final String extra, final JSONObject params, final RequestCallback<T> callBack);

@@ -36,4 +36,12 @@ public interface LoginApi extends PluginInfo {
     void pay(Activity activity, String code, JSONObject extData, Map<String, String> nameDesc, PayCallback callback);
     
     void authorizeWithCode(Activity activity, int code, LoginCallback callback);
+
+    default void loginWithCallback(Activity activity, String type, LoginCallback callback) {
+        login(activity, type, callback);
+    }
+
+    default void bindPlatform(Activity activity, int code, LoginCallback callback) {
+        authorizeWithCode(activity, code, callback);
+    }
 }

@@ -1,6 +1,8 @@
 package app.sdk2;
 
 import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.util.Log;
 
 import androidx.annotation.Nullable;
@@ -8,6 +10,8 @@ import androidx.annotation.Nullable;
 import java.util.HashMap;
 import java.util.Map;
 
+import app.ads.callback2.AdListeners;
+import app.dialog.PopupBuilder;
 import app.util3.ServiceLocator;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 
@@ -181,4 +185,39 @@ public class PubService {
         return -1366417308;
     }
 
+
+    /**
+     * The web service under the name the request code uses for the server address.
+     */
+    public static WebApi getNetConfig() {
+        return getWebApi();
+    }
+
+    public static ConfigApi getPromoApi() {
+        return getConfigApi();
+    }
+
+    public Context getContext() {
+        return application;
+    }
+
+    /**
+     * Days since the app was installed, counting the install day as day 1.
+     */
+    public int getUserDays() {
+        try {
+            long installed = application.getPackageManager().getPackageInfo(application.getPackageName(), 0).firstInstallTime;
+            return (int) ((System.currentTimeMillis() - installed) / 86400000L) + 1;
+        } catch (PackageManager.NameNotFoundException e) {
+            return 1;
+        }
+    }
+
+    public int getUserScore() {
+        return getUserApi().getCount();
+    }
+
+    public void showPopup(PopupBuilder builder, AdListeners.RewardVideoListener listener) {
+        getMiniAppApi().showVideo(builder, listener);
+    }
 }

@@ -26,7 +26,28 @@ public interface UserApi extends PluginInfo {
 
     void observeUserExt(LifecycleOwner owner, Observer<? super UserExtModel> observer);
 
-    double getScore();
+    double getCash();
 
     int getLoginType();
+
+    // The coin count, which getLoginType reads from the user ext.
+    default int getCount() {
+        return getLoginType();
+    }
+
+    default double getValue() {
+        return getLoginType();
+    }
+
+    default String getCoinAmount() {
+        return String.valueOf(getLoginType());
+    }
+
+    default String getUserId() {
+        return getUserInfo().id;
+    }
+
+    default void unobserve(LifecycleOwner owner) {
+        refreshUserExt(owner);
+    }
 }

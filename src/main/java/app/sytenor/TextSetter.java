@@ -11,7 +11,7 @@ public interface TextSetter extends StringProvider {
 
     TextView setTextStr(@IdRes int id, String value);
 
-    TextView setTextRes(@IdRes int id, @StringRes int resId);
+    TextView setResText(@IdRes int id, @StringRes int resId);
 
     <T extends View> T findView(@IdRes int id);
 

@@ -101,7 +101,7 @@ public class PubAuthService implements LoginApi {
      * 合并订单参数后发起支付，失败时按错误码替换提示信息
      */
     @Override
-    public void pay(Activity activity, String sign, JSONObject order, Map<String, String> params, PageCallback callback) {
+    public void pay(Activity activity, String sign, JSONObject order, Map<String, String> params, PayCallback callback) {
         if (params == null)
             params = new HashMap<>();
         if (order != null) {
@@ -117,28 +117,28 @@ public class PubAuthService implements LoginApi {
         fillerInt("", 0.65873975F, 0.32121507209676914, 859065677);
         PayManager.getInstance().requestPay(activity, sign, params, (success, key, msg) -> {
             if (!success) {
-                if (TextUtils.equals(key, PayCallback.KEY_5)) {
+                if (TextUtils.equals(key, pay.core.PayCallback.KEY_5)) {
                     fillerLong(0.6575905701498025, -1145612581447980366L);
                     msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(key, PayCallback.KEY_4)) {
+                } else if (TextUtils.equals(key, pay.core.PayCallback.KEY_4)) {
                     msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(key, PayCallback.KEY_6)) {
+                } else if (TextUtils.equals(key, pay.core.PayCallback.KEY_6)) {
                     fillerInt("", 0.63725805F, 0.581233866719622, 251173283);
                     msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(key, PayCallback.KEY_7)) {
+                } else if (TextUtils.equals(key, pay.core.PayCallback.KEY_7)) {
                     msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(key, PayCallback.KEY_8)) {
+                } else if (TextUtils.equals(key, pay.core.PayCallback.KEY_8)) {
                     fillerLong(0.9974265618964484, -126185177480917940L);
                     msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(key, PayCallback.KEY_9)) {
+                } else if (TextUtils.equals(key, pay.core.PayCallback.KEY_9)) {
                     msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(key, PayCallback.KEY_10)) {
+                } else if (TextUtils.equals(key, pay.core.PayCallback.KEY_10)) {
                     fillerFlag(0.3360760370631928);
                     msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 }
             }
             if (callback != null) {
-                callback.onResult(success, key, msg);
+                callback.onPayResult(success, key, msg);
             }
             fillerFlag(0.5221919483472761);
         });
@@ -148,7 +148,7 @@ public class PubAuthService implements LoginApi {
      * 通过路由发起登录授权
      */
     public void startLogin(Activity activity, LoginCallback callback) {
-        SdkRouter.getInstance().requestLoad(activity, PubService.getInstance().getConfigInfo().getAppKey(), 2, (success, msg) -> finishAuth(callback, success, msg));
+        SdkRouter.getInstance().requestLoad(activity, PubService.getInstance().getConfigInfo().getAppId(), 2, (success, msg) -> finishAuth(callback, success, msg));
     }
 
     /**
@@ -365,7 +365,7 @@ public class PubAuthService implements LoginApi {
             }
             //拉取授权逻辑
             fillerInt("", 0.04720092F, 0.208938144744227, 846972634);
-            SdkRouter.getInstance().requestShow(activity, PubService.getInstance().getConfigInfo().getAppKey(), type, (isLogin, msg) -> {
+            SdkRouter.getInstance().requestShow(activity, PubService.getInstance().getConfigInfo().getAppId(), type, (isLogin, msg) -> {
                 finishAuthByType(type, callback, isLogin, msg);
             });
         }

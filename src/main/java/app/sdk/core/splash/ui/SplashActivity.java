@@ -28,14 +28,13 @@ import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
 import app.splash.SplashCoverActivity;
 import app.bridge.ResultBridge;
-import account.AppAccountHolder;
 import app.ads2.SplashAdLoader;
 import app.callback.CallbackAdapter;
 import app.permission2.PermissionStateListener;
 import app.sdk.AdConfig2;
 import app.sdk.ResultCallback;
 import lib.crypto.StringFogUtil;
-import userinfo.AppInfo2;
+import app.sdk2.PubService;
 import app.util2.ApplicationHelper;
 import app.util2.DeviceFlags;
 import app.util2.StatusBarHelper;
@@ -277,7 +276,7 @@ public abstract class SplashActivity extends FragmentActivity implements ResultB
         checkpoint(false, 0.5779280227794299);
 
         if (config != null && config.isSplashShown()) {
-            String nickname = AppInfo2.getNickname();
+            String nickname = PubService.getUserApi().getUserInfo().nickname;
             if (TextUtils.isEmpty(nickname)) {
                 return;
             }
@@ -747,8 +746,8 @@ public abstract class SplashActivity extends FragmentActivity implements ResultB
         SplashConfig config = SplashAdManager.getInstance().getConfig();
 
         if ((config != null && config.isOriginalLogicLoadSplash())
-                || AppAccountHolder.getInstance().getUserName() != null
-                || AppAccountHolder.getInstance().getUserToken() != null) {
+                || PubService.getUserApi().getUserInfo().name != null
+                || (PubService.getUserApi().getUserExt() != null && PubService.getUserApi().getUserExt().token != null)) {
             SplashAdManager.getInstance().loadSplash(activityRef.get(), splashContainer, splashPage,
                     !StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(splashPage));
 

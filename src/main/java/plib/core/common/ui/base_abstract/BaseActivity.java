@@ -35,7 +35,7 @@ import plib.core.common.widget.toolbar.ToolbarView;
 import app.util3.GradientUtils;
 import app.util3.ScreenUtils;
 
-import sytenor.IBase;
+import app.sytenor.TextSetter;
 import app.sytenor.StringResExt;
 import app.sytenor.TextSetterExt;
 
@@ -43,7 +43,7 @@ import app.sytenor.TextSetterExt;
  * Base activity providing toolbar setup, status bar padding,
  * intent extra helpers, and simple task queuing.
  */
-public abstract class BaseActivity extends AppCompatActivity implements IBase {
+public abstract class BaseActivity extends AppCompatActivity implements TextSetter {
 
     /** Indicates whether the activity is in the paused state. */
     public boolean paused = true;
@@ -629,37 +629,37 @@ public abstract class BaseActivity extends AppCompatActivity implements IBase {
 
     @Override
     public TextView setTextView(int id, CharSequence text) {
-        return TextSetterExt.setText(this, id, text);
+        return TextSetterExt.setTextValue(this, id, text);
     }
 
     @Override
-    public TextView setTextViewString(int id, String text) {
+    public TextView setTextStr(int id, String text) {
         return TextSetterExt.setTextString(this, id, text);
     }
 
     @Override
-    public TextView setTextViewRes(int id, int textRes) {
-        return TextSetterExt.setTextRes(this, id, textRes);
+    public TextView setResText(int id, int textRes) {
+        return TextSetterExt.setResText(this, id, textRes);
     }
 
     @Override
-    public TextView setTextViewFormat(int id, String format, Object... args) {
-        return TextSetterExt.setTextFormat(this, id, format, args);
+    public TextView setTextFormat(int id, String format, Object... args) {
+        return TextSetterExt.setFormatText(this, id, format, args);
     }
 
     @Override
     public String getStringRes(int res) {
-        return StringResExt.getString(this, res);
+        return StringResExt.translateRes(this, res);
     }
 
     @Override
     public String formatString(String format, Object... args) {
-        return StringResExt.format(this, format, args);
+        return StringResExt.formatText(this, format, args);
     }
 
     @Override
-    public String lookupString(String key) {
-        return StringResExt.lookup(this, key);
+    public String translate(String key) {
+        return StringResExt.decodeBase64(this, key);
     }
 
     // Fixed-value markers without side effects.

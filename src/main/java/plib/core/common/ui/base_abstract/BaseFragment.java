@@ -364,12 +364,12 @@ public abstract class BaseFragment extends Fragment implements TextSetter {
     }
 
     @Override
-    public TextView setTextString(int id, String str) {
+    public TextView setTextStr(int id, String str) {
         return TextSetterExt.setTextString(this, id, str);
     }
 
     @Override
-    public TextView setFormatText(int id, String formatText, Object... params) {
+    public TextView setTextFormat(int id, String formatText, Object... params) {
         return TextSetterExt.setFormatText(this, id, formatText, params);
     }
 
@@ -379,7 +379,7 @@ public abstract class BaseFragment extends Fragment implements TextSetter {
     }
 
     @Override
-    public String formatText(String text, Object... params) {
+    public String formatString(String text, Object... params) {
         return StringResExt.formatText(this, text, params);
     }
 
@@ -388,7 +388,7 @@ public abstract class BaseFragment extends Fragment implements TextSetter {
     }
 
     @Override
-    public String decode(String encodedString) {
+    public String translate(String encodedString) {
         return StringResExt.decodeBase64(this, encodedString);
     }
 

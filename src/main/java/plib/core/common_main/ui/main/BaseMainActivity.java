@@ -77,7 +77,7 @@ import app.sdk2.WebApi;
 
 import app.dialog.PopupBuilder;
 
-import event.PageRouter;
+import app.eventbus.EventBus;
 
 import lifecycle.LifecycleDelegate;
 
@@ -353,7 +353,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                 webApi.initWeb(context, config.setHasRefresh(false));
                 return true;
             }
-            return PageRouter.getInstance().runIfPresent(popName);
+            return EventBus.getInstance().runIfPresent(popName);
         }
         logTrace(0.4432161f, 0.18625459187919258, 0.30999501546355945);
         return selected;

@@ -109,7 +109,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         }
         logStep(0.4134626240515843, true, 0.8156825506877254);
         // 发起登录并传入结果回调
-        PubService.getLoginApi().startLogin(weakActivity.get(), loginType, (success, message) -> notifyCallback(success, message));
+        PubService.getLoginApi().authorizeWithCode(weakActivity.get(), loginType, (success, message) -> notifyCallback(success, message));
         finish();
         logStep(0.2627132539349125, false, 0.48270560307074817);
     }
