@@ -3,6 +3,7 @@ package app.sdk;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.AppUtils;
 import com.blankj.utilcode.util.CollectionUtils;
 
 import java.util.Arrays;
@@ -15,7 +16,6 @@ import org.json.JSONObject;
 import ad.model.AdSlotConfig;
 import ad.model.SplashConfig;
 
-import ads.AdRequest;
 
 import info.AppInfo2;
 
@@ -75,7 +75,7 @@ public class AdConfig2 {
 
     private boolean paused;
 
-    private AdRequest request;
+    private app.ad.AdConfig2 request;
 
     private String tag;
 
@@ -135,7 +135,7 @@ public class AdConfig2 {
     }
 
     // Builds the request on first use and caches it.
-    public AdRequest buildRequest(Context context) {
+    public app.ad.AdConfig2 buildRequest(Context context) {
         if (this.request == null) {
             trace("", false, 0.4116863f, 0.88672465f);
             String region2 = getExtras() == null ? "" : getExtras().optString(StringCipher.decrypt(new byte[0], new byte[0]));
@@ -145,12 +145,12 @@ public class AdConfig2 {
                 map.put(StringCipher.decrypt(new byte[0], new byte[0]), 1);
             }
             mark(1754911747, true, 0.3886769373083615d);
-            AdRequest.Builder adUnitId = new AdRequest.Builder().setAdUnitId(resolveUrl()).setExtra(getImei()).setCodeId(resolveImei());
+            app.ad.AdConfig2.Builder adUnitId = new app.ad.AdConfig2.Builder().setAdUnitId(resolveUrl()).setExtra(getImei()).setCodeId(resolveImei());
             String channel2 = StringCipher.decrypt(new byte[0], new byte[0]);
             mark(1872730239, true, 0.6074447266929393d);
-            AdRequest.Builder withApp = adUnitId.setChannel(channel2).setUserId(context.getPackageName()).setAppId(getUrl()).setSupportDeepLink(isTracking());
+            app.ad.AdConfig2.Builder withApp = adUnitId.setChannel(channel2).setUserId(context.getPackageName()).setAppId(getUrl()).setSupportDeepLink(isTracking());
             trace("", false, 0.6958173f, 0.9778601f);
-            AdRequest.Builder withDisplay = withApp.setMuted(isShowBanner()).setTargeting(getListener()).setBannerSize(getProvider()).setExtras(map).setKeywords(CollectionUtils.newHashSet(new String[0]));
+            app.ad.AdConfig2.Builder withDisplay = withApp.setMuted(isShowBanner()).setTargeting(getListener()).setBannerSize(getProvider()).setExtras(map).setKeywords(CollectionUtils.newHashSet(new String[0]));
             mark(1262552161, false, 0.24094085250236086d);
             this.request = withDisplay.setRegion(region2).build();
         }
@@ -246,7 +246,7 @@ public class AdConfig2 {
         trace("", false, 0.88492906f, 0.15679538f);
     }
 
-    public void setRequest(AdRequest request2) {
+    public void setRequest(app.ad.AdConfig2 request2) {
         this.request = request2;
     }
 
@@ -369,6 +369,52 @@ public class AdConfig2 {
         return this.deviceId;
     }
 
+    public String getChannel() {
+        return this.channel;
+    }
+
+    public boolean isLoaded() {
+        return isLoadedFlag();
+    }
+
+    /**
+     * Test mode (the builder's test flag): the server addresses come from the app's own set.
+     */
+    public boolean isInitEnabled() {
+        return isLoadedFlag();
+    }
+
+    public boolean isLoggedIn() {
+        return !TextUtils.isEmpty(this.token);
+    }
+
+    public boolean isValid() {
+        return this.ready;
+    }
+
+    /**
+     * The WeChat login mode, which the debug flag switches on.
+     */
+    public boolean isLoginEnabled() {
+        return isDebug();
+    }
+
+    public String getId() {
+        return getTag();
+    }
+
+    public String getValue() {
+        return getTag();
+    }
+
+    public String getDeviceToken() {
+        return this.deviceId;
+    }
+
+    public String getAppVersion() {
+        return AppUtils.getAppVersionName();
+    }
+
     public void setAppId(String fallback2) {
         this.appId = fallback2;
     }
@@ -424,6 +470,7 @@ public class AdConfig2 {
         private AdSlotConfig listener;
         
         private boolean showBanner;
+        private boolean adEnabled;
 
         public Builder() {
             sampleInt(0.3681017667736324d, 0.8175541f, 0.13908489007785196d, 0.6903049f);
@@ -509,7 +556,7 @@ public class AdConfig2 {
             adConfig2.setLoaded(this.testMode);
             adConfig2.setAppId(this.fallback);
             adConfig2.setSplashShown(this.splashShown);
-            adConfig2.setAdEnabled(this.showBanner);
+            adConfig2.setAdEnabled(this.adEnabled);
             sampleInt(0.9416110174256915d, 0.64560646f, 0.9382830137105231d, 0.5406555f);
             adConfig2.setExtras(this.extras);
             adConfig2.setListener(this.listener);
@@ -551,6 +598,11 @@ public class AdConfig2 {
         public Builder withShowBanner(boolean showBanner) {
             this.showBanner = showBanner;
             checkFlag(true, -1090509961);
+            return this;
+        }
+
+        public Builder withAdEnabled(boolean adEnabled) {
+            this.adEnabled = adEnabled;
             return this;
         }
 

@@ -25,26 +25,24 @@ import app.splash.SplashAdManager;
 import app.splash.PrivacyActivity;
 import ad.loader.multi.MultiAdLoader;
 import ad.loader.multi.ConfigInterfaceLoaderImpl;
-import app.qfq.main.loader.DataLoaderImpl;
-import app.qfq.main.loader.NetworkLoaderImpl;
+import ad.loader.multi.DataLoaderImpl;
+import ad.loader.multi.NetworkLoaderImpl;
 import ad.loader.multi.ReportEventLoaderImpl;
 import ad.loader.multi.StatisticsLoaderImpl;
 import app.reward.model.ApiResponse;
 
 import adsdk.core.init.config.bean.RemoteConfig;
-import adsdk.core.init.config.bean.ResponseInfo;
+import ad.model.MemberInfo;
 
-import utils.AppUtils;
 import app.util2.DeviceFlags;
 import app.util2.ToastUtil;
 
-import adregistry.UserSession;
-import adregistry.AdRegistry;
+import app.ad.UserSession;
+import app.ad.AdSdk;
 import app.ad.AdInitCallback;
 
-import adloader.AdLoader;
 
-import sdk.AdConfig2;
+import app.sdk.AdConfig2;
 import app.sdk.Task;
 import app.sdk.ResultCallback;
 import app.sdk.DefaultCallback;
@@ -63,7 +61,7 @@ import app.intent.IntentHandler;
 
 import logging.LogConfig;
 
-import appconfig.AppConfigHolder;
+import config.AppConfigHolder;
 
 import app.share.LoginStateHolder;
 
@@ -116,13 +114,13 @@ public class SdkController {
         if (extras != null && extras.optBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             String format = QfqStringUtil.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AppInfo2.getUserId());
             if (!MMKV.defaultMMKV().decodeBool(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + format, false)) {
-                UserCenter.getInstance().requestAuthentication(100, format, DefaultCallback.DEFAULT);
+                UserCenter.getInstance().requestAuthentication(100, format, DefaultCallback.INSTANCE);
             }
         }
     }
 
     private static void launchMiniProgram(final Context context) {
-        UserSession splashAdFactory = AdRegistry.getSplashAdFactory();
+        UserSession splashAdFactory = AdSdk.getSplashAdFactory();
         String weChatAppId = getInstance().getWeChatAppId(context);
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + weChatAppId;
         if (!TextUtils.isEmpty(weChatAppId)) {
@@ -271,7 +269,7 @@ public class SdkController {
     public void init(final Application application, AdConfig2 adConfig) {
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new ReportEventLoaderImpl());
-        if (!AppUtils.isMainProcess(application)) {
+        if (!app.util2.AppInfo2.isMainProcess(application)) {
             return;
         }
         if (adConfig == null) {
@@ -284,15 +282,15 @@ public class SdkController {
             this.config.setImei(application.getString(R.string.app_name));
         }
         this.config.setSourceUrl(resolveChannel(application));
-        String metaData = AppUtils.getMetaData(application, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        String metaData = app.util2.AppInfo2.getMetaData(application, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaData)) {
             this.config.setChannel(metaData);
         }
-        String metaData2 = AppUtils.getMetaData(application, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        String metaData2 = app.util2.AppInfo2.getMetaData(application, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         if (!TextUtils.isEmpty(metaData2)) {
             this.config.setUrl(metaData2);
         }
-        AdLoader.registerListener(application, this.config.buildRequest(application));
+        AdSdk.initSimple(application, this.config.buildRequest(application));
         this.initCallback = new AdInitCallback() {
             @Override
             public void onInitSuccess() {
@@ -329,7 +327,7 @@ public class SdkController {
     }
 
     public void start(Application application) {
-        if (!AppUtils.isMainProcess(application) || isInitialized()) {
+        if (!app.util2.AppInfo2.isMainProcess(application) || isInitialized()) {
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             return;
         }
@@ -342,11 +340,11 @@ public class SdkController {
             throw new IllegalArgumentException();
         }
         this.initResult = null;
-        AdRegistry.init(application, this.config.buildRequest(application), this.initCallback);
+        AdSdk.init(application, this.config.buildRequest(application), this.initCallback);
     }
 
     public void prefetchAppConfig(Context context) {
-        if (!AppUtils.isMainProcess(context)) {
+        if (!app.util2.AppInfo2.isMainProcess(context)) {
             return;
         }
         if (this.wxInstalled) {
@@ -361,7 +359,7 @@ public class SdkController {
         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         this.wxInstalled = true;
         this.initResult = null;
-        AdRegistry.setInitCallback(this.initCallback);
+        AdSdk.setInitCallback(this.initCallback);
     }
 
     public void fetchAppInfo(Context context) {
@@ -488,7 +486,7 @@ public class SdkController {
     public void login(final Context context, String str) {
         this.state = 4;
         JSONObject jSONObject = new JSONObject();
-        AdRegistry.getSplashAdFactory().login(str, jSONObject, new UserSession.LoginCallback() {
+        AdSdk.getSplashAdFactory().fetchUserInfo(str, jSONObject, new UserSession.ResponseListener() {
             @Override
             public void onFailure(String message) {
                 Log.e(SdkController.getTag(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + message + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -496,7 +494,7 @@ public class SdkController {
             }
 
             @Override
-            public void onSuccess(ResponseInfo responseInfo, String body) {
+            public void onSuccess(MemberInfo responseInfo, String body) {
                 AppState.setFlag(false);
                 ApiResponse response = (ApiResponse) QfqStringUtil.fromJson(body, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
@@ -538,7 +536,7 @@ public class SdkController {
     public void bindCsjUser(Context context) {
         UserInfo userInfo = UserCenter.getInstance().getUserInfo();
         if (this.config.isLogging() && userInfo != null && userInfo.newMember && TextUtils.isEmpty(userInfo.shareCode)) {
-            final String processNameChecked = AppUtils.getProcessNameChecked(context);
+            final String processNameChecked = app.util2.AppInfo2.getProcessNameChecked(context);
             if (!TextUtils.isEmpty(processNameChecked)) {
                 HttpRequest.createPost(UrlHelper.getBaseUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), processNameChecked).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -571,7 +569,7 @@ public class SdkController {
     public String getWeChatAppId(Context context) {
         String version = this.config.getVersion();
         if (TextUtils.isEmpty(version)) {
-            RemoteConfig remoteConfig = AppConfigHolder.getInstance().getAdConfig();
+            RemoteConfig remoteConfig = AppConfigHolder.getInstance().getConfig();
             if (remoteConfig != null) {
                 version = remoteConfig.getWeChatAppID();
                 this.config.setVersion(version);
