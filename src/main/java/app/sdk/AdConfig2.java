@@ -17,7 +17,7 @@ import ad.model.AdSlotConfig;
 import ad.model.SplashConfig;
 
 
-import info.AppInfo2;
+import app.ad2.AppInfo2;
 
 import crypto.StringCipher;
 
@@ -226,7 +226,7 @@ public class AdConfig2 {
     }
 
     public String resolveImei() {
-        String myImei = AppInfo2.getImei();
+        String myImei = AppInfo2.getDeviceId();
         trace("", true, 0.024081528f, 0.021269917f);
         return TextUtils.isEmpty(myImei) ? this.sourceUrl : myImei;
     }
@@ -269,7 +269,7 @@ public class AdConfig2 {
     }
 
     public String resolveUrl() {
-        String token2 = AppInfo2.getUrl();
+        String token2 = AppInfo2.getAppId();
         trace("", false, 0.49877f, 0.004673898f);
         return TextUtils.isEmpty(token2) ? this.channel : token2;
     }
