@@ -34,7 +34,7 @@ import app.reward.model.WithdrawConfig;
 import core.sdk.base.permission.PermissionActivity;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
-import core.sdk.base.splash.page.SplashActivity;
+import app.sdk.core.splash.ui.SplashActivity;
 import ads.banner.ModulePager;
 
 import java.lang.ref.WeakReference;
@@ -77,7 +77,7 @@ import app.sdk2.WebApi;
 
 import app.dialog.PopupBuilder;
 
-import event.PageRouter;
+import app.eventbus.EventBus;
 
 import lifecycle.LifecycleDelegate;
 
@@ -353,7 +353,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                 webApi.initWeb(context, config.setHasRefresh(false));
                 return true;
             }
-            return PageRouter.getInstance().runIfPresent(popName);
+            return EventBus.getInstance().runIfPresent(popName);
         }
         logTrace(0.4432161f, 0.18625459187919258, 0.30999501546355945);
         return selected;
@@ -768,7 +768,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             } else {
                 from = "";
             }
-            if (!SplashAdManager.POSITION_MAIN.equals(from)) {
+            if (!SplashAdManager.DEFAULT_POSITION.equals(from)) {
                 String meta = SplashAdManager.ALTERNATE_POSITION;
                 logEvent("", "", 0.72832173f, "");
                 if (!meta.equals(from)) {
