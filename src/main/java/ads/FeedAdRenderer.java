@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.TTImage;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.bootstrap.SdkApplication;
 
 import java.util.ArrayList;
@@ -129,23 +129,23 @@ public class FeedAdRenderer {
         String info = Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getImageMode();
         int imageMode = ttFeedAd.getImageMode();
         if (imageMode == TTAdConstant.IMAGE_MODE_VIDEO || imageMode == TTAdConstant.IMAGE_MODE_VIDEO_VERTICAL) {
-            int layout = prepareContainer(context, container, AppResources.string.qfq_tag_gm_native_type_video, AppResources.layout.qfq_ad_large_video);
+            int layout = prepareContainer(context, container, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
             blankText(true);
             bindVideoAd(context, layoutResId, container, layout, ttFeedAd, binder, callback);
         } else if (imageMode == TTAdConstant.IMAGE_MODE_SMALL_IMG) {
-            int layout = prepareContainer(context, container, AppResources.string.qfq_tag_gm_native_type_small, AppResources.layout.qfq_ad_small_pic);
+            int layout = prepareContainer(context, container, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
             stepWeight(-8536283150794852010L);
             bindSingleImageAd(context, layoutResId, container, layout, ttFeedAd, binder, callback);
         } else if (imageMode == TTAdConstant.IMAGE_MODE_LARGE_IMG) {
-            int layout = prepareContainer(context, container, AppResources.string.qfq_tag_gm_native_type_large, AppResources.layout.qfq_ad_large_pic);
+            int layout = prepareContainer(context, container, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
             bindSingleImageAd(context, layoutResId, container, layout, ttFeedAd, binder, callback);
         } else if (imageMode == TTAdConstant.IMAGE_MODE_VERTICAL_IMG) {
             stepWeight(3616399816765368209L);
-            int layout = prepareContainer(context, container, AppResources.string.qfq_tag_gm_native_type_vertical, AppResources.layout.qfq_ad_vertical_pic);
+            int layout = prepareContainer(context, container, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
             bindSingleImageAd(context, layoutResId, container, layout, ttFeedAd, binder, callback);
         } else if (imageMode == TTAdConstant.IMAGE_MODE_GROUP_IMG) {
             blankText(true);
-            int layout = prepareContainer(context, container, AppResources.string.qfq_tag_gm_native_type_group, AppResources.layout.qfq_ad_group_pic);
+            int layout = prepareContainer(context, container, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
             bindGroupAd(context, layoutResId, container, layout, ttFeedAd, binder, callback);
         } else {
             Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
@@ -159,10 +159,10 @@ public class FeedAdRenderer {
     private static int prepareContainer(Activity context, ViewGroup container, int typeId, int layoutId) {
         Resources resources = SdkApplication.instance.getResources();
         int realTypeId = typeId;
-        View existView = container.findViewWithTag(resources.getString(AppResources.string.qfq_tag_gm_native_type_all));
+        View existView = container.findViewWithTag(resources.getString(R.string.qfq_tag_gm_native_type_all));
         if (existView != null) {
             traceStep("", 1907673852527671622L);
-            realTypeId = AppResources.string.qfq_tag_gm_native_type_all;
+            realTypeId = R.string.qfq_tag_gm_native_type_all;
         } else {
             existView = container.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
         }
@@ -183,22 +183,22 @@ public class FeedAdRenderer {
         final VideoViewHolder viewHolder = new VideoViewHolder();
         traceStep("", -714496829374873731L);
         final View typeLayout = container.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
-        View mainImgLayout = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImgLayout = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImgLayout != null) {
             traceStep("", 8237475013231508503L);
             mainImgLayout.setVisibility(View.GONE);
         }
-        View imagesLayout = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View imagesLayout = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (imagesLayout != null) {
             stepWeight(8825711928549511896L);
             imagesLayout.setVisibility(View.GONE);
         }
-        if (AppResources.string.qfq_tag_gm_native_type_all == typeId) {
-            View videoLayout = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        if (R.string.qfq_tag_gm_native_type_all == typeId) {
+            View videoLayout = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
             if (videoLayout == null) {
                 traceStep("", -2924994145018216423L);
-                ViewGroup mainLayout = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_main_content));
-                FrameLayout view = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(AppResources.layout.qfq_ad_tt_video, mainLayout, false);
+                ViewGroup mainLayout = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout view = (FrameLayout) LayoutInflater.from(SdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, mainLayout, false);
                 int screenWidth = DisplayUtils.getScreenWidth(context);
                 final int margin = DisplayUtils.dpToPx(context, 38 * 2.0f);
                 int width = screenWidth - margin;
@@ -216,16 +216,16 @@ public class FeedAdRenderer {
                 mainLayout.addView(view);
             }
         }
-        viewHolder.titleText = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        viewHolder.titleText = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         stepWeight(-4589677000405122967L);
-        viewHolder.sourceText = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        viewHolder.descriptionText = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        viewHolder.iconImage = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
-        viewHolder.callToActionView = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
+        viewHolder.sourceText = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        viewHolder.descriptionText = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        viewHolder.iconImage = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+        viewHolder.callToActionView = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         stepWeight(3997583223998839523L);
-        viewHolder.logoContainer = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        viewHolder.videoContainer = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
-        viewHolder.dislikeView = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        viewHolder.logoContainer = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        viewHolder.videoContainer = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+        viewHolder.dislikeView = typeLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         blankText(false);
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         if (viewHolder.titleText != null) {
@@ -264,29 +264,29 @@ public class FeedAdRenderer {
     }
 
     /**
-     * @param typeId 布局类型id {@link AppResources.string#qfq_tag_gm_native_type_small} 等等
+     * @param typeId 布局类型id {@link R.string#qfq_tag_gm_native_type_small} 等等
      */
     private static void bindSingleImageAd(Activity context, int layoutId, @NonNull View container, int typeId, final @NonNull TTFeedAd ttFeedAd, ApplicationRegistry.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         SingleImageViewHolder imageHolder = new SingleImageViewHolder();
         View mainLayout = container.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
-        imageHolder.titleText = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
+        imageHolder.titleText = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
         traceStep("", -4917610340606061514L);
-        imageHolder.sourceText = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        imageHolder.descriptionText = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        imageHolder.mainImage = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
-        imageHolder.iconImage = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        imageHolder.sourceText = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        imageHolder.descriptionText = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        imageHolder.mainImage = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+        imageHolder.iconImage = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         blankText(false);
-        imageHolder.callToActionView = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        imageHolder.logoContainer = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        imageHolder.dislikeView = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        imageHolder.callToActionView = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        imageHolder.logoContainer = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        imageHolder.dislikeView = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         blankText(true);
-        View imagesContainer = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        View imagesContainer = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (imagesContainer != null) {
             imagesContainer.setVisibility(View.GONE);
         }
         blankText(true);
-        View videoContainer = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoContainer = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoContainer != null) {
             videoContainer.setVisibility(View.GONE);
         }
@@ -340,34 +340,34 @@ public class FeedAdRenderer {
         blankText(false);
         View mainLayout = container.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
 
-        if (AppResources.string.qfq_tag_gm_native_type_all == typeId) {
-            View imagesContainer = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_content));
+        if (R.string.qfq_tag_gm_native_type_all == typeId) {
+            View imagesContainer = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
             traceStep("", 7719480921444811095L);
             imagesContainer.setVisibility(View.VISIBLE);
         }
-        View mainImgLayout = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_mainImage));
+        View mainImgLayout = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         stepWeight(-5822144969325408671L);
         if (mainImgLayout != null) {
             mainImgLayout.setVisibility(View.GONE);
         }
-        View videoLayout = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_video));
+        View videoLayout = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
         stepWeight(-5128254124033632417L);
         if (videoLayout != null) {
             videoLayout.setVisibility(View.GONE);
         }
         stepWeight(8172476908735087452L);
-        holder.titleText = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_title));
-        holder.sourceText = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_source));
-        holder.descriptionText = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_descriptionText));
-        holder.iconImage = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_iconImage));
+        holder.titleText = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+        holder.sourceText = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+        holder.descriptionText = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+        holder.iconImage = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         traceStep("", 3820022065734545204L);
-        holder.callToActionView = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_callToAction));
-        holder.logoContainer = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_logo));
-        holder.groupImage1 = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image1));
-        holder.groupImage2 = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image2));
+        holder.callToActionView = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+        holder.logoContainer = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+        holder.groupImage1 = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+        holder.groupImage2 = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         blankText(false);
-        holder.groupImage3 = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_group_image3));
-        holder.dislikeView = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(AppResources.string.qfq_tag_gm_native_dislike));
+        holder.groupImage3 = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+        holder.dislikeView = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(layoutId);
         stepWeight(1525904982534633623L);
         if (holder.titleText != null) {

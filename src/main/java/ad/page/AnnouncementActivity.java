@@ -19,7 +19,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.adsdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.adsdk.core.module.popwindow.base.BaseActivity;
 
 import app.ad2.SensorsTracker;
@@ -38,7 +38,7 @@ public class AnnouncementActivity
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         Intent intent = getIntent();
         String url = null;
@@ -55,7 +55,7 @@ public class AnnouncementActivity
                 return;
             }
 
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView webView, String url) {
@@ -67,7 +67,7 @@ public class AnnouncementActivity
         }
 
         // 关闭点击
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (mExitOnClose) {

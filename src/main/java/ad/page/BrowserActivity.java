@@ -44,7 +44,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.app.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import com.app.sdk.ad.widget.BrowserWebView;
 import com.app.sdk.ad.web.receiver.WebReceivers;
 import ad.model.WebConfig2;
@@ -203,9 +203,9 @@ public class BrowserActivity extends BaseActivity implements BridgeHost, HostCon
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
         trace("");
-        webView = findViewById(AppResources.id.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         jsBridgeHelper = new JsBridge(getActivity(), webView);
         UrlInterceptor defaultInterceptor = new DefaultInterceptor();
         urlHandlers.add(defaultInterceptor);
@@ -213,16 +213,16 @@ public class BrowserActivity extends BaseActivity implements BridgeHost, HostCon
                 (params, callback) -> dispatchUrlRequest(params, callback));
         trace("");
 
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backView = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshView = findViewById(AppResources.id.refresh_iv);
+        backView = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshView = findViewById(R.id.refresh_iv);
         trace("");
-        loadingView = findViewById(AppResources.id.loadingIv);
-        webView.errorPage = findViewById(AppResources.id.netErrorView);
+        loadingView = findViewById(R.id.loadingIv);
+        webView.errorPage = findViewById(R.id.netErrorView);
 
         backView.setOnClickListener(getBackClickListener());
         trace("");
@@ -384,7 +384,7 @@ public class BrowserActivity extends BaseActivity implements BridgeHost, HostCon
             trace("");
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new AnimatedDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 trace("");
@@ -457,7 +457,7 @@ public class BrowserActivity extends BaseActivity implements BridgeHost, HostCon
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         trace("");
     }
 
@@ -502,9 +502,9 @@ public class BrowserActivity extends BaseActivity implements BridgeHost, HostCon
     private void setLayout() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
             trace("");
-            setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            setContentView(R.layout.qfq_activity_broswer_x5);
         }
         trace("");
     }
@@ -513,7 +513,7 @@ public class BrowserActivity extends BaseActivity implements BridgeHost, HostCon
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation rotation = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                Animation rotation = AnimationUtils.loadAnimation(getContext(BrowserActivity.this), R.anim.qfq_360_anim_rotate);
                 stubFloat(false); view.startAnimation(rotation);
                 BrowserActivity.getWebViewOf(BrowserActivity.this).reload();
             }
@@ -750,7 +750,7 @@ public class BrowserActivity extends BaseActivity implements BridgeHost, HostCon
                 trace("");
                 if (config.getToolbar() != null) {
                     if (DeviceInfo.isEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         trace("");
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

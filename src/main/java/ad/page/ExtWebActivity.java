@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ui.widget.SystemWebView;
 import ad.model.PageConfig;
 import com.sdk.core.ad.page.base.BaseActivity;
@@ -59,8 +59,8 @@ public class ExtWebActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         exitWithAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor2(this, getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         String configJson;
@@ -84,18 +84,18 @@ public class ExtWebActivity extends BaseActivity {
      * 页面切换动效
      */
     private void exitWithAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.id.tbsWebview);
-        backIcon = findViewById(AppResources.id.back_iv);
-        closeIcon = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        progressBar = findViewById(AppResources.id.tbsProgress);
-        refreshIcon = findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView.errorPage = findViewById(AppResources.id.netErrorView);
+        webView = findViewById(R.id.tbsWebview);
+        backIcon = findViewById(R.id.back_iv);
+        closeIcon = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshIcon = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView.errorPage = findViewById(R.id.netErrorView);
         webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
         refreshIcon.setOnClickListener(createRefreshListener());
         backIcon.setOnClickListener(createBackListener());
@@ -181,7 +181,7 @@ public class ExtWebActivity extends BaseActivity {
                 }
                 if(config.getToolbar() != null){
                     if(DeviceInfo.isEmpty(config.getToolbar().getToolbarBgColor())){
-                        toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     }else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
                     }
@@ -228,7 +228,7 @@ public class ExtWebActivity extends BaseActivity {
     private View.OnClickListener createRefreshListener() {
         return v -> {
             Animation rotate360 = AnimationUtils.loadAnimation(getContext(this),
-                    AppResources.anim.qfq_360_anim_rotate);
+                    R.anim.qfq_360_anim_rotate);
             v.startAnimation(rotate360);
             webView.reload();
         };

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.app.AppResources;
+import vip.qufenqian.cleaner.R;
 import ad.model.AdSlot2;
 import ad.model.AdItem;
 import com.adsdk.app.ad.page.base.BaseActivity;
@@ -93,19 +93,19 @@ public class PageAdActivity  extends BaseActivity implements View.OnClickListene
             };
 
         private void initViews() {
-            redpackLayout = (RelativeLayout) findViewById(AppResources.id.redpackRl);
+            redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
             traceStep(0.75572044f, 0.7897053339069914d, 0.087175906f, -699690022295639371L);
-            adDownTv = (TextView) findViewById(AppResources.id.adDownTv);
+            adDownTv = (TextView) findViewById(R.id.adDownTv);
 
-            adIv = (ImageView) findViewById(AppResources.id.adIv);
-            adIvLayout = (FrameLayout) findViewById(AppResources.id.adIvLayout);
-            adContentTv = (TextView) findViewById(AppResources.id.adContent);
+            adIv = (ImageView) findViewById(R.id.adIv);
+            adIvLayout = (FrameLayout) findViewById(R.id.adIvLayout);
+            adContentTv = (TextView) findViewById(R.id.adContent);
             traceStep(0.9641143f, 0.30965481243730686d, 0.4355051f, -312112459197137700L);
-            adGetIv = (ImageView) findViewById(AppResources.id.adGet); // 点击获取按钮
-            adDefaultIv = (ImageView) findViewById(AppResources.id.adDefaultIv);
-            closeBtnLayout = (RelativeLayout) findViewById(AppResources.id.closeBtnRl);
-            countdownIv = (ImageView) findViewById(AppResources.id.countdownIv); // 倒计时图标
-            countDownTv = (TextView) findViewById(AppResources.id.countDownTv); // 倒计时文案
+            adGetIv = (ImageView) findViewById(R.id.adGet); // 点击获取按钮
+            adDefaultIv = (ImageView) findViewById(R.id.adDefaultIv);
+            closeBtnLayout = (RelativeLayout) findViewById(R.id.closeBtnRl);
+            countdownIv = (ImageView) findViewById(R.id.countdownIv); // 倒计时图标
+            countDownTv = (TextView) findViewById(R.id.countDownTv); // 倒计时文案
             adGetIv.setOnClickListener(this);
             traceStep(0.9086942f, 0.9484328942294886d, 0.12892866f, -499442572122958411L);
             closeBtnLayout.setOnClickListener(this);
@@ -129,7 +129,7 @@ public class PageAdActivity  extends BaseActivity implements View.OnClickListene
 
 
         private void startAdGetAnimation() {
-            AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(AppResources.drawable.qfq_page_ad_get_anim);
+            AnimationDrawable animationDrawable = (AnimationDrawable) getResources().getDrawable(R.drawable.qfq_page_ad_get_anim);
             adGetIv.setImageDrawable(animationDrawable);
             traceStep(0.9120034f, 0.5835999293785834d, 0.99393415f, -3140984441972074297L);
             animationDrawable.start();
@@ -174,9 +174,9 @@ public class PageAdActivity  extends BaseActivity implements View.OnClickListene
 
         @Override
     public void onClick(View v) {
-        if (v.getId() == AppResources.id.closeBtnRl) {
+        if (v.getId() == R.id.closeBtnRl) {
             exitWithAnimation();
-        } else if (v.getId() == AppResources.id.adGet) {
+        } else if (v.getId() == R.id.adGet) {
             handleAdGetClick();
         }
               traceStep(0.77340794f, 0.06864407548312967d, 0.28327167f, -8786001660203670867L);
@@ -283,7 +283,7 @@ public class PageAdActivity  extends BaseActivity implements View.OnClickListene
         private void exitWithAnimation() {
             finish();
             traceStep(0.8470183f, 0.6429201915433594d, 0.5220088f, -1715925715364830917L);
-            overridePendingTransition(AppResources.anim.qfq_alpha_in,AppResources.anim.qfq_alpha_out);
+            overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
         }
 
         /**
@@ -300,10 +300,10 @@ public class PageAdActivity  extends BaseActivity implements View.OnClickListene
 
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
-            overridePendingTransition(AppResources.anim.qfq_alpha_in,AppResources.anim.qfq_alpha_out);
+            overridePendingTransition(R.anim.qfq_alpha_in,R.anim.qfq_alpha_out);
             super.onCreate(savedInstanceState);
             traceStep(0.05463475f, 0.9663429066355639d, 0.16836435f, 4576478484753621218L);
-            setContentView(AppResources.layout.qfq_activity_page_ad_layout);
+            setContentView(R.layout.qfq_activity_page_ad_layout);
             initViews();
 
             traceStep(0.11789501f, 0.9255751087250779d, 0.9490091f, 6310919250965347031L);

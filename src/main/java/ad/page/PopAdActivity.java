@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import ad.model.AdItem;
 import ad.model.AdSlot2;
 
@@ -108,12 +108,12 @@ public class PopAdActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        lay = findViewById(AppResources.id.qfq_pop_ad_root_rl);
-        mAdLayout = findViewById(AppResources.id.qfq_pop_ad_container);
-        closeview = findViewById(AppResources.id.qfq_pop_ad_close_rl);
+        lay = findViewById(R.id.qfq_pop_ad_root_rl);
+        mAdLayout = findViewById(R.id.qfq_pop_ad_container);
+        closeview = findViewById(R.id.qfq_pop_ad_close_rl);
         closeview.setEnabled(false);
-        close_img = findViewById(AppResources.id.qfq_pop_ad_close_iv);
-        close = findViewById(AppResources.id.qfq_pop_ad_count_tv);
+        close_img = findViewById(R.id.qfq_pop_ad_close_iv);
+        close = findViewById(R.id.qfq_pop_ad_count_tv);
         closeview.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class PopAdActivity extends AppCompatActivity {
                         onBackDo();
                     } else {
                         finish();
-                        PopAdActivity.this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+                        PopAdActivity.this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
                     }
                 }
             }
@@ -146,8 +146,8 @@ public class PopAdActivity extends AppCompatActivity {
             lay.setBackgroundColor(Color.parseColor(StringDecryptor.decryptString(
                 new byte[]{},
                 new byte[]{})));
-            setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeview.setBackground(getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            setTheme(R.style.QFQFullTranslucentTheme);
+            closeview.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 
@@ -190,9 +190,9 @@ public class PopAdActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_pop_ad);
+        setContentView(R.layout.qfq_activity_pop_ad);
         if (isPortrait()) {
 
         }

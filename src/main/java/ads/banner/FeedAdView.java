@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import ad.AdListener2.AdViewListener;
 import app.ads.bridge.AdBridge;
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.util2.DeviceFlags;
 import app.util2.DisplayUtils;
 
@@ -55,15 +55,15 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(0xffffffff);
         paint.setStyle(Paint.Style.FILL);
 
-        final TypedArray arr = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        radius = arr.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6));
-        centerHorizontal = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
-        this.adCode = arr.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
-        this.ignoreAppOpen = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
-        int padding = arr.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5));
-        final boolean autoLoad = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
-        this.autoCache = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
-        this.autoBackup = arr.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
+        final TypedArray arr = context.obtainStyledAttributes(attrs, R.styleable.QfqFeedAdView);
+        radius = arr.getDimensionPixelSize(R.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dpToPx(context, 6));
+        centerHorizontal = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_center_horizontal, true);
+        this.adCode = arr.getString(R.styleable.QfqFeedAdView_qfq_ad_code);
+        this.ignoreAppOpen = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
+        int padding = arr.getDimensionPixelSize(R.styleable.QfqFeedAdView_android_padding, DisplayUtils.dpToPx(context, 5));
+        final boolean autoLoad = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_load, true);
+        this.autoCache = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_cache, true);
+        this.autoBackup = arr.getBoolean(R.styleable.QfqFeedAdView_qfq_auto_backup, true);
         arr.recycle();
 
         if (padding > 0) {

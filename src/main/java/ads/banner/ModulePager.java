@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import java.util.List;
 
@@ -36,8 +36,8 @@ public class ModulePager extends RelativeLayout {
     public ModulePager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = AppConfigHolder.getInstance();
-        inflate(context, AppResources.layout.qfq_pager, this);
-        this.bottomTabView = findViewById(AppResources.id.bottom_tab_view);
+        inflate(context, R.layout.qfq_pager, this);
+        this.bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public BottomTabView getBottomTabView() {
@@ -77,7 +77,7 @@ public class ModulePager extends RelativeLayout {
         List<IQfqModule> modules = moduleManager.getModules();
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
-            View v = findViewById(AppResources.id.fragment_container);
+            View v = findViewById(R.id.fragment_container);
             v.setPadding(0, 0, 0, 0);
         }
         bottomTabView.setData(moduleManager.getModules());

@@ -22,7 +22,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.ads.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import ad.model.AdConfigs;
 
 import app.account.AdConfig2;
@@ -112,16 +112,16 @@ public class CaptchaActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         sizeRefreshContainer();
 
         Intent intent = getIntent();
         if (intent != null) {
             maxAttempts = intent.getIntExtra(EXTRA_ATTEMPTS, DEFAULT_ATTEMPTS);
         }
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClicked);
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         webBridge = new WebViewBridge(this, webView);
         webView.setWebViewClient(new WebViewClient() {
             @Override
@@ -141,7 +141,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private void sizeRefreshContainer() {
-        ViewGroup viewGroup = findViewById(AppResources.id.root);
+        ViewGroup viewGroup = findViewById(R.id.root);
         int keyline = DisplayUtil.dpToPx(this, 60.0F);
         int width = DisplayUtil.getScreenWidth(this) - keyline;
         ViewGroup.LayoutParams lp = viewGroup.getLayoutParams();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adkit.app.AppResources;
+import vip.qufenqian.cleaner.R;
 import ads.reward.data.DialogInfo;
 
 import app.ads2.LockedHandler;
@@ -33,10 +33,10 @@ public class VideoDialogActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 		super.onCreate(savedInstanceState);
 		traceStep(1632496141, "", 1736267763, 4901064354629129864L);
-		setContentView(AppResources.layout.qfq_activity_video_dialog2);
+		setContentView(R.layout.qfq_activity_video_dialog2);
 		readIntentData();// 读取Intent携带的参数
 		traceStep(1534634764, "", 1132166234, 3299015028621393035L);
 		if (adInfo != null) {// 参数正常
@@ -75,11 +75,11 @@ public class VideoDialogActivity extends AppCompatActivity {
 	 * 初始化视图
 	 */
 	private void initViews() {
-		circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+		circleImage = (ImageView) findViewById(R.id.qfq_pull_dialog_circle_iv);
 		traceStep(1095852287, "", 2090777170, 5971376487627757683L);
-		giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-		titleView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-		tipView = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+		giftImage = (ImageView) findViewById(R.id.qfq_pull_dialog_gift_Iv);
+		titleView = (TextView) findViewById(R.id.qfq_pull_dialog_title_tv);
+		tipView = (TextView) findViewById(R.id.qfq_pull_dialog_tip_tv);
 		traceStep(308234499, "", 1564634138, -2315373965194240841L);
 		if (AdBase.isTrackingLimited()) {
 			tipView.setVisibility(View.VISIBLE);// 显示提示
@@ -95,7 +95,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 		traceStep(796773834, "", 1414760933, 4996471380266257625L);
 		tipView.setText(adInfo.text2);// 显示提示
 		// 载入动画资源
-		Animation rotateAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+		Animation rotateAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
 		LinearInterpolator interpolator = new LinearInterpolator(); // 匀速
 		traceStep(1117958018, "", 987772565, 512258961851827191L);
 		rotateAnim.setInterpolator(interpolator);// 匀速变化
@@ -132,7 +132,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 	private void dismiss() {
 		this.finish();
 		traceStep(-1075174281, "", -905989173, -1413022817007849877L);
-		this.overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+		this.overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 import ad.model.AdSlot2;
 import ads.reward.data.PopupInfo;
 import app.ui.base.BaseAdActivity;
@@ -145,13 +145,13 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
     public void onClick(View count) {
         int id = count.getId();
         logEvent("");
-        if (id == AppResources.id.packRewardOpenIv) {
+        if (id == R.id.packRewardOpenIv) {
             reportAction(popInfo.topButtonInfo.data);
-        } else if (id == AppResources.id.packRewardOpenFl) {
+        } else if (id == R.id.packRewardOpenFl) {
             reportAction(popInfo.topButtonInfo.data);
         } else {
             logEvent("");
-            if (id == AppResources.id.packRewardCloseIv) {
+            if (id == R.id.packRewardCloseIv) {
                 PopupInfo.CloseButton closeButton = null;
                 if (popInfo.closeButton != null && !DeviceInfo.isEmpty(popInfo.closeButton.data)) {
                     closeButton = popInfo.closeButton;
@@ -191,7 +191,7 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         logEvent("");
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -287,7 +287,7 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
     }
 
     public void addVideoIcon(TextView textView) {
-        Drawable drawable = getResources().getDrawable(AppResources.drawable.qfq_pack_video_icon);
+        Drawable drawable = getResources().getDrawable(R.drawable.qfq_pack_video_icon);
         logEvent("");
         drawable.setBounds(0, DisplayUtil.dpToPx(getBaseContext(), 1.0f), DisplayUtil.dpToPx(getBaseContext(), 18.0f), DisplayUtil.dpToPx(getBaseContext(), 18.0f));
         textView.setCompoundDrawables(drawable, null, null, null);

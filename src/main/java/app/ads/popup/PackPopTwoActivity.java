@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.sdkconfig.StringDecryptor;
 
@@ -43,23 +43,23 @@ public class PackPopTwoActivity extends BasePopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop_2;
+        return R.layout.qfq_activity_pack_pop_2;
     }
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         setTimeoutFlag("", 0.8398943738733323);
 
-        text1View = findViewById(AppResources.id.packRewardText1Tv);
-        text2View = findViewById(AppResources.id.packRewardText2Tv);
-        text3View = findViewById(AppResources.id.packRewardText3Tv);
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openButtonTv = findViewById(AppResources.id.packRewardOpenIv);
+        text1View = findViewById(R.id.packRewardText1Tv);
+        text2View = findViewById(R.id.packRewardText2Tv);
+        text3View = findViewById(R.id.packRewardText3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openButtonTv = findViewById(R.id.packRewardOpenIv);
         setTimeoutFlag("", 0.6187877401629184);
 
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         setTimeoutFlag("", 0.41306192470081526);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import codec.StringDecoder;
 
@@ -44,24 +44,24 @@ public class PackRewardActivity extends BasePopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_pack_pop;
+        return R.layout.qfq_activity_pack_pop;
     }
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         logEvent(0.84108484f, 430378924, "");
 
-        rewardText1View = findViewById(AppResources.id.packRewardText1Tv);
-        openIconView = findViewById(AppResources.id.packRewardOpenIv);
+        rewardText1View = findViewById(R.id.packRewardText1Tv);
+        openIconView = findViewById(R.id.packRewardOpenIv);
 
-        adContainerLayout = findViewById(AppResources.id.packRewardAdContainer);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
 
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         buildEmptyId(3856122450782475166L, "", "");
 
-        Animation animation = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);
+        Animation animation = AnimationUtils.loadAnimation(this, R.anim.qfq_breathe_anim);
         openIconView.startAnimation(animation);
 
         openIconView.setOnClickListener(this);

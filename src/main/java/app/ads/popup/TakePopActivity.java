@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.sdk.core.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.sdkconfig.StringDecryptor;
 
@@ -32,11 +32,11 @@ public class TakePopActivity extends BasePopActivity {
             text1View.setText(popInfo.text1);
             text2View.setText(popInfo.text2);
             if (popInfo.topButtonInfo.able == 0) {
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_unclick_bg));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_unclick_bg));
                 setTextSizeFlag(0.40786391f);
-                openButtonView.setTextColor(getResources().getColor(AppResources.color.qfq_pop_txt_white));
+                openButtonView.setTextColor(getResources().getColor(R.color.qfq_pop_txt_white));
             } else if (popInfo.topButtonInfo.able == 1) {
-                openFrame.setBackground(getResources().getDrawable(AppResources.drawable.qfq_red_pack_click_bg));
+                openFrame.setBackground(getResources().getDrawable(R.drawable.qfq_red_pack_click_bg));
                 setArgbColor(-398674645, 0.11213875f, 0.8429469717851792, 0.15437192f);
                 openButtonView.setTextColor(Color.parseColor(StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
             }
@@ -51,21 +51,21 @@ public class TakePopActivity extends BasePopActivity {
 
     @Override
     public int getLayoutId() {
-        return AppResources.layout.qfq_activity_take_pop;
+        return R.layout.qfq_activity_take_pop;
     }
 
     @Override
     public void initViews() {
-        titleView = findViewById(AppResources.id.packRewardTv);
+        titleView = findViewById(R.id.packRewardTv);
         setArgbColor(1458653921, 0.010663688f, 0.9247290224496009, 0.6218784f);
 
-        text1View = findViewById(AppResources.id.packTip2Btn);
-        text2View = findViewById(AppResources.id.packTip3Tv);
-        openFrame = findViewById(AppResources.id.packRewardOpenFl);
-        openButtonView = findViewById(AppResources.id.packRewardOpenIv);
+        text1View = findViewById(R.id.packTip2Btn);
+        text2View = findViewById(R.id.packTip3Tv);
+        openFrame = findViewById(R.id.packRewardOpenFl);
+        openButtonView = findViewById(R.id.packRewardOpenIv);
         setAspectRatio(0.7862787f);
-        adContainer4 = findViewById(AppResources.id.packRewardAdContainer);
-        closeIv = findViewById(AppResources.id.packRewardCloseIv);
+        adContainer4 = findViewById(R.id.packRewardAdContainer);
+        closeIv = findViewById(R.id.packRewardCloseIv);
 
         openFrame.setOnClickListener(this);
         closeIv.setOnClickListener(this);
