@@ -21,8 +21,8 @@ import ad.model.AdSlot2;
 
 import app.util2.DisplayUtils;
 
-import app.ad.ApplicationRegistry.AdFactoryHub;
-import app.ad.ApplicationRegistry.ExpressAdLoader;
+import app.ad.AdSdk;
+import app.ad.ExpressAdLoader;
 
 import app.ad2.AppInfo2;
 
@@ -188,7 +188,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AppInfo2.getUserId())
                             .build();
 
-                    bannerAd = AdFactoryHub.getDrawAdFactory().createExpressAd(adSlot, activity);
+                    bannerAd = AdSdk.getDrawAdFactory().createExpressAd(adSlot, activity);
 
                     if (BannerAdView.this.lifecycleObserver == null) {
                         variantRate("");

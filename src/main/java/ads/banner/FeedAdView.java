@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import ad.AdListener2.AdViewListener;
+import app.ad.AdViewLoader.AdViewListener;
 import app.ads.bridge.AdBridge;
 import vip.qufenqian.cleaner.R;
 import app.util2.DeviceFlags;

@@ -28,17 +28,17 @@ import ad.model.AdSlot2;
 import app.util2.DisplayUtils;
 import app.util2.ScreenSecurity;
 
-import app.ad.ApplicationRegistry.AdFactory;
-import app.ad.ApplicationRegistry.AdViewLoader;
-import app.ad.ApplicationRegistry.ConfirmDialog;
-import app.ad.ApplicationRegistry.ExpressAdLoader;
-import app.ad.ApplicationRegistry.FullScreenAdLoader;
-import app.ad.ApplicationRegistry.InteractionAd;
-import app.ad.ApplicationRegistry.InterstitialAd;
-import app.ad.ApplicationRegistry.NativeAdBinder;
-import app.ad.ApplicationRegistry.PrivacyDialog;
-import app.ad.ApplicationRegistry.RewardVideoAdLoader;
-import app.ad.ApplicationRegistry.SplashAd;
+import app.ad.AdFactory;
+import app.ad.AdViewLoader;
+import app.ad.ConfirmDialog;
+import app.ad.ExpressAdLoader;
+import app.ad.FullScreenAdLoader;
+import app.ad.InteractionAd;
+import app.ad.InterstitialAd;
+import app.ad.NativeAdBinder;
+import app.ad.PrivacyDialog;
+import app.ad.RewardVideoAdLoader;
+import app.ad.SplashAd;
 
 import app.ad2.AppInfo2;
 
