@@ -20,7 +20,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import vip.qufenqian.cleaner.R;
-import com.adsdk.core.module.popwindow.base.BaseActivity;
+import app.ui.base.OrientationActivity;
 
 import app.ad2.SensorsTracker;
 
@@ -30,7 +30,7 @@ import app.sdkconfig.StringDecryptor;
  * 公告页
  */
 public class AnnouncementActivity
-    extends BaseActivity
+    extends OrientationActivity
     implements Application.ActivityLifecycleCallbacks {
 
     private boolean mExitOnClose;

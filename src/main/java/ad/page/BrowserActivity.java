@@ -54,7 +54,7 @@ import com.app.sdk.ad.model.data.PendingInfo;
 import ad.model.PageConfig;
 import ads.ui.RewardDialogActivity;
 import ads.ui.VideoDialogActivity;
-import com.app.sdk.ad.page.base.BaseActivity;
+import app.ui.base.OrientationActivity;
 
 import app.ads.HostContainer;
 
@@ -85,7 +85,7 @@ import gif.AnimatedDrawable;
 
 import jshost.BridgeHost;
 
-public class BrowserActivity extends BaseActivity implements BridgeHost, HostContainer { private ImageView backView;
+public class BrowserActivity extends OrientationActivity implements BridgeHost, HostContainer { private ImageView backView;
     private ImageView closeButton;
     public static JsBridge getJsBridgeHelper(BrowserActivity a) { return a.jsBridgeHelper; }
     public static WebJsBridge getAdBridge(BrowserActivity a) { return a.adBridge; }

@@ -31,14 +31,14 @@ import java.util.Map;
 import vip.qufenqian.cleaner.R;
 import app.ui.widget.SystemWebView;
 import ad.model.PageConfig;
-import com.sdk.core.ad.page.base.BaseActivity;
+import app.ui.base.OrientationActivity;
 
 import app.device.StatusBarUtils;
 import app.device.DeviceInfo;
 
 import app.sdkconfig.StringDecryptor;
 
-public class ExtWebActivity extends BaseActivity {
+public class ExtWebActivity extends OrientationActivity {
     private TextView titleView;
     private SystemWebView webView;
     private ImageView backIcon;
@@ -220,7 +220,7 @@ public class ExtWebActivity extends BaseActivity {
                 webView.goBack();
             }else {
                 finish();
-                afterFinish();
+                slideOutBottom();
             }
         };
     }

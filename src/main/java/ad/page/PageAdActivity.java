@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import vip.qufenqian.cleaner.R;
 import ad.model.AdSlot2;
 import ad.model.AdItem;
-import com.adsdk.app.ad.page.base.BaseActivity;
+import app.ui.base.OrientationActivity;
 
 import app.ad.AdViewLoader;
 
@@ -26,7 +26,7 @@ import app.device.AdEventReporter;
 
 import app.sdkconfig.StringDecryptor;
 
-public class PageAdActivity  extends BaseActivity implements View.OnClickListener {
+public class PageAdActivity  extends OrientationActivity implements View.OnClickListener {
 
     private TextView adContentTv;
     private ImageView adIv;

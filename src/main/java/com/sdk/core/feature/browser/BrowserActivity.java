@@ -57,7 +57,7 @@ import com.sdk.core.feature.model.ad.AdRequest;
 import ads.reward.data.ConfigInfo;
 import ads.ui.RewardDialogActivity;
 import ads.ui.VideoDialogActivity;
-import com.sdk.core.feature.browser.base.BaseActivity;
+import app.ui.base.OrientationActivity;
 
 import app.ads.HostContainer;
 
@@ -89,7 +89,7 @@ import callback.BridgeHost;
 import app.webbridge2.WebJsBridge;
 import app.webbridge2.JsBridge;
 
-public class BrowserActivity extends BaseActivity implements BridgeHost, HostContainer {
+public class BrowserActivity extends OrientationActivity implements BridgeHost, HostContainer {
 
     private ImageView closeView;
     private RelativeLayout toolbarLayout;
