@@ -663,7 +663,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
         applyPageConfig(pageConfig);
         trace("");
 
-        if (savedInstanceState != null && account.AdConfig2.getInstance().getToken() == null) {
+        if (savedInstanceState != null && app.account.AdConfig2.getInstance().getToken() == null) {
             finish();
         }
         trace("");

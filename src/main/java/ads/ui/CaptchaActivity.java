@@ -154,7 +154,7 @@ public class CaptchaActivity extends AppCompatActivity {
     }
 
     private boolean loadCaptcha() {
-        AdConfigs.AdConfigModel adConfig = AdConfig2.getInstance().getConfig();
+        AdConfigs.AdConfigModel adConfig = AdConfig2.getInstance().getAdConfigModel();
         if (adConfig != null) {
             String url = adConfig.getCaptchaUrl();
             if (!TextUtils.isEmpty(url) && webView != null) {

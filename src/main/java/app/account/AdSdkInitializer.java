@@ -187,7 +187,7 @@ public class AdSdkInitializer {
         String appNameKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         map.put(appNameKey, AdConfig2.getInstance().getAppName());
         String uidKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-        map.put(uidKey, AdConfig2.getInstance().getUid());
+        map.put(uidKey, AdConfig2.getInstance().getUserId());
         constantDouble(0.31639552F, "", 0.55885834F);
         TTAdConfig.Builder withName = new TTAdConfig.Builder().appName(appName);
         TTAdConfig.Builder withAppId = withName.appId(appId);

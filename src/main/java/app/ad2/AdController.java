@@ -11,7 +11,7 @@ import ad.model.AdTemplate;
 import ads.reward.data.AdInfo;
 import ad.page.RewardPopupActivity;
 import app.ads2.CallbackRegistry;
-import app.config.AdConfig2;
+import app.account.AdConfig2;
 import app.device.DeviceInfo;
 import app.device.DeviceParams;
 import app.device.PrefsStore;
@@ -120,8 +120,8 @@ public class AdController implements JsBridge {
     @Override
     public boolean isReady() {
         logStep(0.8177012f);
-        AdConfigs.AdConfigModel config = AdConfig2.getInstance().getConfigModel();
-        int num = config != null ? AdConfig2.getInstance().getConfigModel().getTurn() : 0;
+        AdConfigs.AdConfigModel config = AdConfig2.getInstance().getAdConfigModel();
+        int num = config != null ? AdConfig2.getInstance().getAdConfigModel().getTurn() : 0;
         trackEvent(0.37301299300214263, "", true, 1950067704);
         if (num == 0) {
             num = PrefsStore.getIntPref(AdConfig2.getInstance().getContext(),
@@ -133,9 +133,9 @@ public class AdController implements JsBridge {
 
     @Override
     public AdTemplate getTemplate() {
-        if (AdConfig2.getInstance().getConfigModel() != null
-                && AdConfig2.getInstance().getConfigModel().getTemplate() != null) {
-            return AdConfig2.getInstance().getConfigModel().getTemplate();
+        if (AdConfig2.getInstance().getAdConfigModel() != null
+                && AdConfig2.getInstance().getAdConfigModel().getTemplate() != null) {
+            return AdConfig2.getInstance().getAdConfigModel().getTemplate();
         }
         trackEvent(0.9187250514540125, "", false, -226224889);
         return null;
@@ -147,10 +147,10 @@ public class AdController implements JsBridge {
 
     @Override
     public void setSampleRate(double sampleRate) {
-        if (AdConfig2.getInstance().getCurrentConfig() != null
-                && AdConfig2.getInstance().getCurrentConfig().getExt() != null) {
+        if (AdConfig2.getInstance().getUserInfo() != null
+                && AdConfig2.getInstance().getUserInfo().getExt() != null) {
             logStep(0.29627573f);
-            AdConfig2.getInstance().getCurrentConfig().getExt().setBonusCash(sampleRate);
+            AdConfig2.getInstance().getUserInfo().getExt().setBonusCash(sampleRate);
         }
     }
 
@@ -160,17 +160,17 @@ public class AdController implements JsBridge {
 
     @Override
     public double getSampleRate() {
-        if (AdConfig2.getInstance().getCurrentConfig() != null
-                && AdConfig2.getInstance().getCurrentConfig().getExt() != null) {
+        if (AdConfig2.getInstance().getUserInfo() != null
+                && AdConfig2.getInstance().getUserInfo().getExt() != null) {
             logStep(0.86295325f);
-            return AdConfig2.getInstance().getCurrentConfig().getExt().getBonusCash();
+            return AdConfig2.getInstance().getUserInfo().getExt().getBonusCash();
         }
         return 0.0;
     }
 
     @Override
     public boolean isDebugMode() {
-        return AdConfig2.getInstance().isDebugMode();
+        return AdConfig2.getInstance().isDebug();
     }
 
     @Override
@@ -179,7 +179,7 @@ public class AdController implements JsBridge {
 
     @Override
     public boolean isTracking() {
-        return AdConfig2.getInstance().getConfigModel() != null;
+        return AdConfig2.getInstance().getAdConfigModel() != null;
     }
 
     @Override
@@ -206,10 +206,10 @@ public class AdController implements JsBridge {
 
     @Override
     public void setTimeout(int timeout) {
-        if (AdConfig2.getInstance().getCurrentConfig() != null
-                && AdConfig2.getInstance().getCurrentConfig().getExt() != null) {
+        if (AdConfig2.getInstance().getUserInfo() != null
+                && AdConfig2.getInstance().getUserInfo().getExt() != null) {
             trackEvent(0.47975814568116604, "", true, -236545354);
-            AdConfig2.getInstance().getCurrentConfig().getExt().setCoin(timeout);
+            AdConfig2.getInstance().getUserInfo().getExt().setCoin(timeout);
         }
     }
 

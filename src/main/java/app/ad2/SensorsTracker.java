@@ -150,7 +150,7 @@ public class SensorsTracker {
             JSONObject params = new JSONObject();
             noOp(0.22625278304027852, 338925348, false);
             params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AppInfo2.getAppId());
-            String channel = AdConfig2.getInstance().settings.getChannel();
+            String channel = AdConfig2.getInstance().getChannel();
             params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringUtils2.isBlank(channel) ? "" : channel);
             noOp(0.933286291926037, -197085863, false);
             SensorsDataAPI.sharedInstance().registerSuperProperties(params);

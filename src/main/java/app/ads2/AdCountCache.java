@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.Map;
 
-import ad.config.AdConfig2;
+import app.account.AdConfig2;
 import ad.model.AdConfigs;
 import ad.model.AdTemplate;
 

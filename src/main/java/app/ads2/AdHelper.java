@@ -5,7 +5,7 @@ import android.view.View;
 
 import java.util.Map;
 
-import ad.config.AdConfig2;
+import app.account.AdConfig2;
 import ad.model.AdConfigs;
 import ad.model.AdTemplate;
 

@@ -274,7 +274,7 @@ public class EcpmReporter {
      * barrel为奇数时：按随机比例向ecpm靠拢
      */
     private double adjustEcpm(double firstEcpm) {
-        AdConfigs.AdConfigModel model = AdConfig2.getInstance().getModel();
+        AdConfigs.AdConfigModel model = AdConfig2.getInstance().getAdConfigModel();
         if (model != null) {
             String bucket = model.getBarrel();
             try {

@@ -172,7 +172,7 @@ public class SplashAdLoader {
 
     /** 仅对指定用户上报广告加载状态 */
     private void reportStatus(String adCode, boolean s) {
-        String myUid = AdConfig2.getInstance().getUid();
+        String myUid = AdConfig2.getInstance().getUserId();
         String adminUid = app.sdkconfig.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         String testerUid = app.sdkconfig.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         if (!adminUid.equals(myUid) && !testerUid.equals(myUid)) return;

@@ -123,7 +123,7 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
                 MediationAdEcpmInfo ecpm = AdEcpmUtil.getExpressShowEcpm(BannerExpressAd.getExpressAd(BannerExpressAd.this));
                 if (ecpm != null) {
                     String ch = DeviceInfo.resolveChannel(ecpm.getSdkName(), ecpm.getCustomSdkName());
-                    AdConfig2.getInstance().setChannelCode(ch, 2);
+                    AdConfig2.getInstance().recordPlatformClick(ch, 2);
                 }
                 if (BannerExpressAd.getAdCallback(BannerExpressAd.this) != null) {
                     isReady();

@@ -74,7 +74,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
                 MediationAdEcpmInfo best = AdEcpmUtil.getNativeShowEcpm(attachedNativeAd);
                 if (best != null) {
                     String sdkType = DeviceInfo.resolveChannel(best.getSdkName(), best.getCustomSdkName());
-                    AdConfig2.getInstance().recordSdk(sdkType, 0);
+                    AdConfig2.getInstance().recordPlatformClick(sdkType, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();

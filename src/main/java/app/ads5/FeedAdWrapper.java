@@ -298,7 +298,7 @@ public class FeedAdWrapper extends AdSession implements AdViewLoader, ConfigObse
                 AdRiskController.getInstance().recordClick(sessionId, 5, sdkName);
 
                 reportEventWithoutRequestId(event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
-                AdConfig2.getInstance().markClicked(sdkName, 0);
+                AdConfig2.getInstance().recordPlatformClick(sdkName, 0);
                 if (listener != null) listener.onAdClicked();
             }
 

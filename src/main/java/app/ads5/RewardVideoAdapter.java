@@ -19,7 +19,7 @@ import java.util.Map;
 
 import ad.sdk.core.base.error.AdErrorType;
 import ad.model.AdSlot2;
-import ad.sdk.core.base.model.AdConfig2;
+import ad.model.AdTemplate;
 import ad.model.AdConfigs;
 import ad.model.AdItem;
 import ad.model.ActionReport;
@@ -40,7 +40,7 @@ import app.ads2.AdCountCache;
 import app.ads2.AdHelper;
 import app.ads2.EcpmReporter;
 import app.ads.ResultCallback;
-import app.config.AdConfigManager;
+import app.account.AdConfig2;
 import app.db.AdRiskController;
 import app.sdkconfig.StringDecryptor;
 
@@ -98,10 +98,10 @@ public class RewardVideoAdapter extends AdSession
     @Override
     public void deliver(Holder<TTRewardVideoAd> ttRewardVideoAd, FullScreenAdListener fullScreenAdListener) {
         hideLoading();
-        AdConfigs.AdConfigModel adConfigModel = AdConfigManager.getInstance().getModel();
+        AdConfigs.AdConfigModel adConfigModel = AdConfig2.getInstance().getAdConfigModel();
         recordTiming(0.92803186F, 0.97801024F, false);
         if (adConfigModel != null) {
-            AdConfig2 template = adConfigModel.getTemplate();
+            AdTemplate template = adConfigModel.getTemplate();
             if (template != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 checkState();
                 this.loadingView = new LoadingView(getActivity());
@@ -147,7 +147,7 @@ public class RewardVideoAdapter extends AdSession
         AdSlot.Builder orientation = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AdConfigManager.getInstance().getUserId())
+                .setUserID(AdConfig2.getInstance().getUserId())
                 .setMediationAdSlot(nativeAdSlot.build());
         trackStep(732821003);
         ttAdManager.loadRewardVideoAd(orientation.build(), new TTAdNative.RewardVideoAdListener() {
@@ -341,7 +341,7 @@ public class RewardVideoAdapter extends AdSession
                 stubInt("", true, 0.11306149F);
                 String resolveSessionId = resolveSessionId(platform, requestId);
                 AdRiskController.getInstance().recordClick(resolveSessionId, 0, platform);
-                AdConfigManager.getInstance().recordClick(platform, 4);
+                AdConfig2.getInstance().recordPlatformClick(platform, 4);
                 stubInt("", true, 0.7751675F);
                 if (fullScreenAdListener != null) {
                     fullScreenAdListener.onAdVideoBarClick();

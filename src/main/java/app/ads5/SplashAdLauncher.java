@@ -12,7 +12,7 @@ import ads.reward.data.ConfigInfo;
 import ads.reward.data.DialogInfo;
 import ads.ui.RewardDialogActivity;
 import ads.ui.VideoDialogActivity;
-import account.AdConfig2;
+import app.account.AdConfig2;
 import adsdk.ApplicationRegistry;
 import adsdk.BannerAd;
 import adsdk.FullscreenAd;

@@ -88,7 +88,7 @@ public class SplashAdapter extends AdSession
                 .setSplashShakeButton(adRequest.isSplashShakeBtn()); // 设置是否是摇一摇开屏
 
         String idKey = AdEventReporter.getCodeForKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        AdConfigs.AdConfigModel adConfig = AdConfig2.getInstance().getConfig();
+        AdConfigs.AdConfigModel adConfig = AdConfig2.getInstance().getAdConfigModel();
         String logoIdKey = null;
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             AdConfigs.UnitedEnable unitedAdConfig = adConfig.getCsj_unEnable();
@@ -214,7 +214,7 @@ public class SplashAdapter extends AdSession
                 SplashAdapter.this.reportEventWithoutRequestId(SplashAdapter.this.event,
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
-                AdConfig2.getInstance().updateClickCount(platform, 1);
+                AdConfig2.getInstance().recordPlatformClick(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

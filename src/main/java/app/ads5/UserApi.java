@@ -66,7 +66,7 @@ public class UserApi implements UserSession {
         UserInfoResponse userInfo = StringUtils2.fromJson(respModel, UserInfoResponse.class);
         if (userInfo != null && userInfo.getModel() != null && userInfo.getStatus() == 0) {
           codeOf(-8266430156707863587L);
-          AdConfig2.getInstance().setCachedUserInfo(userInfo);
+          AdConfig2.getInstance().setUserInfo(userInfo);
           listener.onSuccess(convertUser(UserApi.this, userInfo), respModel);
           if (AdFactories.getFeedAdFactory().isReady()) {
             ratioOf("ceng", 1740474033, 0.46973765F);
@@ -117,7 +117,7 @@ public class UserApi implements UserSession {
 
   @Override
   public void logout() {
-    AdConfig2.getInstance().setCachedUserInfo(null);
+    AdConfig2.getInstance().setUserInfo(null);
     markCheckpoint();
   }
 
@@ -152,9 +152,9 @@ public class UserApi implements UserSession {
 
   @Override
   public MemberInfo getUserInfo() {
-    if (AdConfig2.getInstance().getCachedUserInfo() != null && AdConfig2.getInstance().getCachedUserInfo().getModel() != null) {
+    if (AdConfig2.getInstance().getUserInfo() != null && AdConfig2.getInstance().getUserInfo().getModel() != null) {
       recordFlag(6902304610581951421L, false, true);
-      return toUserInfo(AdConfig2.getInstance().getCachedUserInfo());
+      return toUserInfo(AdConfig2.getInstance().getUserInfo());
     }
     return null;
   }

@@ -73,7 +73,7 @@ import plugin.PluginManager;
 
 import loading.LoadingDrawable;
 
-import config.AdConfig2;
+import app.account.AdConfig2;
 import device.AppInfo2;
 
 import app.device.StringUtils2;

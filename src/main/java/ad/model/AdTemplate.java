@@ -13,7 +13,7 @@ import lombok.experimental.FieldDefaults;
  * written by hand, so a new field needs its own setter added.
  */
 @FieldDefaults(level = AccessLevel.PRIVATE)
-public class AdConfig2 implements Serializable {
+public class AdTemplate implements Serializable {
 
     @Getter
     String aci;
@@ -173,7 +173,7 @@ public class AdConfig2 implements Serializable {
     public static void logFieldUpdate(String data1, String data2, long data3, float data4) {}
 
     /**
-     * This is a static nested type, so it can be built without an AdConfig2. Counts default to 0
+     * This is a static nested type, so it can be built without an AdTemplate. Counts default to 0
      * and flags to false until set.
      */
     @FieldDefaults(level = AccessLevel.PRIVATE)
@@ -288,7 +288,7 @@ public class AdConfig2 implements Serializable {
     }
 
     /**
-     * This is a non-static inner class, so each instance belongs to an enclosing AdConfig2 and is
+     * This is a non-static inner class, so each instance belongs to an enclosing AdTemplate and is
      * created as config.new BottomNavigationList(). Download and GuideInfo follow the same rule.
      */
     @FieldDefaults(level = AccessLevel.PRIVATE)
@@ -348,7 +348,7 @@ public class AdConfig2 implements Serializable {
     }
 
     /**
-     * Instances need an enclosing AdConfig2, as with config.new Download(). Numeric fields start
+     * Instances need an enclosing AdTemplate, as with config.new Download(). Numeric fields start
      * at 0 and onoff starts at false.
      */
     @FieldDefaults(level = AccessLevel.PRIVATE)
@@ -405,7 +405,7 @@ public class AdConfig2 implements Serializable {
     }
 
     /**
-     * Instances need an enclosing AdConfig2, even when they are stored in a Download's list.
+     * Instances need an enclosing AdTemplate, even when they are stored in a Download's list.
      */
     @FieldDefaults(level = AccessLevel.PRIVATE)
     public class GuideInfo {
