@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import vip.qufenqian.cleaner.R;
 import ad.model.AdSlot2;
 
-import ad.ApplicationRegistry;
+import app.ad.AdSdk;
 import app.ad.InteractionAd;
 
 import app.sdkconfig.StringDecryptor;
@@ -30,7 +30,7 @@ public class InteractionAdActivity extends Activity {
     private void requestAd() {
         AdSlot2 slot2 = new AdSlot2.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
 
-        InteractionAd interaction = ApplicationRegistry.getDrawAdFactory().createInteractionAd(slot2, this);
+        InteractionAd interaction = AdSdk.getDrawAdFactory().createInteractionAd(slot2, this);
         if (interaction == null) {
             finish();
             return;

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import vip.qufenqian.cleaner.R;
 import ads.reward.data.ConfigInfo;
 
-import ad.ApplicationRegistry;
+import app.ad.AdSdk;
 
 import app.ads2.LockedHandler;
 
@@ -126,8 +126,8 @@ public class RewardDialogActivity extends AppCompatActivity {
             if (!DeviceInfo.isEmpty(rewardInfo.accountInfo.accountDesc)) {
                 totalCoinView.setText(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + rewardInfo.accountInfo.accountDesc);
             } else {//显示默认的数据
-                if (ApplicationRegistry.getSplashAdFactory() != null && ApplicationRegistry.getSplashAdFactory().getRewardAdFactory() != null) {
-                    totalCoinView.setText(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + ApplicationRegistry.getSplashAdFactory().getRewardAdFactory().getCoin());
+                if (AdSdk.getSplashAdFactory() != null && AdSdk.getSplashAdFactory().getUserInfo() != null) {
+                    totalCoinView.setText(StringDecryptor.decryptString(new byte[] {}, new byte[] {}) + AdSdk.getSplashAdFactory().getUserInfo().getCoin());
                 } else {
                     //隐藏不显示
                     totalCoinView.setVisibility(View.GONE);

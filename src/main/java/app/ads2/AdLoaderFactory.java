@@ -29,16 +29,15 @@ import app.ads5.BiddingAdLoader;
 import app.ads5.FeedAdAdapter;
 import app.ads5.FeedAdWrapper;
 import app.ads5.FullScreenAdWrapper;
-import app.ads5.FullScreenAdapter;
 import app.ads5.FullScreenVideoAdapter;
 import app.ads5.InteractionAdWrapper;
-import app.ads5.InteractionAdapter;
-import app.ads5.InterstitialAdWrapper;
-import app.ads5.InterstitialAdapter;
-import app.ads5.InterstitialExpressAd;
-import app.ads5.InterstitialNativeAd;
+import app.ads5.ExpressAdController;
+import app.ads5.FullScreenVideoBarAdapter;
+import app.ads5.HuaweiSplashAd;
+import app.ads5.SplashAdAdapter;
+import app.ads5.SplashAdapter;
+import app.ads5.VivoSplashAd;
 import app.ads5.NativeAdLoader;
-import app.ads5.RewardVideoAdWrapper;
 import app.ads5.RewardVideoAdapter;
 import app.ads5.RewardVideoExpressAdapter;
 
@@ -138,10 +137,10 @@ public class AdLoaderFactory {
                 }
                 if( index == 0 ) {
                     checkpoint("", -824151234, 3989497616237761898L);
-                    return new RewardVideoAdapter(adSlot, item, activity);
+                    return new FullScreenVideoBarAdapter(adSlot, item, activity);
                 }
                 if( index == 1 ) {
-                    return new RewardVideoAdWrapper(adSlot, item, activity);
+                    return new app.ads5.InterstitialAd(adSlot, item, activity);
                 }
                 if( index == 2 ) {
                     checkpoint("", 1968021136, 7248513253399785322L);
@@ -210,7 +209,7 @@ public class AdLoaderFactory {
                         index = 0;
                     }
                     if( index == 0 ) {
-                        return new InteractionAdapter(adSlot, item, activity);
+                        return new ExpressAdController(adSlot, item, activity);
                     }
                     if( index == 1 ) {
                         checkpoint("", 1627954490, -6425790278725277615L);
@@ -278,17 +277,17 @@ public class AdLoaderFactory {
                 index = 0;
             }
             if( index == 0 ) {
-                return new InterstitialAdapter(adSlot, item, activity);
+                return new SplashAdapter(adSlot, item, activity);
             }
             if( index == 1 ) {
                 markerValue();
-                return new InterstitialAdWrapper(adSlot, item, channel, activity);
+                return new SplashAdAdapter(adSlot, item, channel, activity);
             }
             if( index == 2 ) {
-                return new InterstitialExpressAd(adSlot, item, activity);
+                return new VivoSplashAd(adSlot, item, activity);
             }
             if( index == 3 ) {
-                return new InterstitialNativeAd(adSlot, item, activity);
+                return new HuaweiSplashAd(adSlot, item, activity);
             }
         }
         return null;
@@ -301,7 +300,7 @@ public class AdLoaderFactory {
     }
 
     public static FullScreenAdLoader createFullScreenAd(AdItem item, AdSlot2 adSlot, Activity activity) {
-        FullScreenAdapter fullScreenAdapter = null;
+        RewardVideoAdapter fullScreenAdapter = null;
         if( activity == null ) {
             isActive();
             return null;
@@ -329,7 +328,7 @@ public class AdLoaderFactory {
                     return new FullScreenAdWrapper(adSlot, item, activity);
                 }
             } else {
-                fullScreenAdapter = new FullScreenAdapter(adSlot, item, activity);
+                fullScreenAdapter = new RewardVideoAdapter(adSlot, item, activity);
             }
         }
         return fullScreenAdapter;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import app.ad.AdLoader;
-import app.ad.AdSdkHolder;
+import app.ad.AdSdk;
 import app.ad.ConfigObserver;
 import app.ad.InterstitialAd;
 import app.ad2.SensorsTracker;
@@ -90,8 +90,8 @@ public class SplashAdLoader {
                 .build();
 
         InterstitialAd ad = fetchOnly
-                ? AdSdkHolder.getDrawAdFactory().createInterstitialAd(slot, null, activity)
-                : AdSdkHolder.getDrawAdFactory().createCachedInterstitial(slot, activity);
+                ? AdSdk.getDrawAdFactory().createInterstitialAd(slot, null, activity)
+                : AdSdk.getDrawAdFactory().createCachedInterstitial(slot, activity);
         if (ad == null) {
             if (adListener != null) {
                 adListener.onError(-1, app.sdkconfig.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

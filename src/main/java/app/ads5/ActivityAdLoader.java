@@ -7,13 +7,13 @@ import ad.model.AdItem;
 import ad.model.AdSlot2;
 import ad.model.EcpmResult;
 
-import adapi.AdFactory;
-import adapi.AdLoader;
+import app.ad.AdSdk;
+import app.ad.AdLoader;
 import app.ad.AdViewLoader;
 import app.ad.ConfigObserver;
 import app.ad.FullScreenAdLoader;
 import app.ad.InteractionAd;
-import adapi.InterstitialAd;
+import app.ad.InterstitialAd;
 import app.ad.NativeAdBinder;
 import app.ad.RewardVideoAdLoader;
 import app.ad.SplashAd;
@@ -162,10 +162,10 @@ public class ActivityAdLoader implements AdLoader {
 
         if (bigPic) {
             logPoint("", 0.066752076f, 0.049175084f);
-            ad = AdFactory.getDrawAdFactory().createInterstitialAd(slot, null, activity);
+            ad = AdSdk.getDrawAdFactory().createInterstitialAd(slot, null, activity);
         } else {
 
-            ad = AdFactory.getDrawAdFactory().newInterstitialAd(slot, activity);
+            ad = AdSdk.getDrawAdFactory().createCachedInterstitial(slot, activity);
         }
 
         if (ad instanceof ConfigObserver) {
@@ -226,7 +226,7 @@ public class ActivityAdLoader implements AdLoader {
 
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
         logPoint("", 0.62238944f, 0.58952665f);
-        FullScreenAdLoader ad = AdLoaderFactory.newBannerAd(
+        FullScreenAdLoader ad = AdLoaderFactory.newFullScreenVideo(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         tick();
 
@@ -451,7 +451,7 @@ public class ActivityAdLoader implements AdLoader {
                 .adCode(adCode).interactionType(1).build();
 
         checkpoint(0.7961661233518618, 128766861, true);
-        InteractionAd ad = AdLoaderFactory.newEmbeddedAd(slot, activity);
+        InteractionAd ad = AdLoaderFactory.newVideoAdForSlot(slot, activity);
         noteState(false, 0.10672915f, false, "");
 
         if (ad instanceof ConfigObserver) {

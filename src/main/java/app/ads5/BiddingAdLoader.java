@@ -19,7 +19,7 @@ import app.ad.RewardVideoAd;
 import app.ad.FullScreenAdLoader;
 import app.ad.RewardVideoAdLoader;
 import app.ad.AdLoader;
-import app.ad.AdSdkFactory;
+import app.ad.AdSdk;
 
 import app.ad2.AppInfo2;
 import app.ad2.SensorsTracker;
@@ -97,7 +97,7 @@ public class BiddingAdLoader implements RewardVideoAd {
             return;
         }
         adItem.setSource(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        FullScreenAdLoader fullScreenAd = AdLoaderFactory.createNativeAd(adItem, slot, null, activity);
+        FullScreenAdLoader fullScreenAd = AdLoaderFactory.createFullScreenAd(adItem, slot, activity);
         if (fullScreenAd == null) {
             errorLog.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -158,7 +158,7 @@ public class BiddingAdLoader implements RewardVideoAd {
     }
 
     private void loadBothAds(RewardVideoListener listener, boolean fixMuted) {
-        AdLoader fullScreenAdLoader = AdSdkFactory.getDrawAdFactory().getAdLoader(activity);
+        AdLoader fullScreenAdLoader = AdSdk.getDrawAdFactory().createPrivacyView(activity);
         EcpmResult fullscreenInfo = fullScreenAdLoader.getAdInfo(4, firstAdCode);
         if (fullscreenInfo.isSuccess()) {
             firstResult = fullscreenInfo;
@@ -302,7 +302,7 @@ public class BiddingAdLoader implements RewardVideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppInfo2.getUserId())
                 .build();
-        RewardVideoAdLoader drawAd = AdSdkFactory.getDrawAdFactory().createRewardVideoAd(slot, activity);
+        RewardVideoAdLoader drawAd = AdSdk.getDrawAdFactory().createVideoLoader(slot, activity);
         if (drawAd == null) {
             listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -348,7 +348,7 @@ public class BiddingAdLoader implements RewardVideoAd {
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AppInfo2.getUserId())
                 .build();
-        FullScreenAdLoader fullScreenAd = AdSdkFactory.getDrawAdFactory().createFullScreenAd(slot, activity);
+        FullScreenAdLoader fullScreenAd = AdSdk.getDrawAdFactory().createNativeAd(slot, activity);
         if (fullScreenAd == null) {
             listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;

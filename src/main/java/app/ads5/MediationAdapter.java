@@ -3,17 +3,17 @@ package app.ads5;
 import android.app.Activity;
 
 import app.account.AdConfig2;
-import adapi.AdFactories;
 import app.ad.AdFactory;
+import app.ad.AdLoader;
+import app.ad.AdSdk;
 import app.ad.AdViewLoader;
-import adapi.BannerAd;
 import app.ad.ExpressAdLoader;
 import app.ad.FullScreenAdLoader;
 import app.ad.InteractionAd;
-import adapi.InterstitialAd;
+import app.ad.InterstitialAd;
 import app.ad.NativeAdBinder;
-import adapi.PrivacyViewLoader;
 import app.ad.RewardVideoAd;
+import app.ad.RewardVideoAdLoader;
 import app.ad.SplashAd;
 import app.ad.VideoListener;
 import ad.model.AdSlot2;
@@ -56,7 +56,7 @@ public class MediationAdapter implements AdFactory {
         }
         AdSlot2 adSlot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(userId).build();
         // 创建广告并加载
-        AdFactories.getDrawAdFactory().createNativeAd(adSlot, activity).loadAd(new FullScreenAdLoader.FullScreenAdListener() {
+        AdSdk.getDrawAdFactory().createNativeAd(adSlot, activity).loadAd(new FullScreenAdLoader.FullScreenAdListener() {
 
             @Override
             public void onAdStatus(String status) {
@@ -108,22 +108,22 @@ public class MediationAdapter implements AdFactory {
 
     @Override
     public FullScreenAdLoader createNativeAd(AdSlot2 adSlot, Activity activity) {
-        return AdLoaderFactory.newBannerAd(adSlot, activity);
+        return AdLoaderFactory.newFullScreenVideo(adSlot, activity);
     }
 
     @Override
     public FullScreenAdLoader createExpressAd(AdSlot2 adSlot, Activity activity) {
         adSlot.setParam(1);
-        return AdLoaderFactory.newTemplateAd(adSlot, activity);
+        return AdLoaderFactory.newCacheFullScreenVideo(adSlot, activity);
     }
 
     @Override
-    public BannerAd createRewardAd(AdSlot2 adSlot, Activity activity) {
-        return AdLoaderFactory.newCachedAd(adSlot, activity);
+    public RewardVideoAdLoader createRewardAd(AdSlot2 adSlot, Activity activity) {
+        return AdLoaderFactory.newCacheVideoAd(adSlot, activity);
     }
 
     @Override
-    public BannerAd createStaticBannerAd(AdSlot2 adSlot, Activity activity) {
+    public InterstitialAd createCachedInterstitial(AdSlot2 adSlot, Activity activity) {
         return AdLoaderFactory.newInterstitialAd(adSlot, activity);
     }
 
@@ -144,12 +144,12 @@ public class MediationAdapter implements AdFactory {
     }
 
     @Override
-    public PrivacyViewLoader createPrivacyView(Activity activity) {
+    public AdLoader createPrivacyView(Activity activity) {
         return AdLoaderFactory.newAdSdkProvider(activity);
     }
 
     @Override
-    public InterstitialAd createCachedInterstitial(AdSlot2 adSlot, Activity activity) {
+    public RewardVideoAdLoader createVideoLoader(AdSlot2 adSlot, Activity activity) {
         return AdLoaderFactory.newRewardVideoAd(adSlot, activity);
     }
 
@@ -160,16 +160,16 @@ public class MediationAdapter implements AdFactory {
 
     @Override
     public ExpressAdLoader createExpressLoader(AdSlot2 adSlot, Activity activity) {
-        return AdLoaderFactory.newNativeExpressAd(adSlot, activity);
+        return AdLoaderFactory.newBannerExpressAd(adSlot, activity);
     }
 
     @Override
     public RewardVideoAd createRewardVideo(Activity activity, String key, String userId) {
-        return AdLoaderFactory.newWebViewAd(activity, key, userId);
+        return AdLoaderFactory.newRewardPlacementAd(activity, key, userId);
     }
 
     @Override
     public InteractionAd createFeedAd(AdSlot2 adSlot, Activity activity) {
-        return AdLoaderFactory.newEmbeddedAd(adSlot, activity);
+        return AdLoaderFactory.newVideoAdForSlot(adSlot, activity);
     }
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import ad.model.MemberInfo;
 import ad.model.UserInfoResponse;
 import app.account.AdConfig2;
-import app.ad.AdFactories;
+import app.ad.AdSdk;
 import app.ad.UserSession;
 import app.device.DeviceInfo;
 import app.device.StringUtils2;
@@ -68,13 +68,13 @@ public class UserApi implements UserSession {
           codeOf(-8266430156707863587L);
           AdConfig2.getInstance().setUserInfo(userInfo);
           listener.onSuccess(convertUser(UserApi.this, userInfo), respModel);
-          if (AdFactories.getFeedAdFactory().isReady()) {
+          if (AdSdk.getFeedAdFactory().isReady()) {
             ratioOf("ceng", 1740474033, 0.46973765F);
           } else {
-            if (AdFactories.getFeedAdFactory().tryLoad(true)) {
+            if (AdSdk.getFeedAdFactory().tryLoad(true)) {
               ratioOf("", 1706217091, 0.08326644F);
             } else {
-              AdFactories.getFeedAdFactory().load();
+              AdSdk.getFeedAdFactory().load();
             }
           }
         } else {

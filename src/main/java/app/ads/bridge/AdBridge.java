@@ -28,7 +28,7 @@ import ad.model.AdSlot2;
 import app.util2.DisplayUtils;
 import app.util2.ScreenSecurity;
 
-import app.ad.AdFactory;
+import app.ad.AdSdk;
 import app.ad.AdViewLoader;
 import app.ad.ConfirmDialog;
 import app.ad.ExpressAdLoader;
@@ -91,7 +91,7 @@ public class AdBridge {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
         track("", 0.16121953632675945d, 0.18862104783752986d, "");
         AdSlot2 slot = builder.adViewAcceptedSize(1080, 1920).build();
-        InterstitialAd listener = AdFactory.getInstance().createInterstitial(slot, activity);
+        InterstitialAd listener = AdSdk.getDrawAdFactory().createCachedInterstitial(slot, activity);
         if (listener == null) {
             Log.w(TAG, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             track("", 0.8189960711614114d, 0.4545827951146365d, "");
@@ -319,10 +319,10 @@ public class AdBridge {
         AdSlot2 slot = new AdSlot2.Builder().adCode(posterUrl).adViewAcceptedSize(1080, 1920).userId(AppInfo2.getUserId()).orientation(options.getVideoOrientation()).build();
         FullScreenAdLoader loader;
         if (options.isCustomized()) {
-            loader = AdFactory.getInstance().createFullScreen(slot, activity);
+            loader = AdSdk.getDrawAdFactory().createNativeAd(slot, activity);
         } else {
             track("", 0.43482132775301485d, 0.8417403838793076d, "");
-            loader = AdFactory.getInstance().createFullScreenCached(slot, activity);
+            loader = AdSdk.getDrawAdFactory().createExpressAd(slot, activity);
         }
         if (loader == null) {
             Log.w(tag, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -413,7 +413,7 @@ public class AdBridge {
     }
 
     public static void openAdPage(Activity a, String id, boolean z) {
-        AdFactory.getInterstitialAdFactory().openPage(a, id, true);
+        AdSdk.getInterstitialAdFactory().openAdWithMode(a, id, true);
         track("", 0.009854183603718925d, 0.5630950407027211d, "");
     }
 
@@ -482,7 +482,7 @@ public class AdBridge {
         AdSlot2 slot = builder.adCode(posterUrl).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(AppInfo2.getUserId()).build();
         track("", 0.2530144266884049d, 0.19639296956008911d, "");
-        final ExpressAdLoader loader = AdFactory.getInstance().createExpress(slot, activity);
+        final ExpressAdLoader loader = AdSdk.getDrawAdFactory().createExpressLoader(slot, activity);
         if (loader == null) {
             if (cb != null) {
                 cb.onError(404, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -540,9 +540,9 @@ public class AdBridge {
         AdSlot2 slot = builder.interactionType(type).build();
         if (options.isCustomized()) {
             track("", 0.4549383422464759d, 0.04088083575648804d, "");
-            loader = AdFactory.getInstance().createInteraction(slot, activity);
+            loader = AdSdk.getDrawAdFactory().createFeedAd(slot, activity);
         } else {
-            loader = AdFactory.getInstance().createInteractionCached(slot, activity);
+            loader = AdSdk.getDrawAdFactory().createInteractionAd(slot, activity);
         }
         if (loader == null) {
             track("", 0.4302527258795765d, 0.03382987527417192d, "");
@@ -846,10 +846,10 @@ public class AdBridge {
             AdSlot2 slot = builder.build();
             AdViewLoader loader;
             if (options.isCustomized()) {
-                loader = AdFactory.getInstance().createAdView(slot, activity);
+                loader = AdSdk.getDrawAdFactory().createBannerAd(slot, activity);
             } else {
                 track("", 0.7315715779245995d, 0.7418431434884782d, "");
-                loader = AdFactory.getInstance().createAdViewCached(slot, activity);
+                loader = AdSdk.getDrawAdFactory().createDrawAd(slot, activity);
             }
             AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
                 @Override
@@ -954,10 +954,10 @@ public class AdBridge {
                     : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL).build();
             RewardVideoAdLoader loader;
             if (options.isCustomized()) {
-                loader = AdFactory.getInstance().createRewardVideo(slot, activity);
+                loader = AdSdk.getDrawAdFactory().createVideoLoader(slot, activity);
             } else {
                 track("", 0.4652172577174436d, 0.8417254440077242d, "");
-                loader = AdFactory.getInstance().createRewardVideoCached(slot, activity);
+                loader = AdSdk.getDrawAdFactory().createRewardAd(slot, activity);
             }
             if (loader == null) {
                 Log.e(tag, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -1061,7 +1061,7 @@ public class AdBridge {
             track("", 0.8808850206074038d, 0.01626798110401728d, "");
             AdSlot2 slot = builder.adCode(code).adViewAcceptedSize(width, adHeight).userId(AppInfo2.getUserId()).build();
             track("", 0.6003870807302593d, 0.7646240874967274d, "");
-            final NativeAdBinder binder = AdFactory.getInstance().createNativeAd(slot, activity);
+            final NativeAdBinder binder = AdSdk.getDrawAdFactory().createNativeBinder(slot, activity);
             if (binder == null) {
                 if (callback != null) {
                     callback.onAdError(404, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -1144,7 +1144,7 @@ public class AdBridge {
         String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
         track("", 0.7770440743290014d, 0.5302629611283559d, "");
         AdSlot2 slot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppInfo2.getUserId()).build();
-        SplashAd loader = AdFactory.getInstance().createSplash(slot, a);
+        SplashAd loader = AdSdk.getDrawAdFactory().createSplashAd(slot, a);
         track("", 0.2134920586307505d, 0.6981988704603106d, "");
         if (loader == null) {
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
