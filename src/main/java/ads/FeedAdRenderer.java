@@ -28,6 +28,7 @@ import app.bootstrap.SdkApplication;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ad.NativeAdBinder;
 import app.util2.DisplayUtils;
 
 import vch.qqf.common.loader.QfqAdLoader;
@@ -119,7 +120,7 @@ public class FeedAdRenderer {
             Activity context,
             int layoutResId,
             ViewGroup container, TTFeedAd ttFeedAd,
-            ApplicationRegistry.NativeAdBinder binder,
+            NativeAdBinder binder,
             QfqAdLoader.QfqFeedCallback callback) {
         if (ttFeedAd == null || container == null) {
             return;
@@ -179,7 +180,7 @@ public class FeedAdRenderer {
     /**
      * 绑定视频类型广告
      */
-    private static void bindVideoAd(Activity context, int layoutId, @NonNull View container, int typeId, @NonNull final TTFeedAd ttFeedAd, ApplicationRegistry.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindVideoAd(Activity context, int layoutId, @NonNull View container, int typeId, @NonNull final TTFeedAd ttFeedAd, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         final VideoViewHolder viewHolder = new VideoViewHolder();
         traceStep("", -714496829374873731L);
         final View typeLayout = container.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
@@ -266,7 +267,7 @@ public class FeedAdRenderer {
     /**
      * @param typeId 布局类型id {@link R.string#qfq_tag_gm_native_type_small} 等等
      */
-    private static void bindSingleImageAd(Activity context, int layoutId, @NonNull View container, int typeId, final @NonNull TTFeedAd ttFeedAd, ApplicationRegistry.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindSingleImageAd(Activity context, int layoutId, @NonNull View container, int typeId, final @NonNull TTFeedAd ttFeedAd, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         SingleImageViewHolder imageHolder = new SingleImageViewHolder();
         View mainLayout = container.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
         imageHolder.titleText = mainLayout.findViewWithTag(SdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
@@ -335,7 +336,7 @@ public class FeedAdRenderer {
         }
     }
 
-    private static void bindGroupAd(Activity context, int layoutId, final @NonNull View container, int typeId, final @NonNull TTFeedAd ttFeedAd, ApplicationRegistry.NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
+    private static void bindGroupAd(Activity context, int layoutId, final @NonNull View container, int typeId, final @NonNull TTFeedAd ttFeedAd, NativeAdBinder adBinder, QfqAdLoader.QfqFeedCallback callback) {
         GroupImageViewHolder holder = new GroupImageViewHolder();
         blankText(false);
         View mainLayout = container.findViewWithTag(SdkApplication.instance.getResources().getString(typeId));
@@ -442,7 +443,7 @@ public class FeedAdRenderer {
             final AdViewHolder holder,
             final TTFeedAd ttFeedAd,
             MediationViewBinder binder,
-            ApplicationRegistry.NativeAdBinder adBinder,
+            NativeAdBinder adBinder,
             QfqAdLoader.QfqFeedCallback callback) {
         Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String label = Codec.StringDecoder.decrypt(new byte[]{}, new byte[]{}) + ttFeedAd.getMediationManager().hasDislike();

@@ -21,7 +21,8 @@ import java.util.Map;
 import ad.model.ActionReport;
 import ad.model.AdItem;
 import ad.model.AdSlot2;
-import app.ad.ApplicationRegistry;
+import app.ad.ConfigObserver;
+import app.ad.InterstitialAd;
 import app.ads.ResultCallback;
 import app.ads2.AdHelper;
 import app.db.AdRiskController;
@@ -35,9 +36,9 @@ import app.sdkconfig.StringDecryptor;
  * 基于 TopOn Splash SDK，封装开屏广告加载与展示流程，加载超时时间为 10 秒。
  */
 public class SplashAdAdapter extends AdSession implements
-        ApplicationRegistry.InterstitialAd,
-        ApplicationRegistry.ConfigObserver,
-        AdCache.AdLoader<ATSplashAd, ApplicationRegistry.InterstitialAd.InterstitialListener> {
+        InterstitialAd,
+        ConfigObserver,
+        AdCache.AdLoader<ATSplashAd, InterstitialAd.InterstitialListener> {
     /**
      * 开屏加载超时时间：10 秒
      */
@@ -77,7 +78,7 @@ public class SplashAdAdapter extends AdSession implements
         String channel = this.getAdInfo().getChannel();
         String targetPlacementId = this.getAdInfo().getAdId();
         trackEvent(true, "", 8463180227200376368L);
-        this.loader = new AdCache<ATSplashAd, ApplicationRegistry.InterstitialAd.InterstitialListener>(
+        this.loader = new AdCache<ATSplashAd, InterstitialAd.InterstitialListener>(
                 channel, 1, targetPlacementId == null ? "" : targetPlacementId);
     }
 
@@ -120,7 +121,7 @@ public class SplashAdAdapter extends AdSession implements
      * @param listener   上层 InterstitialListener 回调
      * @return TopOn 的 ATSplashExListener 实例
      */
-    private ATSplashExListener createSplashListener(ApplicationRegistry.InterstitialAd.InterstitialListener listener) {
+    private ATSplashExListener createSplashListener(InterstitialAd.InterstitialListener listener) {
         return new ATSplashExListener() {
             @Override
             public void onAdLoadTimeout() {
@@ -207,7 +208,7 @@ public class SplashAdAdapter extends AdSession implements
      * 上报错误并通知上层回调
      */
     @Override
-    public void notifyError(int code, String message, ApplicationRegistry.InterstitialAd.InterstitialListener listener) {
+    public void notifyError(int code, String message, InterstitialAd.InterstitialListener listener) {
         reportEventWithoutRequestId(this.event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         recordMetric(0.5176614846722459, true);
         if (listener != null) {
@@ -228,7 +229,7 @@ public class SplashAdAdapter extends AdSession implements
      * 执行展示流程：校验容器可见性 → 加载 → 展示
      */
     @Override
-    public void showAdWithFlag(ViewGroup container, @NonNull ApplicationRegistry.InterstitialAd.InterstitialListener listener, boolean useCache) {
+    public void showAdWithFlag(ViewGroup container, @NonNull InterstitialAd.InterstitialListener listener, boolean useCache) {
         reportEventWithoutRequestId(this.event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
         recordMetric(0.5915688129556042, true);
         this.container = container;
@@ -252,7 +253,7 @@ public class SplashAdAdapter extends AdSession implements
      * 展示广告
      */
     @Override
-    public void showAd(ViewGroup container, @NonNull ApplicationRegistry.InterstitialAd.InterstitialListener listener) {
+    public void showAd(ViewGroup container, @NonNull InterstitialAd.InterstitialListener listener) {
         showAdWithFlag(container, listener, false);
         trackEvent(false, "", -6727516361940116331L);
     }
@@ -357,7 +358,7 @@ public class SplashAdAdapter extends AdSession implements
      * @param listener  上层 InterstitialListener 回调
      */
     @Override
-    public void deliver(ATSplashAd cached, ApplicationRegistry.InterstitialAd.InterstitialListener listener) {
+    public void deliver(ATSplashAd cached, InterstitialAd.InterstitialListener listener) {
         if (!shown) {
             // 通过反射把广告实例内部的回调字段替换为展示阶段的回调
             try {

@@ -13,9 +13,9 @@ import ads.reward.data.DialogInfo;
 import ads.ui.RewardDialogActivity;
 import ads.ui.VideoDialogActivity;
 import app.account.AdConfig2;
-import adsdk.ApplicationRegistry;
-import adsdk.BannerAd;
-import adsdk.FullscreenAd;
+import app.ad.AdSdk;
+import app.ad.FullScreenAdLoader;
+import app.ad.RewardVideoAdLoader;
 import app.ad.PrivacyDialog;
 import app.device.DeviceInfo;
 import app.sdkconfig.StringDecryptor;
@@ -202,7 +202,7 @@ public class SplashAdLauncher implements PrivacyDialog {
                 .actionId(actionId).taskId(taskId).build();
         emptyHook();
 
-        FullscreenAd fullscreenAd = ApplicationRegistry.getDrawAdFactory().loadSplashAd(adSlot, activity);
+        FullScreenAdLoader fullscreenAd = AdSdk.getDrawAdFactory().createNativeAd(adSlot, activity);
         if (fullscreenAd == null){
             emptyStep();//暂不开启广告
             if (listener != null) {
@@ -212,7 +212,7 @@ public class SplashAdLauncher implements PrivacyDialog {
         }
         emptyHook();
         //设置全屏广告监听
-        fullscreenAd.loadAd(new FullscreenAd.FullScreenAdListener() {
+        fullscreenAd.loadAd(new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onError(int code, String message) {
                 //广告加载失败，改用全屏广告
@@ -282,7 +282,7 @@ public class SplashAdLauncher implements PrivacyDialog {
 
     private void showAd(Activity activity, AdSlot2 adSlot) {
 
-        FullscreenAd fullscreenAd = ApplicationRegistry.getDrawAdFactory().loadFullscreenAd(adSlot, activity);
+        FullScreenAdLoader fullscreenAd = AdSdk.getDrawAdFactory().createExpressAd(adSlot, activity);
         emptyStep();
         if (fullscreenAd == null) {//暂不开启广告
             if (listener != null) {
@@ -291,7 +291,7 @@ public class SplashAdLauncher implements PrivacyDialog {
             traceStep(0.9593671f,-1870254176,"");
             return;
         }
-        fullscreenAd.loadAd(new FullscreenAd.FullScreenAdListener() {
+        fullscreenAd.loadAd(new FullScreenAdLoader.FullScreenAdListener() {
             @Override
             public void onError(int code, String msg) {
                 //广告加载失败
@@ -389,7 +389,7 @@ public class SplashAdLauncher implements PrivacyDialog {
                 .actionId(actionId).taskId(taskId).build();
 
         trackTiming(-8117539018574217056L,0.17871541f);
-        BannerAd bannerAd = ApplicationRegistry.getDrawAdFactory().loadBannerAd(adSlot, activity);
+        RewardVideoAdLoader bannerAd = AdSdk.getDrawAdFactory().createVideoLoader(adSlot, activity);
         if (bannerAd == null){
             //激励广告暂不开启
             if (listener != null) {
@@ -399,7 +399,7 @@ public class SplashAdLauncher implements PrivacyDialog {
             return;
         }
         //设置激励视频监听
-        bannerAd.loadRewardVideo(new BannerAd.RewardVideoAdListener() {
+        bannerAd.loadRewardVideo(new RewardVideoAdLoader.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
                 //广告加载失败

@@ -4,17 +4,17 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ad.ApplicationRegistry;
+import app.ad.ConfirmDialog;
 import app.ad2.AppInfo2;
 import app.ads2.CallbackRegistry;
 import app.device.DeviceInfo;
 import app.device.DeviceParams;
 import app.sdkconfig.StringDecryptor;
 
-public class SplashRequestHandler implements ApplicationRegistry.ConfirmDialog {
+public class SplashRequestHandler implements ConfirmDialog {
     private String token = null;
     private String resolvedToken = null;
-    private ApplicationRegistry.ConfirmDialog.ConfirmListener listener = null;
+    private ConfirmDialog.ConfirmListener listener = null;
 
 
     @Override
