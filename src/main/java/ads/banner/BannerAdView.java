@@ -24,7 +24,7 @@ import app.util2.DisplayUtils;
 import app.ad.AdSdk;
 import app.ad.ExpressAdLoader;
 
-import app.ad2.AppInfo2;
+import app.account.AdConfig2;
 
 public class BannerAdView extends RelativeLayout {
 
@@ -185,7 +185,7 @@ public class BannerAdView extends RelativeLayout {
                     AdSlot2 adSlot = new AdSlot2.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(width, height)
-                            .userId(AppInfo2.getUserId())
+                            .userId(AdConfig2.getInstance().getUserId())
                             .build();
 
                     bannerAd = AdSdk.getDrawAdFactory().createExpressAd(adSlot, activity);

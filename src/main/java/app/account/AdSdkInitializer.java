@@ -21,7 +21,6 @@ import org.json.JSONObject;
 import ad.model.AdConfigs;
 import ad.model.AdTemplate;
 
-import app.ad2.AppInfo2;
 import app.ad2.SensorsTracker;
 
 import app.device.DeviceInfo;
@@ -181,9 +180,9 @@ public class AdSdkInitializer {
         HashMap<String, Object> map = new HashMap<>();
         constantFloat(false);
         String modelKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-        map.put(modelKey, AppInfo2.getDeviceModel());
+        map.put(modelKey, android.os.Build.MODEL);
         String osVersionKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-        map.put(osVersionKey, AppInfo2.getOsVersion());
+        map.put(osVersionKey, AdConfig2.getInstance().getOsVersion());
         String appNameKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         map.put(appNameKey, AdConfig2.getInstance().getAppName());
         String uidKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});

@@ -2,7 +2,7 @@ package app.ad;
 
 import android.app.Application;
 
-import app.ad2.AppInfo2;
+import app.ad2.JsBridge;
 import app.ads2.AdServices;
 import app.ads2.X5Initializer;
 import app.risk.ElnoLixBridge;
@@ -29,7 +29,7 @@ public final class AdSdk {
         return AdServices.getConfig();
     }
 
-    public static AppInfo2.JsBridge getRewardAdFactory() {
+    public static JsBridge getRewardAdFactory() {
         return AdServices.getCacheStore();
     }
 

@@ -149,7 +149,7 @@ public class SensorsTracker {
         try {
             JSONObject params = new JSONObject();
             noOp(0.22625278304027852, 338925348, false);
-            params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AppInfo2.getAppId());
+            params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdConfig2.getInstance().getAppId());
             String channel = AdConfig2.getInstance().getChannel();
             params.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringUtils2.isBlank(channel) ? "" : channel);
             noOp(0.933286291926037, -197085863, false);

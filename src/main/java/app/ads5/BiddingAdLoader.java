@@ -21,7 +21,7 @@ import app.ad.RewardVideoAdLoader;
 import app.ad.AdLoader;
 import app.ad.AdSdk;
 
-import app.ad2.AppInfo2;
+import app.account.AdConfig2;
 import app.ad2.SensorsTracker;
 
 import app.ads2.AdLoaderFactory;
@@ -88,7 +88,7 @@ public class BiddingAdLoader implements RewardVideoAd {
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo2.getUserId())
+                .userId(AdConfig2.getInstance().getUserId())
                 .build();
         AdItem adItem = AdEventReporter.getAdItem(4);
         if (adItem == null) {
@@ -300,7 +300,7 @@ public class BiddingAdLoader implements RewardVideoAd {
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo2.getUserId())
+                .userId(AdConfig2.getInstance().getUserId())
                 .build();
         RewardVideoAdLoader drawAd = AdSdk.getDrawAdFactory().createVideoLoader(slot, activity);
         if (drawAd == null) {
@@ -346,7 +346,7 @@ public class BiddingAdLoader implements RewardVideoAd {
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo2.getUserId())
+                .userId(AdConfig2.getInstance().getUserId())
                 .build();
         FullScreenAdLoader fullScreenAd = AdSdk.getDrawAdFactory().createNativeAd(slot, activity);
         if (fullScreenAd == null) {

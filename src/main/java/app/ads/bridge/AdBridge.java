@@ -41,6 +41,9 @@ import app.ad.RewardVideoAdLoader;
 import app.ad.SplashAd;
 
 import app.ad2.AppInfo2;
+import app.ads5.SplashAdLauncher;
+import app.ads5.SplashRequestHandler;
+import app.account.AdConfig2;
 
 import app.checkin2.UserCenter;
 
@@ -252,7 +255,7 @@ public class AdBridge {
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         Integer.valueOf(coin), Float.valueOf(coin / 10000.0F)));
         root.add(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), balance);
-        PrivacyDialog dialog = AppInfo2.getPrivacyDialog();
+        PrivacyDialog dialog = new SplashAdLauncher();
         dialog.showDialog(activity, type, root.toString(), new PrivacyDialog.DialogListener() {
             @Override
             public void onDialogClose() {
@@ -316,7 +319,7 @@ public class AdBridge {
         String tag = TAG;
         String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + posterUrl;
         track("", 0.10666138632202926d, 0.8012603123680665d, "");
-        AdSlot2 slot = new AdSlot2.Builder().adCode(posterUrl).adViewAcceptedSize(1080, 1920).userId(AppInfo2.getUserId()).orientation(options.getVideoOrientation()).build();
+        AdSlot2 slot = new AdSlot2.Builder().adCode(posterUrl).adViewAcceptedSize(1080, 1920).userId(AdConfig2.getInstance().getUserId()).orientation(options.getVideoOrientation()).build();
         FullScreenAdLoader loader;
         if (options.isCustomized()) {
             loader = AdSdk.getDrawAdFactory().createNativeAd(slot, activity);
@@ -480,7 +483,7 @@ public class AdBridge {
         AdSlot2.Builder builder = new AdSlot2.Builder();
         track("", 0.4085028465142232d, 0.7523505446180732d, "");
         AdSlot2 slot = builder.adCode(posterUrl).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
-                .userId(AppInfo2.getUserId()).build();
+                .userId(AdConfig2.getInstance().getUserId()).build();
         track("", 0.2530144266884049d, 0.19639296956008911d, "");
         final ExpressAdLoader loader = AdSdk.getDrawAdFactory().createExpressLoader(slot, activity);
         if (loader == null) {
@@ -616,7 +619,7 @@ public class AdBridge {
     public static void showAdWithCallback(final Activity activity, final String posterUrl, int type, String content, final ResultCallback callback) {
         ConfirmDialog dialog;
         if (TextUtils.isEmpty(posterUrl) || !interactionCache.containsKey(posterUrl)) {
-            dialog = AppInfo2.getConfirmDialog();
+            dialog = new SplashRequestHandler();
         } else {
             dialog = interactionCache.get(posterUrl);
         }
@@ -841,7 +844,7 @@ public class AdBridge {
             track("", 0.11867773207182564d, 0.39141365142686957d, "");
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode)
                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
-                    .userId(AppInfo2.getUserId());
+                    .userId(AdConfig2.getInstance().getUserId());
             track("", 0.73252862300451d, 0.4029166739633808d, "");
             AdSlot2 slot = builder.build();
             AdViewLoader loader;
@@ -948,7 +951,7 @@ public class AdBridge {
             String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + posterUrl;
             track("", 0.6696450351200471d, 0.49174367623882353d, "");
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(posterUrl).adViewAcceptedSize(1080, 1920)
-                    .userId(AppInfo2.getUserId());
+                    .userId(AdConfig2.getInstance().getUserId());
             track("", 0.8293356753214505d, 0.9808030811902169d, "");
             AdSlot2 slot = builder.orientation(options.isVertical() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL
                     : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL).build();
@@ -1059,7 +1062,7 @@ public class AdBridge {
             String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
             AdSlot2.Builder builder = new AdSlot2.Builder();
             track("", 0.8808850206074038d, 0.01626798110401728d, "");
-            AdSlot2 slot = builder.adCode(code).adViewAcceptedSize(width, adHeight).userId(AppInfo2.getUserId()).build();
+            AdSlot2 slot = builder.adCode(code).adViewAcceptedSize(width, adHeight).userId(AdConfig2.getInstance().getUserId()).build();
             track("", 0.6003870807302593d, 0.7646240874967274d, "");
             final NativeAdBinder binder = AdSdk.getDrawAdFactory().createNativeBinder(slot, activity);
             if (binder == null) {
@@ -1143,7 +1146,7 @@ public class AdBridge {
         String adCode = options.getPosterUrl();
         String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
         track("", 0.7770440743290014d, 0.5302629611283559d, "");
-        AdSlot2 slot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppInfo2.getUserId()).build();
+        AdSlot2 slot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfig2.getInstance().getUserId()).build();
         SplashAd loader = AdSdk.getDrawAdFactory().createSplashAd(slot, a);
         track("", 0.2134920586307505d, 0.6981988704603106d, "");
         if (loader == null) {
