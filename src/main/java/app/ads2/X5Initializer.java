@@ -14,13 +14,13 @@ import app.ad.AdInitCallback;
 public class X5Initializer {
     private static AdInitCallback initCallback;
 
-    public static void initX5(Application app) {
-        QbSdk.initX5Environment(app, null);
+    public static void initX5(Application application) {
+        QbSdk.initX5Environment(application, null);
     }
 
-    public static void initWithCallbacks(Application app, AdConfig2 config, AdInitCallback callback) {
+    public static void initWithCallbacks(Application application, AdConfig2 config, AdInitCallback callback) {
         registerCallback(callback);
-        registerListener(app, config);
+        registerListener(application, config);
     }
 
     public static void registerCallback(AdInitCallback callback) {
@@ -28,10 +28,10 @@ public class X5Initializer {
     }
 
     /** 记录上下文与主配置，启动聚合广告 SDK，结束后通知回调 */
-    public static void registerListener(Application app, AdConfig2 config) {
+    public static void registerListener(Application application, AdConfig2 config) {
         app.account.AdConfig2 runtime = app.account.AdConfig2.getInstance();
-        runtime.init(app, config);
-        new AdSdkInitializer(app).init(runtime.getAppName(), runtime.getAppId(), runtime.isDebug(),
+        runtime.init(application, config);
+        new AdSdkInitializer(application).init(runtime.getAppName(), runtime.getAppId(), runtime.isDebug(),
                 new AdSdkInitializer.InitCallback() {
                     @Override
                     public void onSuccess() {
