@@ -26,7 +26,7 @@ import app.ad.AdViewLoader;
 import app.ad.ConfigObserver;
 import adlib.core.ads.api.error.AdError;
 import ad.model.AdItem;
-import adlib.core.ads.api.model.AdReportEvent;
+import ad.model.ActionReport;
 import ad.model.AdSlot2;
 import app.ads.ResultCallback;
 import app.sdkconfig.StringDecryptor;
@@ -70,7 +70,7 @@ public class FeedAdWrapper extends AdSession implements AdViewLoader, ConfigObse
      */
     public FeedAdWrapper(AdSlot2 adSlot, AdItem adInfo, Activity activity) {
         super(adSlot, adInfo, activity, false);
-        event = AdReportEvent.create(adSlot, 0, getAdInfo());
+        event = ActionReport.create(adSlot, 0, getAdInfo());
         String platform = getAdInfo().getChannel();   // 取广告平台名称
         String adId = getAdInfo().getAdId();  // 取广告平台配置的广告 ID
 

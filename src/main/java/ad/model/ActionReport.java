@@ -11,7 +11,7 @@ import app.ad.report.AdActionEvent;
 import app.device.StringUtils2;
 import app.http.SdkRegistry;
 
-public class AdUnitFactory {
+public class ActionReport {
     private String actionId;
     private long beginTime;
     private String className;
@@ -36,13 +36,13 @@ public class AdUnitFactory {
         return false;
     }
 
-    private AdUnitFactory() {
+    private ActionReport() {
         checkState();
         this.methodNameList = new ArrayList();
     }
 
-    public static AdUnitFactory create() {
-        return new AdUnitFactory();
+    public static ActionReport create() {
+        return new ActionReport();
     }
 
     public long getBeginTime() {
@@ -73,41 +73,41 @@ public class AdUnitFactory {
         return this.playAgain;
     }
 
-    public AdUnitFactory actionId(String actionId) {
+    public ActionReport actionId(String actionId) {
         this.actionId = actionId;
         checkState();
         return this;
     }
 
-    public AdUnitFactory className(String className) {
+    public ActionReport className(String className) {
         this.className = className;
         checkState();
         return this;
     }
 
-    public AdUnitFactory code(String code) {
+    public ActionReport code(String code) {
         this.code = code;
         return this;
     }
 
-    public AdUnitFactory codeId(String codeId) {
+    public ActionReport codeId(String codeId) {
         this.codeId = codeId;
         checkState();
         return this;
     }
 
-    public AdUnitFactory collectInfo(Map<String, Object> collectInfo) {
+    public ActionReport collectInfo(Map<String, Object> collectInfo) {
         this.collectInfo = collectInfo;
         checkState();
         return this;
     }
 
-    public AdUnitFactory ecpm(String ecpm) {
+    public ActionReport ecpm(String ecpm) {
         this.ecpm = ecpm;
         return this;
     }
 
-    public AdUnitFactory extValue(String extValue) {
+    public ActionReport extValue(String extValue) {
         this.extValue = extValue;
         checkState();
         return this;
@@ -118,36 +118,36 @@ public class AdUnitFactory {
         checkState();
     }
 
-    public AdUnitFactory loadSecond(int second) {
+    public ActionReport loadSecond(int second) {
         this.loadSecond = second;
         checkState();
         return this;
     }
 
-    public AdUnitFactory methodList(List list) {
+    public ActionReport methodList(List list) {
         this.methodNameList = list;
         return this;
     }
 
-    public AdUnitFactory methodName(String methodName) {
+    public ActionReport methodName(String methodName) {
         this.methodName = methodName;
         checkState();
         return this;
     }
 
-    public AdUnitFactory paramValue(String paramValue) {
+    public ActionReport paramValue(String paramValue) {
         this.paramValue = paramValue;
         checkState();
         return this;
     }
 
-    public AdUnitFactory platform(String platform) {
+    public ActionReport platform(String platform) {
         this.platform = platform;
         checkState();
         return this;
     }
 
-    public AdUnitFactory playAgain(boolean playAgain) {
+    public ActionReport playAgain(boolean playAgain) {
         this.playAgain = playAgain;
         checkState();
         return this;
@@ -194,32 +194,32 @@ public class AdUnitFactory {
         }
     }
 
-    public AdUnitFactory requestId(String requestId) {
+    public ActionReport requestId(String requestId) {
         this.requestId = requestId;
         checkState();
         return this;
     }
 
-    public AdUnitFactory returnValue(String returnValue) {
+    public ActionReport returnValue(String returnValue) {
         this.returnValue = returnValue;
         checkState();
         return this;
     }
 
-    public AdUnitFactory source(String source) {
+    public ActionReport source(String source) {
         this.source = source;
         checkState();
         return this;
     }
 
-    public AdUnitFactory taskId(String taskId) {
+    public ActionReport taskId(String taskId) {
         this.taskId = taskId;
         checkState();
         return this;
     }
 
-    public static AdUnitFactory create(AdSlot2 adSlot, int type, AdItem adItem) {
-        AdUnitFactory adUnitFactory = new AdUnitFactory();
+    public static ActionReport create(AdSlot2 adSlot, int type, AdItem adItem) {
+        ActionReport adUnitFactory = new ActionReport();
         checkState();
         adUnitFactory.actionId = adSlot.getActionId();
         adUnitFactory.taskId = adSlot.getTaskId();
@@ -236,14 +236,14 @@ public class AdUnitFactory {
     }
 
     @Override
-    public AdUnitFactory clone() {
-        AdUnitFactory factory = create();
+    public ActionReport clone() {
+        ActionReport factory = create();
         String codeId = this.codeId;
         checkState();
-        AdUnitFactory withMethodName = factory.codeId(codeId).actionId(this.actionId).taskId(this.taskId).className(this.className).methodName(this.methodName);
+        ActionReport withMethodName = factory.codeId(codeId).actionId(this.actionId).taskId(this.taskId).className(this.className).methodName(this.methodName);
         String paramValue = this.paramValue;
         checkState();
-        AdUnitFactory withExtValue = withMethodName.paramValue(paramValue).returnValue(this.returnValue).code(this.code).platform(this.platform).extValue(this.extValue);
+        ActionReport withExtValue = withMethodName.paramValue(paramValue).returnValue(this.returnValue).code(this.code).platform(this.platform).extValue(this.extValue);
         String ecpm = this.ecpm;
         checkState();
         return withExtValue.ecpm(ecpm).requestId(this.requestId).methodList(this.methodNameList).collectInfo(this.collectInfo).playAgain(this.playAgain);
