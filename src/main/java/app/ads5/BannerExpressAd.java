@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.account.AdConfig2;
-import app.ads.core.data.error.AdError;
+import ad.error.AdErrorCode;
 import ad.model.ActionReport;
 import ad.model.AdItem;
 import ad.model.AdSlot2;
@@ -85,7 +85,7 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
                 String error = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code
                         + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg;
                 checkpoint();
-                BannerExpressAd.dispatchError(BannerExpressAd.this, AdError.BANNER_LOAD_ERROR, code, msg);
+                BannerExpressAd.dispatchError(BannerExpressAd.this, AdErrorCode.BANNER_LOAD_ERROR, code, msg);
             }
 
             @Override
@@ -101,7 +101,7 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
                     checkpoint();
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                    BannerExpressAd.dispatchFailure(BannerExpressAd.this, AdError.BANNER_EMPTY_AD);
+                    BannerExpressAd.dispatchFailure(BannerExpressAd.this, AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -173,7 +173,7 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
                         + code
                         + StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                         + msg;
-                BannerExpressAd.dispatchError(BannerExpressAd.this, AdError.BANNER_RENDER_FAILED, code, msg);
+                BannerExpressAd.dispatchError(BannerExpressAd.this, AdErrorCode.BANNER_RENDER_FAILED, code, msg);
                 isReady();
             }
 

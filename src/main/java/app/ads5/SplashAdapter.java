@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adsdk.core.common.api.error.SplashErrorCode;
+import ad.error.AdErrorCode;
 import ad.model.ActionReport;
 import ad.model.AdConfigs;
 import ad.model.AdItem;
@@ -115,7 +115,7 @@ public class SplashAdapter extends AdSession
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                callFailLoad(SplashErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
+                callFailLoad(AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
             }
 
             @Override
@@ -129,7 +129,7 @@ public class SplashAdapter extends AdSession
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                callFailLoad(SplashErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
+                callFailLoad(AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
             }
 
         }, 3500);
@@ -141,7 +141,7 @@ public class SplashAdapter extends AdSession
         splashAd = result.getValue();
 
         if (splashAd == null) {
-            SplashErrorCode code = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
+            SplashErrorCode code = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             reportError(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
@@ -235,7 +235,7 @@ public class SplashAdapter extends AdSession
 
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
-            SplashErrorCode code = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            SplashErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             reportError(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
