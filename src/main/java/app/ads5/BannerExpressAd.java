@@ -238,7 +238,7 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
     }
 
     /** 处理无广告等失败：上报事件并回调调用方. */
-    private void handleFailure(AdError error) {
+    private void handleFailure(AdErrorCode error) {
         String errorMessage = error.getMessage();
         setFlags(false, false);
         reportEventWithoutRequestId(event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
@@ -264,7 +264,7 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
     }
 
     /** 处理加载 / 渲染失败：拼接错误码与信息，上报事件并回调调用方. */
-    private void reportError(AdError error, int errorCode, String message) {
+    private void reportError(AdErrorCode error, int errorCode, String message) {
         String errorMessage = String.format(Locale.getDefault(),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 error.getMessage(), errorCode, message);
@@ -281,11 +281,11 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
         return banner.adCallback;
     }
 
-    public static void dispatchError(BannerExpressAd banner, AdError error, int errorCode, String message) {
+    public static void dispatchError(BannerExpressAd banner, AdErrorCode error, int errorCode, String message) {
         banner.reportError(error, errorCode, message);
     }
 
-    public static void dispatchFailure(BannerExpressAd banner, AdError error) {
+    public static void dispatchFailure(BannerExpressAd banner, AdErrorCode error) {
         banner.handleFailure(error);
     }
 

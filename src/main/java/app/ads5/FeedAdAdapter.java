@@ -124,7 +124,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
                                            IMediationViewBinder binder) {
         TTFeedAd ttFeedAd = (feedAd == null) ? null : feedAd.getValue();
         if (null == ttFeedAd) {
-            AdErrorType e = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode e = AdErrorCode.FEED_UNKNOWN_ERROR;
             fail(e.getErrorCode(), e.getMessage(), listener);
             return;
         }
@@ -149,7 +149,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
         adNative.loadFeedAd(builder.setMediationAdSlot(slot).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String errorMessage) {
-                AdErrorType e = AdErrorCode.FEED_LOAD_ERROR;
+                AdErrorCode e = AdErrorCode.FEED_LOAD_ERROR;
                 String message = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), e.getMessage(), errorCode, errorMessage);
                 if (callback != null) {
                     callback.error(e.getErrorCode(), message);
@@ -159,7 +159,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    AdErrorType e = AdErrorCode.FEED_EMPTY_AD;
+                    AdErrorCode e = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(e.getErrorCode(), e.getMessage());
                     }
@@ -193,7 +193,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
         if (manager != null) {
             // 仅支持自渲染广告
             if (manager.isExpress()) {
-                AdErrorType e = AdErrorCode.FEED_TYPE_ERROR;
+                AdErrorCode e = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(e.getErrorCode(), e.getMessage());
                 }
@@ -204,7 +204,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
                 }
             }
         } else {
-            AdErrorType e = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode e = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(e.getErrorCode(), e.getMessage());
             }

@@ -110,7 +110,7 @@ public class FeedAdWrapper extends AdSession implements AdViewLoader, ConfigObse
         this.loadedAd = value;
         TTFeedAd ad = value.getValue();
         if (ad == null) {
-            AdError error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             fail(error.getErrorCode(), error.getMessage(), listener);
             return;
         }
@@ -126,11 +126,11 @@ public class FeedAdWrapper extends AdSession implements AdViewLoader, ConfigObse
                 EcpmReporter.getInstance(value).update(manager.getBestEcpm(), manager.getCacheList());
                 ad.render();
             } else {
-                AdError error = AdErrorCode.FEED_TYPE_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) listener.onError(error.getErrorCode(), error.getMessage());
             }
         } else {
-            AdError error = AdErrorCode.FEED_UNKNOWN_ERROR;
+            AdErrorCode error = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) listener.onError(error.getErrorCode(), error.getMessage());
         }
     }
@@ -187,7 +187,7 @@ public class FeedAdWrapper extends AdSession implements AdViewLoader, ConfigObse
         ttAdNative.loadFeedAd(adSlot, new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int code, String message) {
-                AdError error = AdErrorCode.FEED_LOAD_ERROR;
+                AdErrorCode error = AdErrorCode.FEED_LOAD_ERROR;
                 String detailMsg = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (callback != null) callback.error(error.getErrorCode(), detailMsg);
             }
@@ -195,7 +195,7 @@ public class FeedAdWrapper extends AdSession implements AdViewLoader, ConfigObse
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 if (ads == null || ads.isEmpty()) {
-                    AdError error = AdErrorCode.FEED_EMPTY_AD;
+                    AdErrorCode error = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) callback.error(error.getErrorCode(), error.getMessage());
                     return;
                 }
@@ -267,7 +267,7 @@ public class FeedAdWrapper extends AdSession implements AdViewLoader, ConfigObse
 
             @Override
             public void onRenderFail(View view, String msg, int code) {
-                AdError error = AdErrorCode.FEED_RENDER_FAILED;
+                AdErrorCode error = AdErrorCode.FEED_RENDER_FAILED;
                 String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), error.getMessage(), code, msg);
                 if (listener != null) listener.onError(error.getErrorCode(), errorMsg);
             }

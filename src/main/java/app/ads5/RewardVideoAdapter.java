@@ -121,12 +121,12 @@ public class RewardVideoAdapter extends AdSession
                 return;
             }
             recordEvent(-957593605, 0.3542031F, 1485270176, "");
-            AdErrorType adErrorType = AdErrorCode.REWARD_VIDEO_NOT_READY;
+            AdErrorCode adErrorType = AdErrorCode.REWARD_VIDEO_NOT_READY;
             showError(adErrorType.getErrorCode(), adErrorType.getMessage(), fullScreenAdListener);
             return;
         }
         measureDelay(0.6480957711132456, true, 0.37737255521014446, 0.14229769F);
-        AdErrorType adErrorType2 = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+        AdErrorCode adErrorType2 = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
         showError(adErrorType2.getErrorCode(), adErrorType2.getMessage(), fullScreenAdListener);
     }
 
@@ -156,7 +156,7 @@ public class RewardVideoAdapter extends AdSession
                 hideLoading();
                 stubString("");
                 if (callback != null) {
-                    AdErrorType adErrorType = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode adErrorType = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     callback.error(adErrorType.getErrorCode(), String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adErrorType.getMessage(), Integer.valueOf(i), str));
                 }
             }
@@ -304,7 +304,7 @@ public class RewardVideoAdapter extends AdSession
                     stubInt("", false, 0.72509503F);
                     adShowing = false;
                 }
-                AdErrorType adErrorType = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                AdErrorCode adErrorType = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 showError(adErrorType.getErrorCode(), adErrorType.getMessage(), fullScreenAdListener);
                 stubBoolean();
                 if (loadingView != null) {

@@ -141,7 +141,7 @@ public class SplashAdapter extends AdSession
         splashAd = result.getValue();
 
         if (splashAd == null) {
-            SplashErrorCode code = AdErrorCode.SPLASH_UNKNOWN_ERROR;
+            AdErrorCode code = AdErrorCode.SPLASH_UNKNOWN_ERROR;
             reportError(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
@@ -235,7 +235,7 @@ public class SplashAdapter extends AdSession
 
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
-            SplashErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            AdErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
             reportError(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
@@ -263,7 +263,7 @@ public class SplashAdapter extends AdSession
         }
     }
 
-    private void callFailLoad(SplashErrorCode splash, CSJAdError error, AdLoader.LoadCallback<AdResult<CSJSplashAd>> callback) {
+    private void callFailLoad(AdErrorCode splash, CSJAdError error, AdLoader.LoadCallback<AdResult<CSJSplashAd>> callback) {
         if (loadFinished) {
             return;
         }
