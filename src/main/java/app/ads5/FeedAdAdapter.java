@@ -56,7 +56,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
 
     @Override
     public void setAdListener(NativeAdListener listener) {
-        loader.bind(this, listener);
+        loader.loadWithListener(this, listener);
     }
 
     @Override

@@ -249,7 +249,7 @@ public class FeedAdWrapper extends AdSession implements AdViewLoader, ConfigObse
             loader.stop();
         }
         // 通过 loader 获取广告并展示
-        loader.fetch(this, listener);
+        loader.loadWithListener(this, listener);
     }
 
     /**

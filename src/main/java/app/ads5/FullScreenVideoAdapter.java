@@ -175,7 +175,7 @@ public class FullScreenVideoAdapter extends AdSession
     }
 
     @Override
-    public void showAd(AdResult<TTFullScreenVideoAd> pangleFullScreenVideoAd,final FullScreenListener listener)
+    public void deliver(AdResult<TTFullScreenVideoAd> pangleFullScreenVideoAd,final FullScreenListener listener)
     {
         final TTFullScreenVideoAd fullScreenVideoAd = pangleFullScreenVideoAd.getValue();
         checkState();
@@ -183,7 +183,7 @@ public class FullScreenVideoAdapter extends AdSession
         if (fullScreenVideoAd == null)
         {
             AdErrorCode adError = AdErrorCode.INTERACTION_UNKNOWN_ERROR;
-            reportError(adError.getErrorCode(), adError.getMessage(), listener);
+            fail(adError.getErrorCode(), adError.getMessage(), listener);
             return;
         }
 
@@ -394,7 +394,7 @@ public class FullScreenVideoAdapter extends AdSession
     }
 
     @Override
-    public void reportError(int code, String message, FullScreenListener listener)
+    public void fail(int code, String message, FullScreenListener listener)
     {
         cancelTimer();
         reportEventWithoutRequestId(event, getSlotKey(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
@@ -428,7 +428,7 @@ public class FullScreenVideoAdapter extends AdSession
         }
 
         checkState();
-        adLoader.attach(this, listener);
+        adLoader.loadWithListener(this, listener);
     }
 
     public static void dispatchShow(FullScreenVideoAdapter fullScreenVideoAdapter, AdResult pangleFullScreenVideoAd, FullScreenListener listener){

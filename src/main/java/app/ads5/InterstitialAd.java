@@ -99,7 +99,7 @@ public class InterstitialAd
             public void onInterstitialAdVideoError(AdError error) {
                 String extraInfo = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), error.getCode(), error.getFullErrorInfo());
                 Logger.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + extraInfo);
-                notifyError(12500, extraInfo, outerListener);
+                fail(12500, extraInfo, outerListener);
             }
 
             @Override
@@ -134,13 +134,13 @@ public class InterstitialAd
     }
 
     @Override
-    public void showAd(ATInterstitial entity, RewardVideoAdListener listener) {
+    public void deliver(ATInterstitial entity, RewardVideoAdListener listener) {
         this.release();
         if (null != entity && entity.isAdReady()) {
             entity.setAdListener(this.createInterstitialListener(listener));
             entity.show(this.getActivity());
         } else {
-            this.notifyError(12500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), listener);
+            this.fail(12500, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), listener);
         }
 
     }
@@ -216,7 +216,7 @@ public class InterstitialAd
     }
 
     @Override
-    public void notifyError(int code, String extraInfo, final RewardVideoAdListener listener) {
+    public void fail(int code, String extraInfo, final RewardVideoAdListener listener) {
         this.reportEventWithoutRequestId(this.event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), extraInfo);
         release();
         if (null != listener) {
@@ -235,7 +235,7 @@ public class InterstitialAd
         if (!isMock) {
             loader.stop();
         }
-        loader.show(this, listener);
+        loader.loadWithListener(this, listener);
     }
 
     @Override

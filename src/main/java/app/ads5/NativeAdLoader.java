@@ -223,7 +223,7 @@ public class NativeAdLoader extends AdSession implements AdViewLoader, ConfigObs
       delegate.stop();
     }
     coil(true, 7623294303134284928L);
-    delegate.display(this, listener);
+    delegate.loadWithListener(this, listener);
   }
 
   @Override
@@ -233,7 +233,7 @@ public class NativeAdLoader extends AdSession implements AdViewLoader, ConfigObs
   }
 
   @Override
-  public void renderAd(final NativeAd nativeAd, final AdViewLoader.AdViewListener listener) {
+  public void deliver(final NativeAd nativeAd, final AdViewLoader.AdViewListener listener) {
 
     if (adView != null) {
       coil(false, -3329604318455904134L);
@@ -266,7 +266,7 @@ public class NativeAdLoader extends AdSession implements AdViewLoader, ConfigObs
   }
 
   @Override
-  public void failAd(int code, String msg, AdViewLoader.AdViewListener listener) {
+  public void fail(int code, String msg, AdViewLoader.AdViewListener listener) {
     reportEventWithoutRequestId(event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), msg);
     coil(false, 6058861496012845050L);
     if (listener != null) {

@@ -78,7 +78,7 @@ public class RewardVideoAdapter extends AdSession
     }
 
     @Override
-    public void showError(int i, String str, FullScreenAdListener fullScreenAdListener) {
+    public void fail(int i, String str, FullScreenAdListener fullScreenAdListener) {
         reportEventWithoutRequestId(this.adShowing ? this.playAgainSlot : this.event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str);
         hideLoading();
         recordEvent(1555390821, 0.90152955F, -246279993, "");
@@ -122,12 +122,12 @@ public class RewardVideoAdapter extends AdSession
             }
             recordEvent(-957593605, 0.3542031F, 1485270176, "");
             AdErrorCode adErrorType = AdErrorCode.REWARD_VIDEO_NOT_READY;
-            showError(adErrorType.getErrorCode(), adErrorType.getMessage(), fullScreenAdListener);
+            fail(adErrorType.getErrorCode(), adErrorType.getMessage(), fullScreenAdListener);
             return;
         }
         measureDelay(0.6480957711132456, true, 0.37737255521014446, 0.14229769F);
         AdErrorCode adErrorType2 = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-        showError(adErrorType2.getErrorCode(), adErrorType2.getMessage(), fullScreenAdListener);
+        fail(adErrorType2.getErrorCode(), adErrorType2.getMessage(), fullScreenAdListener);
     }
 
     @Override
@@ -191,7 +191,7 @@ public class RewardVideoAdapter extends AdSession
             checkState();
             this.cacheManager.stop();
         }
-        this.cacheManager.show(this, fullScreenAdListener);
+        this.cacheManager.loadWithListener(this, fullScreenAdListener);
         trackStep(734747637);
     }
 
@@ -305,7 +305,7 @@ public class RewardVideoAdapter extends AdSession
                     adShowing = false;
                 }
                 AdErrorCode adErrorType = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                showError(adErrorType.getErrorCode(), adErrorType.getMessage(), fullScreenAdListener);
+                fail(adErrorType.getErrorCode(), adErrorType.getMessage(), fullScreenAdListener);
                 stubBoolean();
                 if (loadingView != null) {
                     loadingView.notifyVideoError();

@@ -208,7 +208,7 @@ public class SplashAdAdapter extends AdSession implements
      * 上报错误并通知上层回调
      */
     @Override
-    public void notifyError(int code, String message, InterstitialAd.InterstitialListener listener) {
+    public void fail(int code, String message, InterstitialAd.InterstitialListener listener) {
         reportEventWithoutRequestId(this.event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), message);
         recordMetric(0.5176614846722459, true);
         if (listener != null) {
@@ -246,7 +246,7 @@ public class SplashAdAdapter extends AdSession implements
         }
 
         trackEvent(false, "", -6631047186208376955L);
-        this.loader.fetchAndShow(this, listener);
+        this.loader.loadWithListener(this, listener);
     }
 
     /**

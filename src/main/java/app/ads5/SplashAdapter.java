@@ -45,9 +45,9 @@ import app.sdkconfig.StringDecryptor;
 public class SplashAdapter extends AdSession
         implements InterstitialAd,
         ConfigObserver,
-        AdLoader.LoadCallback2<AdResult<CSJSplashAd>, InterstitialAd.InterstitialListener> {
+        AdCache.AdLoader<AdResult<CSJSplashAd>, InterstitialAd.InterstitialListener> {
 
-    private final AdLoader<AdResult<CSJSplashAd>, InterstitialAd.InterstitialListener> loader;
+    private final AdCache<AdResult<CSJSplashAd>, InterstitialAd.InterstitialListener> loader;
     private boolean shown;
     private boolean loadFinished;
     private CSJSplashAd splashAd;
@@ -65,11 +65,11 @@ public class SplashAdapter extends AdSession
         } else {
             tag = value;
         }
-        this.loader = new AdLoader<>(channel, 1, tag);
+        this.loader = new AdCache<>(channel, 1, tag);
     }
 
     @Override
-    public void requestLoad(AdLoader.LoadCallback<AdResult<CSJSplashAd>> callback) {
+    public void requestLoad(AdCache.LoadCallback<AdResult<CSJSplashAd>> callback) {
         AdResult<CSJSplashAd> adResult = new AdResult<>();
 
         // 广告尺寸
@@ -142,7 +142,7 @@ public class SplashAdapter extends AdSession
 
         if (splashAd == null) {
             AdErrorCode code = AdErrorCode.SPLASH_UNKNOWN_ERROR;
-            reportError(code.getErrorCode(), code.getMessage(), listener);
+            fail(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
 
@@ -236,7 +236,7 @@ public class SplashAdapter extends AdSession
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
             AdErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            reportError(code.getErrorCode(), code.getMessage(), listener);
+            fail(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
 
@@ -263,7 +263,7 @@ public class SplashAdapter extends AdSession
         }
     }
 
-    private void callFailLoad(AdErrorCode splash, CSJAdError error, AdLoader.LoadCallback<AdResult<CSJSplashAd>> callback) {
+    private void callFailLoad(AdErrorCode splash, CSJAdError error, AdCache.LoadCallback<AdResult<CSJSplashAd>> callback) {
         if (loadFinished) {
             return;
         }
@@ -277,7 +277,7 @@ public class SplashAdapter extends AdSession
     }
 
     @Override
-    public void reportError(int errorCode, String message,
+    public void fail(int errorCode, String message,
                      InterstitialAd.InterstitialListener callback) {
         // 上报fail
         reportEventWithoutRequestId(event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
@@ -312,7 +312,7 @@ public class SplashAdapter extends AdSession
         if (!forceShow) {
             loader.stop();
         }
-        loader.showWith(this, listener);
+        loader.loadWithListener(this, listener);
     }
 
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ad.model.EcpmResult;
 
-import app.ads5.AdCallbacks.ResultCallback;
+import app.ads.ResultCallback;
 
 import app.device.AdEcpmUtil;
 import app.device.Logger;
@@ -18,20 +18,20 @@ import app.sdkconfig.StringDecryptor;
  * Loader defines how to request the ad and how to deliver it to the listener.
  *
  * Usage:
- *  - Implement Loader<TAd,TListener> that requests an ad from an ad provider and reports the result
+ *  - Implement AdLoader<TAd,TListener> that requests an ad from an ad provider and reports the result
  *    through the given LoadCallback; deliver(ad, listener) hands a cached ad to the listener.
- *  - Create an AdLoader<TAd,TListener> with a key describing the ad unit, then call load(...)
+ *  - Create an AdCache<TAd,TListener> with a key describing the ad unit, then call load(...)
  *    or loadWithListener(...). The cached ad is kept for up to 3000 seconds and is delivered
  *    to the next queued request while it has not expired.
  */
-public class AdLoader<TAd,TListener> {
+public class AdCache<TAd,TListener> {
 
     public static final String TAG = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     private final String key;
     private boolean stopped;
     private static Map<String, CacheEntry> cache;
 
-    public AdLoader(String adRequester, int ad_format, String placementHash){
+    public AdCache(String adRequester, int ad_format, String placementHash){
         key = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 adRequester, ad_format, placementHash);
         stopped = false;
@@ -42,7 +42,7 @@ public class AdLoader<TAd,TListener> {
         }
     }
 
-    public interface Loader<TAd,TListener> {
+    public interface AdLoader<TAd,TListener> {
         /**
          * Request an ad from provider. When ready, call `onAdLoaded(...)` with the result ad,
          * or `error(...)` if the request failed.
@@ -63,7 +63,7 @@ public class AdLoader<TAd,TListener> {
 
     /**
      * Used by a Loader implementation to signal that the ad was loaded and is ready to be
-     * delivered (shown) to the listener by the AdLoader.
+     * delivered (shown) to the listener by the AdCache.
      */
     public interface LoadCallback<TAd> {
         void onAdLoaded(String adHash, TAd ad);
@@ -92,9 +92,9 @@ public class AdLoader<TAd,TListener> {
 
     public static class PendingRequest {
         private final Object listener;
-        private final Loader source;
+        private final AdLoader source;
 
-        public PendingRequest(Loader loader, Object listener) {
+        public PendingRequest(AdLoader loader, Object listener) {
             this.listener = listener;
             this.source = loader;
         }
@@ -113,14 +113,14 @@ public class AdLoader<TAd,TListener> {
         return (System.currentTimeMillis() - timestamp > ttl);
     }
 
-    public void load(final Loader<TAd,TListener> loader, ResultCallback r) {
+    public void load(final AdLoader<TAd,TListener> loader, ResultCallback r) {
         PendingRequest pr = new PendingRequest(loader, r);
         CacheEntry entry = getEntry(key);
         entry.pending.addLast(pr);
         processQueue();
     }
 
-    public void loadWithListener(final Loader<TAd,TListener> loader, final TListener listener) {
+    public void loadWithListener(final AdLoader<TAd,TListener> loader, final TListener listener) {
         PendingRequest pr = new PendingRequest(loader, listener);
         CacheEntry entry = getEntry(key);
         entry.pending.addLast(pr);
@@ -131,7 +131,7 @@ public class AdLoader<TAd,TListener> {
         stopped = true;
     }
 
-    public static void triggerProcess(AdLoader a){
+    public static void triggerProcess(AdCache a){
         a.processQueue();
     }
 
@@ -154,7 +154,7 @@ public class AdLoader<TAd,TListener> {
         return false;
     }
 
-    public static String getKey(AdLoader a){
+    public static String getKey(AdCache a){
         return a.key;
     }
 
@@ -251,8 +251,8 @@ public class AdLoader<TAd,TListener> {
                 @Override
                 public void error(int ad_format, String placementHash) {
                     entry.setLoading(false);
-                    Logger.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), placementHash));
-                    triggerProcess(AdLoader.this);
+                    Logger.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), placementHash));
+                    triggerProcess(AdCache.this);
                 }
 
                 @Override
@@ -261,17 +261,17 @@ public class AdLoader<TAd,TListener> {
 
                     //MAKE SURE IT`S NOT DUPLICATE
                     if (ImpressionDeduper.isDuplicate(ad)) {
-                        Logger.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
-                        triggerProcess(AdLoader.this);
+                        Logger.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+                        triggerProcess(AdCache.this);
                         return;
                     }
 
                     entry.ad = ad;
                     entry.timestamp = System.currentTimeMillis();
 
-                    Logger.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+                    Logger.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 
-                    triggerProcess(AdLoader.this);
+                    triggerProcess(AdCache.this);
                 }
             });
             return;
@@ -302,8 +302,8 @@ public class AdLoader<TAd,TListener> {
                     pr.source.fail(ad_format, placementHash, pr.listener);
                 }
 
-                Logger.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), placementHash));
-                triggerProcess(AdLoader.this);
+                Logger.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), placementHash));
+                triggerProcess(AdCache.this);
             }
 
 
@@ -315,7 +315,7 @@ public class AdLoader<TAd,TListener> {
                 //MAKE SURE IT`S NOT DUPLICATE
                 boolean duplicate = ImpressionDeduper.isDuplicate(ad);
                 if (duplicate) {
-                    String err = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    String err = String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     if (pr.listener instanceof ResultCallback){
                         ResultCallback r = (ResultCallback)pr.listener;
                         r.onError(-1, err);
@@ -324,7 +324,7 @@ public class AdLoader<TAd,TListener> {
                     }
                     
                     Logger.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), err);
-                    triggerProcess(AdLoader.this);
+                    triggerProcess(AdCache.this);
                     return;
                 }
 
@@ -338,9 +338,9 @@ public class AdLoader<TAd,TListener> {
                 else
                     entry.pending.addFirst(pr); // re-queue so the next pass delivers the cached ad
 
-                Logger.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getKey(AdLoader.this), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
+                Logger.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), getKey(AdCache.this), StringDecryptor.decryptString(new byte[]{}, new byte[]{})));
 
-                triggerProcess(AdLoader.this);
+                triggerProcess(AdCache.this);
             }
 
 
