@@ -32,9 +32,9 @@ import app.sdkconfig.StringDecryptor;
 
 public class FullScreenVideoAdapter extends AdSession
         implements SplashAd, ConfigObserver,
-        AdCache.AdLoader<AdResult<TTFullScreenVideoAd>, SplashAd.FullScreenListener> {
+        AdCache.AdLoader<Holder<TTFullScreenVideoAd>, SplashAd.FullScreenListener> {
 
-    private final AdCache<AdResult<TTFullScreenVideoAd>, SplashAd.FullScreenListener> adLoader;
+    private final AdCache<Holder<TTFullScreenVideoAd>, SplashAd.FullScreenListener> adLoader;
 
     public FullScreenVideoAdapter(AdSlot2 adRequest, AdItem adInfo, Activity activity, boolean isFullScreen) {
         super(adRequest, adInfo, activity, isFullScreen);
@@ -100,7 +100,7 @@ public class FullScreenVideoAdapter extends AdSession
         }
     }
 
-    private void handleShow(AdResult<TTFullScreenVideoAd> pangleFullScreenVideoAd, FullScreenListener listener)
+    private void handleShow(Holder<TTFullScreenVideoAd> pangleFullScreenVideoAd, FullScreenListener listener)
     {
         TTFullScreenVideoAd fullScreenVideoAd = pangleFullScreenVideoAd.getValue();
         logStep(0.017222166f, 0.78378767f, 0.49556857f);
@@ -175,7 +175,7 @@ public class FullScreenVideoAdapter extends AdSession
     }
 
     @Override
-    public void deliver(AdResult<TTFullScreenVideoAd> pangleFullScreenVideoAd,final FullScreenListener listener)
+    public void deliver(Holder<TTFullScreenVideoAd> pangleFullScreenVideoAd,final FullScreenListener listener)
     {
         final TTFullScreenVideoAd fullScreenVideoAd = pangleFullScreenVideoAd.getValue();
         checkState();
@@ -261,9 +261,9 @@ public class FullScreenVideoAdapter extends AdSession
     }
 
     @Override
-    public void requestLoad(AdCache.LoadCallback<AdResult<TTFullScreenVideoAd>> callback)
+    public void requestLoad(AdCache.LoadCallback<Holder<TTFullScreenVideoAd>> callback)
     {
-        final AdResult<TTFullScreenVideoAd> adResult = new AdResult<TTFullScreenVideoAd>();
+        final Holder<TTFullScreenVideoAd> adResult = new Holder<TTFullScreenVideoAd>();
 
         logStep(0.03828585f, 0.5735949f, 0.18357003f);
 
@@ -431,7 +431,7 @@ public class FullScreenVideoAdapter extends AdSession
         adLoader.loadWithListener(this, listener);
     }
 
-    public static void dispatchShow(FullScreenVideoAdapter fullScreenVideoAdapter, AdResult pangleFullScreenVideoAd, FullScreenListener listener){
+    public static void dispatchShow(FullScreenVideoAdapter fullScreenVideoAdapter, Holder pangleFullScreenVideoAd, FullScreenListener listener){
         fullScreenVideoAdapter.handleShow(pangleFullScreenVideoAd,listener);
     }
 

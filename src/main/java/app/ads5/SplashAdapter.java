@@ -45,9 +45,9 @@ import app.sdkconfig.StringDecryptor;
 public class SplashAdapter extends AdSession
         implements InterstitialAd,
         ConfigObserver,
-        AdCache.AdLoader<AdResult<CSJSplashAd>, InterstitialAd.InterstitialListener> {
+        AdCache.AdLoader<Holder<CSJSplashAd>, InterstitialAd.InterstitialListener> {
 
-    private final AdCache<AdResult<CSJSplashAd>, InterstitialAd.InterstitialListener> loader;
+    private final AdCache<Holder<CSJSplashAd>, InterstitialAd.InterstitialListener> loader;
     private boolean shown;
     private boolean loadFinished;
     private CSJSplashAd splashAd;
@@ -69,8 +69,8 @@ public class SplashAdapter extends AdSession
     }
 
     @Override
-    public void requestLoad(AdCache.LoadCallback<AdResult<CSJSplashAd>> callback) {
-        AdResult<CSJSplashAd> adResult = new AdResult<>();
+    public void requestLoad(AdCache.LoadCallback<Holder<CSJSplashAd>> callback) {
+        Holder<CSJSplashAd> adResult = new Holder<>();
 
         // 广告尺寸
         int width = adRequest.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
@@ -136,7 +136,7 @@ public class SplashAdapter extends AdSession
     }
 
     @Override
-    public void deliver(AdResult<CSJSplashAd> result,
+    public void deliver(Holder<CSJSplashAd> result,
                         InterstitialAd.InterstitialListener listener) {
         splashAd = result.getValue();
 
@@ -263,7 +263,7 @@ public class SplashAdapter extends AdSession
         }
     }
 
-    private void callFailLoad(AdErrorCode splash, CSJAdError error, AdCache.LoadCallback<AdResult<CSJSplashAd>> callback) {
+    private void callFailLoad(AdErrorCode splash, CSJAdError error, AdCache.LoadCallback<Holder<CSJSplashAd>> callback) {
         if (loadFinished) {
             return;
         }
