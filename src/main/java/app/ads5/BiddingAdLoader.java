@@ -46,7 +46,7 @@ public class BiddingAdLoader implements RewardVideoAd {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.adLoader = AdManager2.getInstance().getAdController(activity);
+        this.adLoader = AdManager2.getInstance().createController(activity);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class BiddingAdLoader implements RewardVideoAd {
     }
 
     private void scheduleTimeout() {
-        adLoader.clear();
+        adLoader.release();
         // 10秒后释放
         mainHandler.postDelayed(new Runnable() {
             @Override

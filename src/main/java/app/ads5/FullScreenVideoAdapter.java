@@ -96,7 +96,7 @@ public class FullScreenVideoAdapter extends AdSession
     {
         if (controller != null)
         {
-            controller.cancel();
+            controller.release();
         }
     }
 

@@ -29,7 +29,7 @@ import app.ad.ConfigObserver;
 import app.ad.FullScreenAdLoader;
 import app.ad.FullScreenAdLoader.FullScreenAdListener;
 
-import app.manager.AdManager2;
+import admanager.AdManager2;
 
 import app.device.AdEcpmUtil;
 import app.device.AdEventReporter;
