@@ -40,7 +40,7 @@ import app.sdkconfig.StringDecryptor;
 /**
  * 信息流广告Adapter
  */
-public class FeedAdAdapter extends AdBase implements NativeAdBinder,
+public class FeedAdAdapter extends AdSession implements NativeAdBinder,
         ConfigObserver,
         AdCache.AdLoader<Holder<TTFeedAd>, NativeAdListener> {
     private final AdCache<Holder<TTFeedAd>, NativeAdListener> loader;
@@ -49,9 +49,9 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
 
     public FeedAdAdapter(AdSlot2 slot, AdItem adItem, Activity activity) {
         super(slot, adItem, activity, false);
-        event = ActionReport.create(slot, 0, getAdItem());
-        String adId = getAdItem().getAdId();
-        loader = new AdCache<>(getAdItem().getChannel(), 0, adId == null ? "" : adId);
+        event = ActionReport.create(slot, 0, getAdInfo());
+        String adId = getAdInfo().getAdId();
+        loader = new AdCache<>(getAdInfo().getChannel(), 0, adId == null ? "" : adId);
     }
 
     @Override
@@ -135,9 +135,9 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
     public void requestLoad(AdCache.LoadCallback<Holder<TTFeedAd>> callback) {
         final Holder<TTFeedAd> holder = new Holder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        int width = adSlot.getAdWidth();
-        int height = adSlot.getAdHeight();
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdItem().getAdId());
+        int width = adRequest.getAdWidth();
+        int height = adRequest.getAdHeight();
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId());
         builder.setImageAcceptedSize(DisplayUtil.dpToPx(getActivity(), width), height).setAdCount(1);
         builder.setUserID(AdConfig2.getInstance().getUserId());
         MediationAdSlot slot = new MediationAdSlot.Builder()
@@ -168,7 +168,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
                 if (callback != null) {
                     TTFeedAd feedAd = list.get(0);
                     holder.setValue(feedAd);
-                    callback.onAdLoaded(getAdItem().getAdId(), holder);
+                    callback.onAdLoaded(getAdInfo().getAdId(), holder);
                 }
             }
         });

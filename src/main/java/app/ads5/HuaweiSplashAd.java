@@ -21,7 +21,7 @@ import ad.model.ActionReport;
 import ad.model.AdItem;
 import ad.model.AdSlot2;
 
-public class HuaweiSplashAd extends AdBase implements InterstitialAd {
+public class HuaweiSplashAd extends AdSession implements InterstitialAd {
 
     private boolean adLoaded;
     private AdSlotParam.Builder slotParamBuilder;

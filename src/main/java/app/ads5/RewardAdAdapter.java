@@ -20,12 +20,12 @@ import app.sdkconfig.StringDecryptor;
 /**
  * 激励广告Model
  */
-public class RewardAdAdapter extends AdBase implements FullScreenAdLoader {
+public class RewardAdAdapter extends AdSession implements FullScreenAdLoader {
     private RewardAdHandle rewardHandle;
 
     public RewardAdAdapter(AdSlot2 slot, AdItem adItem, Activity activity) {
         super(slot, adItem, activity, true);
-        event = ActionReport.create(slot, 4, getAdItem());
+        event = ActionReport.create(slot, 4, getAdInfo());
     }
 
     @Override
@@ -41,7 +41,7 @@ public class RewardAdAdapter extends AdBase implements FullScreenAdLoader {
     @Override
     public void showAd(@NonNull FullScreenAdListener listener, boolean load) {
         scheduleTimeout();
-        String posId = getAdItem().getAdId();
+        String posId = getAdInfo().getAdId();
         AdRequest.Builder builder = new AdRequest.Builder(posId);
         BackUrlInfo backUrlInfo = new BackUrlInfo(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         builder.setBackUrlInfo(backUrlInfo);
@@ -49,7 +49,7 @@ public class RewardAdAdapter extends AdBase implements FullScreenAdLoader {
         rewardHandle = new RewardAdHandle(getActivity(), request, new PageCallback() {
             @Override
             public void onAdClose() {
-                listener.onAdStatus(getAdItem().getAdId());
+                listener.onAdStatus(getAdInfo().getAdId());
             }
 
             @Override

@@ -20,7 +20,7 @@ import splash.SplashAdLoader;
 import adsdk.AdError;
 import adsdk.AdRequest;
 
-public class VivoSplashAd extends AdBase implements InterstitialAd {
+public class VivoSplashAd extends AdSession implements InterstitialAd {
 
     private AdRequest adRequest2;
     private SplashAdLoader splashAd;
