@@ -2,7 +2,7 @@ package app.ads5;
 
 import android.app.Activity;
 
-import app.ad.FullScreenAd;
+import app.ad.SplashAd;
 import app.ad.InteractionAd;
 import app.sdkconfig.StringDecryptor;
 
@@ -30,7 +30,7 @@ public class ExpressAdController extends FullScreenVideoAdapter implements Inter
     }
     @Override
     public void setListener(InteractionAd.InteractionListener listener) {
-        setAdListener(new FullScreenAd.FullScreenListener() {
+        setAdListener(new SplashAd.FullScreenListener() {
 
             @Override
             public void onAdClicked() {
