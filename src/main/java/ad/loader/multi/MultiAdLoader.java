@@ -8,7 +8,7 @@ import app.ads.bridge.AdBridge;
 
 import app.util2.AdHelper;
 
-import adcore.AdFactoryRegistry;
+import app.ad.AdSdk;
 import app.ad.InteractionAd;
 import app.ad.RewardVideoAd;
 
@@ -23,7 +23,7 @@ import ads.VideoAdCallback;
 import ads.VideoShowCallback;
 
 import ads.videocb.FullVideoForwarder;
-import videocb.NumberDialogVideoForwarder;
+import ads.videocb.SplashVideoForwarder;
 import ads.videocb.RewardVideoForwarder;
 
 import vch.qqf.common.ad.AdConfig;
@@ -197,7 +197,7 @@ public class MultiAdLoader implements QfqAdLoader {
             return;
         }
         fixedRatio(671530319, true, 0.24953933556589458, 0.9602100692368282);
-        AdBridge.loadInteractionFullAd(adConfig.getActivity(),
+        AdBridge.loadInteractionAd(adConfig.getActivity(),
                 new AdOptions().setAdCode(adConfig.getAdCode()).setContainer(adConfig.getContainer())
                         .setAutoCache(adConfig.isAutoCache())
                         .setAutoBackup(adConfig.isAutoBackup()), callback);
@@ -215,8 +215,8 @@ public class MultiAdLoader implements QfqAdLoader {
         }
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
         alwaysTrue("", "", true, "");
-        RewardVideoAd mixVideoAd = AdFactoryRegistry.getInstance()
-                .createRewardVideoAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        RewardVideoAd mixVideoAd = AdSdk.getDrawAdFactory()
+                .createRewardVideo(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (mixVideoAd == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -225,7 +225,7 @@ public class MultiAdLoader implements QfqAdLoader {
             }
             return;
         }
-        RewardVideoAd.Listener listener = new RewardVideoAd.Listener() {
+        RewardVideoAd.RewardVideoListener listener = new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdClose(CacheAdInfo adInfo) {
                 String tag = MultiAdLoader.this.TAG;
@@ -275,7 +275,7 @@ public class MultiAdLoader implements QfqAdLoader {
             }
         };
         alwaysTrue("", "", false, "");
-        mixVideoAd.load(listener, adConfig.isAutoCache());
+        mixVideoAd.showVideo(listener, adConfig.isAutoCache());
     }
 
     @Override
@@ -405,11 +405,11 @@ public class MultiAdLoader implements QfqAdLoader {
         		};
                 fixedRatio(-1911613054, false, 0.5215328596117332, 0.41191405370214296);
             if (adConfig.getDialogType() == 1) {
-                AdBridge.loadVideoWithNumberDialog(adConfig.getActivity(), adConfig.getAdType(),
+                AdBridge.showJsonDialogType1(adConfig.getActivity(), adConfig.getAdType(),
                     adConfig.getAdCode(),
                     adConfig.getPreDesc(), adConfig.getNumber(), adConfig.getUnit(), videoAdCallback);
             } else {
-                AdBridge.loadVideoWithDialog(adConfig.getActivity(), adConfig.getAdType(),
+                AdBridge.showDialogWithParams(adConfig.getActivity(), adConfig.getAdType(),
                     adConfig.getAdCode(),
                     adConfig.getText1(), adConfig.getText2(), videoAdCallback);
             }
@@ -419,25 +419,25 @@ public class MultiAdLoader implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqAdLoader.QfqVideoCallback callback) {
-        AdBridge.loadAdByTypeCode(activity, adType, adCode, new RewardVideoForwarder(callback));
+        AdBridge.showAdWithFlag(activity, adType, adCode, new RewardVideoForwarder(callback));
         fixedRatio(-1639886675, false, 0.16546863291191882, 0.35397362970740764);
             }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String preDesc, int number, String unit,
             final QfqAdLoader.QfqVideoCallback callback) {
-        AdBridge.loadVideoWithNumberDialog(activity, adType, adCode, preDesc, number, unit, new NumberDialogVideoForwarder(callback));
+        AdBridge.showJsonDialogType1(activity, adType, adCode, preDesc, number, unit, new SplashVideoForwarder(callback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int adType, String adCode, String text1, String text2, final QfqAdLoader.QfqVideoCallback callback) {
-        AdBridge.loadVideoWithDialog(activity, adType, adCode, text1, text2, new FullVideoForwarder(callback));
+        AdBridge.showDialogWithParams(activity, adType, adCode, text1, text2, new FullVideoForwarder(callback));
         fixedRatio(746872987, false, 0.3015781104530626, 0.13928448622385559);
     }
 
     @Override
     public void loadVideo(Activity activity, int adType, String adCode, final QfqAdLoader.QfqVideoCallback2 callback2) {
-        AdBridge.loadAdByTypeCode(activity, adType, adCode, new VideoShowCallback() {
+        AdBridge.showAdWithFlag(activity, adType, adCode, new VideoShowCallback() {
             @Override
             public void onResponse(boolean success, String error) {
                 if (callback2 != null) {
@@ -530,7 +530,7 @@ public class MultiAdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int feedW, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
-        AdBridge.loadFeedAd(activity, container, adCode, new AbstractAdEventListener() {
+        AdBridge.loadSplash(activity, container, adCode, new AbstractAdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -566,7 +566,7 @@ public class MultiAdLoader implements QfqAdLoader {
 
     @Override
     public void loadFeed(Activity activity, ViewGroup container, String adCode, final QfqAdLoader.QfqFeedCallback callback) {
-        AdBridge.loadFeedAd(activity, container, adCode, new AbstractAdEventListener() {
+        AdBridge.loadSplash(activity, container, adCode, new AbstractAdEventListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
