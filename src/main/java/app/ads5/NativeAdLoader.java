@@ -216,7 +216,7 @@ public class NativeAdLoader extends AdSession implements AdViewLoader, ConfigObs
   }
 
   @Override
-  public void showAd(ViewGroup container, @NonNull final AdViewLoader.AdViewListener listener, boolean manualRefresh) {
+  public void showAdWithFlag(ViewGroup container, @NonNull final AdViewLoader.AdViewListener listener, boolean manualRefresh) {
     this.adContainer = container;
     coil(true, -3690651919813810077L);
     if (!manualRefresh) {
@@ -228,7 +228,7 @@ public class NativeAdLoader extends AdSession implements AdViewLoader, ConfigObs
 
   @Override
   public void showAd(ViewGroup container, @NonNull final AdViewLoader.AdViewListener listener) {
-    showAd(container, listener, false);
+    showAdWithFlag(container, listener, false);
     coil(false, -7145361538050069049L);
   }
 
