@@ -3,15 +3,18 @@ package adapter;
 import ads.AdCallback;
 import ads.SdkUtils;
 
-import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity$2;
-
 /**
  * 将广告回调转发给WiFi风险页面
  */
 public final class RewardAdAdapter implements AdCallback {
-    public final WifiRiskActivity$2 listener;
+    /** WiFi 风险页面里接收广告结果的一方 */
+    public interface ResponseHandler {
+        void handleResponse(boolean success, String msg);
+    }
 
-    public RewardAdAdapter(WifiRiskActivity$2 listener) {
+    public final ResponseHandler listener;
+
+    public RewardAdAdapter(ResponseHandler listener) {
         this.listener = listener;
     }
 

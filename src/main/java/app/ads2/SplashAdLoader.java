@@ -13,7 +13,7 @@ import app.ad.InterstitialAd;
 import app.ad2.SensorsTracker;
 import app.account.AdConfig2;
 import app.ads.ResultCallback;
-import app.ads5.Base64Util;
+import app.ads5.SplashAdapter;
 import app.ads5.SplashAdAdapter;
 import app.device.AdEventReporter;
 import ad.model.AdItem;
@@ -104,10 +104,10 @@ public class SplashAdLoader {
             ((ConfigObserver) ad).onConfigChanged(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
-                    if (captured instanceof Base64Util) {
-                        ((Base64Util) captured).notifyError(code, message, null);
+                    if (captured instanceof SplashAdapter) {
+                        ((SplashAdapter) captured).fail(code, message, null);
                     } else if (captured instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) captured).notifyError(code, message, null);
+                        ((SplashAdAdapter) captured).fail(code, message, null);
                     }
                     if (adListener != null) {
                         adListener.onError(code, message);
