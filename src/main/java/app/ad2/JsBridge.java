@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import org.json.JSONObject;
 
-import app.ad.report.AdConfig;
+import ad.model.AdTemplate;
 import app.http.UploadCallback;
 
 /**
@@ -22,7 +22,7 @@ public interface JsBridge {
 
     void setActionListener(ActionDispatcher.ActionCallback callback);
 
-    AdConfig getAdConfig();
+    AdTemplate getTemplate();
 
     void setDebugMode(boolean enabled);
 
