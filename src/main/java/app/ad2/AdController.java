@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import ad.model.AdConfigs;
 import ad.model.AdTemplate;
 import ads.reward.data.AdInfo;
-import ad.page.RewardPopupActivity;
+import app.ads.popup.PopWindowActivity;
 import app.ads2.CallbackRegistry;
 import app.account.AdConfig2;
 import app.device.DeviceInfo;
@@ -107,7 +107,7 @@ public class AdController implements JsBridge {
             Intent intent = new Intent();
             logStep(0.9377992f);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ad);
-            intent.setClass(activity, RewardPopupActivity.class);
+            intent.setClass(activity, PopWindowActivity.class);
             activity.startActivity(intent);
         } catch (JSONException exception) {
             trackEvent(0.16256345621875812, "", false, 1831326364);
