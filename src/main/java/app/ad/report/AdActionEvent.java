@@ -10,7 +10,8 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import app.account.AccountManager;
+import app.account.AdConfig2;
+import app.device.DeviceInfo;
 
 import app.ad2.SensorsTracker;
 
@@ -90,9 +91,9 @@ public class AdActionEvent  extends BaseInfo {
 			}
 			logFlag(0.2852762542055369, "", true);
 			JSONObject presetPropertiesObj = SensorsTracker.getPresetProperties2();
-			presetPropertiesObj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AccountManager.getInstance().getUserId());
-			presetPropertiesObj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AccountManager.getInstance().getDeviceId());
-			String channelId = AccountManager.getInstance().channelInfo.getChannelId();
+			presetPropertiesObj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdConfig2.getInstance().getUserId());
+			presetPropertiesObj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), DeviceInfo.getDeviceId(AdConfig2.getInstance().getContext()));
+			String channelId = AdConfig2.getInstance().getChannel();
 			logEvent(0.84077746F, "", true);
 			presetPropertiesObj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringUtils2.isEmpty(channelId) ? "" : channelId);
 			jsObj.put(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), presetPropertiesObj.toString());
