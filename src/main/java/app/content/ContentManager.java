@@ -98,7 +98,7 @@ public class ContentManager {
                 computeHash(695305090, -8555415117594617503L);
                 sdkInitializer = new ZalveRixInitializer();
             }
-            sdkInitializer.start(context, request);
+            sdkInitializer.startInit(context, request);
         }
     }
 
