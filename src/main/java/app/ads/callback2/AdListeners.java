@@ -12,19 +12,29 @@ public interface AdListeners {
      */
     interface SplashListener {
         @MainThread
-        void onAdReady();
+        default void onAdReady() {
+            AdEvents.handleAdReady(this);
+        }
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            AdEvents.handleAdShow(this);
+        }
 
         @MainThread
-        void onAdClose();
+        default void onAdClose() {
+            AdEvents.handleClose(this);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            AdEvents.handleClick(this);
+        }
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+            AdEvents.logError(this, code, msg);
+        }
     }
 
     /**
@@ -33,19 +43,29 @@ public interface AdListeners {
      */
     interface DislikeListener {
         @MainThread
-        <T> void onAdShow(T data);
+        default <T> void onAdShow(T data) {
+            AdShowEvents.handleShowData(this, data);
+        }
 
-        void onDislike();
+        default void onDislike() {
+            AdShowEvents.handleDislike(this);
+        }
 
         @Deprecated
         @MainThread
-        void onAdShow(int showTimes, String tips);
+        default void onAdShow(int showTimes, String tips) {
+            AdShowEvents.handleLegacyError(this, showTimes, tips);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            AdShowEvents.handleAdShow(this);
+        }
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+            AdShowEvents.logError(this, code, msg);
+        }
     }
 
     /**
@@ -54,44 +74,68 @@ public interface AdListeners {
      */
     interface FullScreenListener {
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            FullScreenEvents.handleAdShow(this);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            FullScreenEvents.handleAdClick(this);
+        }
 
-        void onSkip();
+        default void onSkip() {
+            FullScreenEvents.handleSkip(this);
+        }
 
         @Deprecated
         void onStateChanged(boolean state);
 
-        void onResponse(boolean success, String msg);
+        default void onResponse(boolean success, String msg) {
+            FullScreenEvents.handleResponse(this, success, msg);
+        }
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+            FullScreenEvents.handleError(this, code, msg);
+        }
     }
 
     interface BannerListener {
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            DislikeEvents.handleAdShow(this);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            DislikeEvents.handleAdClick(this);
+        }
 
         @MainThread
-        void onError(int code, String msg);
+        default void onError(int code, String msg) {
+            DislikeEvents.logError(this, code, msg);
+        }
     }
 
     /**
      * No method here is marked MainThread, so callers may invoke them from any thread.
      */
     interface RewardVideoListener {
-        void onVideoShow(String type);
+        default void onVideoShow(String type) {
+            RewardEvents.handleResponse(this, type);
+        }
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+            RewardEvents.handleVideoShow(this);
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+            RewardEvents.handleVideoSkip(this);
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            RewardEvents.handleRewardClick(this);
+        }
 
         void onResponse(boolean success, String msg);
     }
