@@ -3,5 +3,7 @@ package ads;
 public interface AdCallback {
 
     void onResponse(boolean success, String errorMsg);
-    void onVideoSkip();
+    default void onVideoSkip() {
+        SdkUtils.notifyCallback(this);
+    }
 }

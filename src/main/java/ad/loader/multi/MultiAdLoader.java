@@ -474,7 +474,7 @@ public class MultiAdLoader implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                SdkUtils.skipVideo(this);
+                SdkUtils.notifyCallback(this);
             }
         });
         alwaysTrue("", "", true, "");
