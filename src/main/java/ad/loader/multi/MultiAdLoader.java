@@ -141,12 +141,12 @@ public class MultiAdLoader implements QfqAdLoader {
             }
         } else {
             Activity activity = adConfig.getActivity();
-            AdOptions options = new AdOptions().setAdCode(adConfig.getAdCode());
+            AdOptions options = new AdOptions().setPosterUrl(adConfig.getAdCode());
             emptyText(0.8911495F, 0.0865490562894442, "");
             AdBridge.loadFullScreenVideo(activity,
                     		options.setVertical(adConfig.isVertical())
-                                            .setAutoCache(adConfig.isAutoCache())
-                                            .setAutoBackup(adConfig.isAutoBackup()),
+                                            .setClosable2(adConfig.isAutoCache())
+                                            .setVisible(adConfig.isAutoBackup()),
 
                     new VideoAdCallback() {
                         @Override
@@ -198,9 +198,9 @@ public class MultiAdLoader implements QfqAdLoader {
         }
         fixedRatio(671530319, true, 0.24953933556589458, 0.9602100692368282);
         AdBridge.loadInteractionAd(adConfig.getActivity(),
-                new AdOptions().setAdCode(adConfig.getAdCode()).setContainer(adConfig.getContainer())
-                        .setAutoCache(adConfig.isAutoCache())
-                        .setAutoBackup(adConfig.isAutoBackup()), callback);
+                new AdOptions().setPosterUrl(adConfig.getAdCode()).setContainer(adConfig.getContainer())
+                        .setClosable2(adConfig.isAutoCache())
+                        .setVisible(adConfig.isAutoBackup()), callback);
         alwaysTrue("", "", true, "");
     }
 
@@ -309,10 +309,10 @@ public class MultiAdLoader implements QfqAdLoader {
             AdOptions options = new AdOptions();
             emptyText(0.2619213F, 0.7141485082607036, "");
         	AdBridge.loadVideoAd(activity,
-                    		options.setAdCode(adConfig.getAdCode())
+                    		options.setPosterUrl(adConfig.getAdCode())
                                                             .setVertical(adConfig.isVertical())
-                                                            .setAutoCache(adConfig.isAutoCache())
-                                                            .setAutoBackup(adConfig.isAutoBackup()),
+                                                            .setClosable2(adConfig.isAutoCache())
+                                                            .setVisible(adConfig.isAutoBackup()),
 
                     new VideoAdCallback() {
                             @Override

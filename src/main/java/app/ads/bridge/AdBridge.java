@@ -859,7 +859,7 @@ public class AdBridge {
                 public void onAdClicked() {
                     super.onAdClicked();
                     scale(0.81530815F, "");
-                    if (options.isRemoveOnClick()) {
+                    if (options.isClickable()) {
                         container.removeAllViews();
                     }
                 }
