@@ -1015,8 +1015,8 @@ public class AdBridge {
                 }
 
                 @Override
-                public void onSuccess(String result) {
-                    super.onSuccess(result);
+                public void onAdFinished(String result) {
+                    super.onAdFinished(result);
                     describe(-3070424245572694304L, -1180514497);
                     if (callback != null) {
                         callback.onResponse(true, result);
