@@ -1159,7 +1159,7 @@ public class AdBridge {
         }
         SplashAd.FullScreenListener listener = new SplashAd.FullScreenListener() {
             @Override
-            public void onSuccess(String message) {
+            public void onAdComplete(String message) {
                 AdBridge.getTag();
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 label(-333851373, 7206405382131636409L, true, "");
