@@ -15,16 +15,16 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import ad.model.AdSlot2;
 
 import app.util2.DisplayUtils;
 
-import app.ad.ApplicationRegistry.AdFactoryHub;
-import app.ad.ApplicationRegistry.ExpressAdLoader;
+import app.ad.AdSdk;
+import app.ad.ExpressAdLoader;
 
-import app.ad2.AppInfo2;
+import app.account.AdConfig2;
 
 public class BannerAdView extends RelativeLayout {
 
@@ -63,11 +63,11 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         markStep(516273545);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
-        intervalMillis = typedArray.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = typedArray.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
+        intervalMillis = typedArray.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = typedArray.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
 
-        boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        boolean autoLoad = typedArray.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         trackEvent();
         typedArray.recycle();
 
@@ -185,10 +185,10 @@ public class BannerAdView extends RelativeLayout {
                     AdSlot2 adSlot = new AdSlot2.Builder()
                             .adCode(adCode)
                             .adViewAcceptedSize(width, height)
-                            .userId(AppInfo2.getUserId())
+                            .userId(AdConfig2.getInstance().getUserId())
                             .build();
 
-                    bannerAd = AdFactoryHub.getDrawAdFactory().createExpressAd(adSlot, activity);
+                    bannerAd = AdSdk.getDrawAdFactory().createExpressAd(adSlot, activity);
 
                     if (BannerAdView.this.lifecycleObserver == null) {
                         variantRate("");

@@ -6,10 +6,10 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.ads.sdk.AppResources;
+import vip.qufenqian.cleaner.R;
 import ad.model.AdSlot2;
 
-import ad.ApplicationRegistry;
+import app.ad.AdSdk;
 import app.ad.InteractionAd;
 
 import app.sdkconfig.StringDecryptor;
@@ -30,7 +30,7 @@ public class InteractionAdActivity extends Activity {
     private void requestAd() {
         AdSlot2 slot2 = new AdSlot2.Builder().adCode(adCode).interactionType(interactionType).actionId(actionId).taskId(taskId).build();
 
-        InteractionAd interaction = ApplicationRegistry.getDrawAdFactory().createInteractionAd(slot2, this);
+        InteractionAd interaction = AdSdk.getDrawAdFactory().createInteractionAd(slot2, this);
         if (interaction == null) {
             finish();
             return;
@@ -61,7 +61,7 @@ public class InteractionAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
             Intent intent = getIntent();

@@ -7,13 +7,13 @@ import android.os.Handler;
 import org.json.JSONObject;
 
 import app.ad.AdLoader;
-import app.ad.AdSdkHolder;
+import app.ad.AdSdk;
 import app.ad.ConfigObserver;
 import app.ad.InterstitialAd;
 import app.ad2.SensorsTracker;
 import app.account.AdConfig2;
 import app.ads.ResultCallback;
-import app.ads5.Base64Util;
+import app.ads5.SplashAdapter;
 import app.ads5.SplashAdAdapter;
 import app.device.AdEventReporter;
 import ad.model.AdItem;
@@ -90,8 +90,8 @@ public class SplashAdLoader {
                 .build();
 
         InterstitialAd ad = fetchOnly
-                ? AdSdkHolder.getDrawAdFactory().createInterstitialAd(slot, null, activity)
-                : AdSdkHolder.getDrawAdFactory().createCachedInterstitial(slot, activity);
+                ? AdSdk.getDrawAdFactory().createInterstitialAd(slot, null, activity)
+                : AdSdk.getDrawAdFactory().createCachedInterstitial(slot, activity);
         if (ad == null) {
             if (adListener != null) {
                 adListener.onError(-1, app.sdkconfig.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -104,10 +104,10 @@ public class SplashAdLoader {
             ((ConfigObserver) ad).onConfigChanged(new ResultCallback() {
                 @Override
                 public void onError(int code, String message) {
-                    if (captured instanceof Base64Util) {
-                        ((Base64Util) captured).notifyError(code, message, null);
+                    if (captured instanceof SplashAdapter) {
+                        ((SplashAdapter) captured).fail(code, message, null);
                     } else if (captured instanceof SplashAdAdapter) {
-                        ((SplashAdAdapter) captured).notifyError(code, message, null);
+                        ((SplashAdAdapter) captured).fail(code, message, null);
                     }
                     if (adListener != null) {
                         adListener.onError(code, message);
@@ -172,7 +172,7 @@ public class SplashAdLoader {
 
     /** 仅对指定用户上报广告加载状态 */
     private void reportStatus(String adCode, boolean s) {
-        String myUid = AdConfig2.getInstance().getUid();
+        String myUid = AdConfig2.getInstance().getUserId();
         String adminUid = app.sdkconfig.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         String testerUid = app.sdkconfig.StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         if (!adminUid.equals(myUid) && !testerUid.equals(myUid)) return;

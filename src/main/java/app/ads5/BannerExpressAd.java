@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.account.AdConfig2;
-import app.ads.core.data.error.AdError;
+import ad.error.AdErrorCode;
 import ad.model.ActionReport;
 import ad.model.AdItem;
 import ad.model.AdSlot2;
@@ -85,7 +85,7 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
                 String error = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + code
                         + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + msg;
                 checkpoint();
-                BannerExpressAd.dispatchError(BannerExpressAd.this, AdError.BANNER_LOAD_ERROR, code, msg);
+                BannerExpressAd.dispatchError(BannerExpressAd.this, AdErrorCode.BANNER_LOAD_ERROR, code, msg);
             }
 
             @Override
@@ -101,7 +101,7 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
                     checkpoint();
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
                     StringDecryptor.decryptString(new byte[]{}, new byte[]{});
-                    BannerExpressAd.dispatchFailure(BannerExpressAd.this, AdError.BANNER_EMPTY_AD);
+                    BannerExpressAd.dispatchFailure(BannerExpressAd.this, AdErrorCode.BANNER_EMPTY_AD);
                 }
             }
 
@@ -123,7 +123,7 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
                 MediationAdEcpmInfo ecpm = AdEcpmUtil.getExpressShowEcpm(BannerExpressAd.getExpressAd(BannerExpressAd.this));
                 if (ecpm != null) {
                     String ch = DeviceInfo.resolveChannel(ecpm.getSdkName(), ecpm.getCustomSdkName());
-                    AdConfig2.getInstance().setChannelCode(ch, 2);
+                    AdConfig2.getInstance().recordPlatformClick(ch, 2);
                 }
                 if (BannerExpressAd.getAdCallback(BannerExpressAd.this) != null) {
                     isReady();
@@ -173,7 +173,7 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
                         + code
                         + StringDecryptor.decryptString(new byte[]{}, new byte[]{})
                         + msg;
-                BannerExpressAd.dispatchError(BannerExpressAd.this, AdError.BANNER_RENDER_FAILED, code, msg);
+                BannerExpressAd.dispatchError(BannerExpressAd.this, AdErrorCode.BANNER_RENDER_FAILED, code, msg);
                 isReady();
             }
 
@@ -238,7 +238,7 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
     }
 
     /** 处理无广告等失败：上报事件并回调调用方. */
-    private void handleFailure(AdError error) {
+    private void handleFailure(AdErrorCode error) {
         String errorMessage = error.getMessage();
         setFlags(false, false);
         reportEventWithoutRequestId(event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
@@ -264,7 +264,7 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
     }
 
     /** 处理加载 / 渲染失败：拼接错误码与信息，上报事件并回调调用方. */
-    private void reportError(AdError error, int errorCode, String message) {
+    private void reportError(AdErrorCode error, int errorCode, String message) {
         String errorMessage = String.format(Locale.getDefault(),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 error.getMessage(), errorCode, message);
@@ -281,11 +281,11 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
         return banner.adCallback;
     }
 
-    public static void dispatchError(BannerExpressAd banner, AdError error, int errorCode, String message) {
+    public static void dispatchError(BannerExpressAd banner, AdErrorCode error, int errorCode, String message) {
         banner.reportError(error, errorCode, message);
     }
 
-    public static void dispatchFailure(BannerExpressAd banner, AdError error) {
+    public static void dispatchFailure(BannerExpressAd banner, AdErrorCode error) {
         banner.handleFailure(error);
     }
 

@@ -19,9 +19,9 @@ import app.ad.RewardVideoAd;
 import app.ad.FullScreenAdLoader;
 import app.ad.RewardVideoAdLoader;
 import app.ad.AdLoader;
-import app.ad.AdSdkFactory;
+import app.ad.AdSdk;
 
-import app.ad2.AppInfo2;
+import app.account.AdConfig2;
 import app.ad2.SensorsTracker;
 
 import app.ads2.AdLoaderFactory;
@@ -46,7 +46,7 @@ public class BiddingAdLoader implements RewardVideoAd {
         this.activity = activity;
         this.firstAdCode = firstAdCode;
         this.secondAdCode = secondAdCode;
-        this.adLoader = AdManager2.getInstance().getAdController(activity);
+        this.adLoader = AdManager2.getInstance().createController(activity);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class BiddingAdLoader implements RewardVideoAd {
     }
 
     private void scheduleTimeout() {
-        adLoader.clear();
+        adLoader.release();
         // 10秒后释放
         mainHandler.postDelayed(new Runnable() {
             @Override
@@ -88,7 +88,7 @@ public class BiddingAdLoader implements RewardVideoAd {
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo2.getUserId())
+                .userId(AdConfig2.getInstance().getUserId())
                 .build();
         AdItem adItem = AdEventReporter.getAdItem(4);
         if (adItem == null) {
@@ -97,7 +97,7 @@ public class BiddingAdLoader implements RewardVideoAd {
             return;
         }
         adItem.setSource(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        FullScreenAdLoader fullScreenAd = AdLoaderFactory.createNativeAd(adItem, slot, null, activity);
+        FullScreenAdLoader fullScreenAd = AdLoaderFactory.createFullScreenAd(adItem, slot, activity);
         if (fullScreenAd == null) {
             errorLog.append(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -158,7 +158,7 @@ public class BiddingAdLoader implements RewardVideoAd {
     }
 
     private void loadBothAds(RewardVideoListener listener, boolean fixMuted) {
-        AdLoader fullScreenAdLoader = AdSdkFactory.getDrawAdFactory().getAdLoader(activity);
+        AdLoader fullScreenAdLoader = AdSdk.getDrawAdFactory().createPrivacyView(activity);
         EcpmResult fullscreenInfo = fullScreenAdLoader.getAdInfo(4, firstAdCode);
         if (fullscreenInfo.isSuccess()) {
             firstResult = fullscreenInfo;
@@ -300,9 +300,9 @@ public class BiddingAdLoader implements RewardVideoAd {
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(secondAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo2.getUserId())
+                .userId(AdConfig2.getInstance().getUserId())
                 .build();
-        RewardVideoAdLoader drawAd = AdSdkFactory.getDrawAdFactory().createRewardVideoAd(slot, activity);
+        RewardVideoAdLoader drawAd = AdSdk.getDrawAdFactory().createVideoLoader(slot, activity);
         if (drawAd == null) {
             listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;
@@ -346,9 +346,9 @@ public class BiddingAdLoader implements RewardVideoAd {
         AdSlot2 slot = new AdSlot2.Builder()
                 .adCode(firstAdCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AppInfo2.getUserId())
+                .userId(AdConfig2.getInstance().getUserId())
                 .build();
-        FullScreenAdLoader fullScreenAd = AdSdkFactory.getDrawAdFactory().createFullScreenAd(slot, activity);
+        FullScreenAdLoader fullScreenAd = AdSdk.getDrawAdFactory().createNativeAd(slot, activity);
         if (fullScreenAd == null) {
             listener.onError(-1, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             return;

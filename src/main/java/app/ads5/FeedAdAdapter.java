@@ -20,7 +20,7 @@ import com.qq.e.ads.cfg.VideoOption;
 import java.util.List;
 import java.util.Locale;
 
-import ad.sdk.core.api.error.AdErrorType;
+import ad.error.AdErrorCode;
 import ad.model.ActionReport;
 import ad.model.AdItem;
 import ad.model.AdSlot2;
@@ -40,7 +40,7 @@ import app.sdkconfig.StringDecryptor;
 /**
  * 信息流广告Adapter
  */
-public class FeedAdAdapter extends AdBase implements NativeAdBinder,
+public class FeedAdAdapter extends AdSession implements NativeAdBinder,
         ConfigObserver,
         AdCache.AdLoader<Holder<TTFeedAd>, NativeAdListener> {
     private final AdCache<Holder<TTFeedAd>, NativeAdListener> loader;
@@ -49,14 +49,14 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
 
     public FeedAdAdapter(AdSlot2 slot, AdItem adItem, Activity activity) {
         super(slot, adItem, activity, false);
-        event = ActionReport.create(slot, 0, getAdItem());
-        String adId = getAdItem().getAdId();
-        loader = new AdCache<>(getAdItem().getChannel(), 0, adId == null ? "" : adId);
+        event = ActionReport.create(slot, 0, getAdInfo());
+        String adId = getAdInfo().getAdId();
+        loader = new AdCache<>(getAdInfo().getChannel(), 0, adId == null ? "" : adId);
     }
 
     @Override
     public void setAdListener(NativeAdListener listener) {
-        loader.bind(this, listener);
+        loader.loadWithListener(this, listener);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
                 MediationAdEcpmInfo best = AdEcpmUtil.getNativeShowEcpm(attachedNativeAd);
                 if (best != null) {
                     String sdkType = DeviceInfo.resolveChannel(best.getSdkName(), best.getCustomSdkName());
-                    AdConfig2.getInstance().recordSdk(sdkType, 0);
+                    AdConfig2.getInstance().recordPlatformClick(sdkType, 0);
                 }
                 if (listener != null) {
                     listener.onAdClicked();
@@ -124,7 +124,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
                                            IMediationViewBinder binder) {
         TTFeedAd ttFeedAd = (feedAd == null) ? null : feedAd.getValue();
         if (null == ttFeedAd) {
-            AdErrorType e = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorCode e = AdErrorCode.FEED_UNKNOWN_ERROR;
             fail(e.getErrorCode(), e.getMessage(), listener);
             return;
         }
@@ -135,9 +135,9 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
     public void requestLoad(AdCache.LoadCallback<Holder<TTFeedAd>> callback) {
         final Holder<TTFeedAd> holder = new Holder<>();
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
-        int width = adSlot.getAdWidth();
-        int height = adSlot.getAdHeight();
-        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdItem().getAdId());
+        int width = adRequest.getAdWidth();
+        int height = adRequest.getAdHeight();
+        AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId());
         builder.setImageAcceptedSize(DisplayUtil.dpToPx(getActivity(), width), height).setAdCount(1);
         builder.setUserID(AdConfig2.getInstance().getUserId());
         MediationAdSlot slot = new MediationAdSlot.Builder()
@@ -149,7 +149,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
         adNative.loadFeedAd(builder.setMediationAdSlot(slot).build(), new TTAdNative.FeedAdListener() {
             @Override
             public void onError(int errorCode, String errorMessage) {
-                AdErrorType e = AdErrorType.FEED_LOAD_ERROR;
+                AdErrorCode e = AdErrorCode.FEED_LOAD_ERROR;
                 String message = String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), e.getMessage(), errorCode, errorMessage);
                 if (callback != null) {
                     callback.error(e.getErrorCode(), message);
@@ -159,7 +159,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
             @Override
             public void onFeedAdLoad(List<TTFeedAd> list) {
                 if (list == null || list.isEmpty()) {
-                    AdErrorType e = AdErrorType.FEED_EMPTY_AD;
+                    AdErrorCode e = AdErrorCode.FEED_EMPTY_AD;
                     if (callback != null) {
                         callback.error(e.getErrorCode(), e.getMessage());
                     }
@@ -168,7 +168,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
                 if (callback != null) {
                     TTFeedAd feedAd = list.get(0);
                     holder.setValue(feedAd);
-                    callback.onAdLoaded(getAdItem().getAdId(), holder);
+                    callback.onAdLoaded(getAdInfo().getAdId(), holder);
                 }
             }
         });
@@ -193,7 +193,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
         if (manager != null) {
             // 仅支持自渲染广告
             if (manager.isExpress()) {
-                AdErrorType e = AdErrorType.FEED_TYPE_ERROR;
+                AdErrorCode e = AdErrorCode.FEED_TYPE_ERROR;
                 if (listener != null) {
                     listener.onError(e.getErrorCode(), e.getMessage());
                 }
@@ -204,7 +204,7 @@ public class FeedAdAdapter extends AdBase implements NativeAdBinder,
                 }
             }
         } else {
-            AdErrorType e = AdErrorType.FEED_UNKNOWN_ERROR;
+            AdErrorCode e = AdErrorCode.FEED_UNKNOWN_ERROR;
             if (listener != null) {
                 listener.onError(e.getErrorCode(), e.getMessage());
             }

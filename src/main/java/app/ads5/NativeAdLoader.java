@@ -216,24 +216,24 @@ public class NativeAdLoader extends AdSession implements AdViewLoader, ConfigObs
   }
 
   @Override
-  public void showAd(ViewGroup container, @NonNull final AdViewLoader.AdViewListener listener, boolean manualRefresh) {
+  public void showAdWithFlag(ViewGroup container, @NonNull final AdViewLoader.AdViewListener listener, boolean manualRefresh) {
     this.adContainer = container;
     coil(true, -3690651919813810077L);
     if (!manualRefresh) {
       delegate.stop();
     }
     coil(true, 7623294303134284928L);
-    delegate.display(this, listener);
+    delegate.loadWithListener(this, listener);
   }
 
   @Override
   public void showAd(ViewGroup container, @NonNull final AdViewLoader.AdViewListener listener) {
-    showAd(container, listener, false);
+    showAdWithFlag(container, listener, false);
     coil(false, -7145361538050069049L);
   }
 
   @Override
-  public void renderAd(final NativeAd nativeAd, final AdViewLoader.AdViewListener listener) {
+  public void deliver(final NativeAd nativeAd, final AdViewLoader.AdViewListener listener) {
 
     if (adView != null) {
       coil(false, -3329604318455904134L);
@@ -266,7 +266,7 @@ public class NativeAdLoader extends AdSession implements AdViewLoader, ConfigObs
   }
 
   @Override
-  public void failAd(int code, String msg, AdViewLoader.AdViewListener listener) {
+  public void fail(int code, String msg, AdViewLoader.AdViewListener listener) {
     reportEventWithoutRequestId(event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), msg);
     coil(false, 6058861496012845050L);
     if (listener != null) {

@@ -17,9 +17,9 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.sdk.core.base.error.AdErrorType;
+import ad.error.AdErrorCode;
 import ad.model.AdSlot2;
-import ad.sdk.core.base.model.AdConfig2;
+import ad.model.AdTemplate;
 import ad.model.AdConfigs;
 import ad.model.AdItem;
 import ad.model.ActionReport;
@@ -29,7 +29,7 @@ import app.ad.ConfigObserver;
 import app.ad.FullScreenAdLoader;
 import app.ad.FullScreenAdLoader.FullScreenAdListener;
 
-import app.manager.AdManager2;
+import admanager.AdManager2;
 
 import app.device.AdEcpmUtil;
 import app.device.AdEventReporter;
@@ -40,7 +40,7 @@ import app.ads2.AdCountCache;
 import app.ads2.AdHelper;
 import app.ads2.EcpmReporter;
 import app.ads.ResultCallback;
-import app.config.AdConfigManager;
+import app.account.AdConfig2;
 import app.db.AdRiskController;
 import app.sdkconfig.StringDecryptor;
 
@@ -78,7 +78,7 @@ public class RewardVideoAdapter extends AdSession
     }
 
     @Override
-    public void showError(int i, String str, FullScreenAdListener fullScreenAdListener) {
+    public void fail(int i, String str, FullScreenAdListener fullScreenAdListener) {
         reportEventWithoutRequestId(this.adShowing ? this.playAgainSlot : this.event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), str);
         hideLoading();
         recordEvent(1555390821, 0.90152955F, -246279993, "");
@@ -98,10 +98,10 @@ public class RewardVideoAdapter extends AdSession
     @Override
     public void deliver(Holder<TTRewardVideoAd> ttRewardVideoAd, FullScreenAdListener fullScreenAdListener) {
         hideLoading();
-        AdConfigs.AdConfigModel adConfigModel = AdConfigManager.getInstance().getModel();
+        AdConfigs.AdConfigModel adConfigModel = AdConfig2.getInstance().getAdConfigModel();
         recordTiming(0.92803186F, 0.97801024F, false);
         if (adConfigModel != null) {
-            AdConfig2 template = adConfigModel.getTemplate();
+            AdTemplate template = adConfigModel.getTemplate();
             if (template != null && StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 checkState();
                 this.loadingView = new LoadingView(getActivity());
@@ -121,13 +121,13 @@ public class RewardVideoAdapter extends AdSession
                 return;
             }
             recordEvent(-957593605, 0.3542031F, 1485270176, "");
-            AdErrorType adErrorType = AdErrorType.REWARD_VIDEO_NOT_READY;
-            showError(adErrorType.getErrorCode(), adErrorType.getMessage(), fullScreenAdListener);
+            AdErrorCode adErrorType = AdErrorCode.REWARD_VIDEO_NOT_READY;
+            fail(adErrorType.getErrorCode(), adErrorType.getMessage(), fullScreenAdListener);
             return;
         }
         measureDelay(0.6480957711132456, true, 0.37737255521014446, 0.14229769F);
-        AdErrorType adErrorType2 = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
-        showError(adErrorType2.getErrorCode(), adErrorType2.getMessage(), fullScreenAdListener);
+        AdErrorCode adErrorType2 = AdErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
+        fail(adErrorType2.getErrorCode(), adErrorType2.getMessage(), fullScreenAdListener);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class RewardVideoAdapter extends AdSession
         AdSlot.Builder orientation = new AdSlot.Builder()
                 .setCodeId(getAdInfo().getAdId())
                 .setOrientation(this.adRequest.getOrientation() == 0 ? 1 : 2)
-                .setUserID(AdConfigManager.getInstance().getUserId())
+                .setUserID(AdConfig2.getInstance().getUserId())
                 .setMediationAdSlot(nativeAdSlot.build());
         trackStep(732821003);
         ttAdManager.loadRewardVideoAd(orientation.build(), new TTAdNative.RewardVideoAdListener() {
@@ -156,7 +156,7 @@ public class RewardVideoAdapter extends AdSession
                 hideLoading();
                 stubString("");
                 if (callback != null) {
-                    AdErrorType adErrorType = AdErrorType.REWARD_VIDEO_LOAD_ERROR;
+                    AdErrorCode adErrorType = AdErrorCode.REWARD_VIDEO_LOAD_ERROR;
                     callback.error(adErrorType.getErrorCode(), String.format(Locale.getDefault(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), adErrorType.getMessage(), Integer.valueOf(i), str));
                 }
             }
@@ -191,7 +191,7 @@ public class RewardVideoAdapter extends AdSession
             checkState();
             this.cacheManager.stop();
         }
-        this.cacheManager.show(this, fullScreenAdListener);
+        this.cacheManager.loadWithListener(this, fullScreenAdListener);
         trackStep(734747637);
     }
 
@@ -304,8 +304,8 @@ public class RewardVideoAdapter extends AdSession
                     stubInt("", false, 0.72509503F);
                     adShowing = false;
                 }
-                AdErrorType adErrorType = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
-                showError(adErrorType.getErrorCode(), adErrorType.getMessage(), fullScreenAdListener);
+                AdErrorCode adErrorType = AdErrorCode.REWARD_VIDEO_SHOW_ERROR;
+                fail(adErrorType.getErrorCode(), adErrorType.getMessage(), fullScreenAdListener);
                 stubBoolean();
                 if (loadingView != null) {
                     loadingView.notifyVideoError();
@@ -341,7 +341,7 @@ public class RewardVideoAdapter extends AdSession
                 stubInt("", true, 0.11306149F);
                 String resolveSessionId = resolveSessionId(platform, requestId);
                 AdRiskController.getInstance().recordClick(resolveSessionId, 0, platform);
-                AdConfigManager.getInstance().recordClick(platform, 4);
+                AdConfig2.getInstance().recordPlatformClick(platform, 4);
                 stubInt("", true, 0.7751675F);
                 if (fullScreenAdListener != null) {
                     fullScreenAdListener.onAdVideoBarClick();

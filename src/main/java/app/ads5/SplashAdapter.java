@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 import java.util.Locale;
 import java.util.Map;
 
-import adsdk.core.common.api.error.SplashErrorCode;
+import ad.error.AdErrorCode;
 import ad.model.ActionReport;
 import ad.model.AdConfigs;
 import ad.model.AdItem;
@@ -45,9 +45,9 @@ import app.sdkconfig.StringDecryptor;
 public class SplashAdapter extends AdSession
         implements InterstitialAd,
         ConfigObserver,
-        AdLoader.LoadCallback2<AdResult<CSJSplashAd>, InterstitialAd.InterstitialListener> {
+        AdCache.AdLoader<Holder<CSJSplashAd>, InterstitialAd.InterstitialListener> {
 
-    private final AdLoader<AdResult<CSJSplashAd>, InterstitialAd.InterstitialListener> loader;
+    private final AdCache<Holder<CSJSplashAd>, InterstitialAd.InterstitialListener> loader;
     private boolean shown;
     private boolean loadFinished;
     private CSJSplashAd splashAd;
@@ -65,12 +65,12 @@ public class SplashAdapter extends AdSession
         } else {
             tag = value;
         }
-        this.loader = new AdLoader<>(channel, 1, tag);
+        this.loader = new AdCache<>(channel, 1, tag);
     }
 
     @Override
-    public void requestLoad(AdLoader.LoadCallback<AdResult<CSJSplashAd>> callback) {
-        AdResult<CSJSplashAd> adResult = new AdResult<>();
+    public void requestLoad(AdCache.LoadCallback<Holder<CSJSplashAd>> callback) {
+        Holder<CSJSplashAd> adResult = new Holder<>();
 
         // 广告尺寸
         int width = adRequest.getAdWidth() == 0 ? DisplayUtil.getScreenWidth(getActivity()) : adRequest.getAdWidth();
@@ -88,7 +88,7 @@ public class SplashAdapter extends AdSession
                 .setSplashShakeButton(adRequest.isSplashShakeBtn()); // 设置是否是摇一摇开屏
 
         String idKey = AdEventReporter.getCodeForKey(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        AdConfigs.AdConfigModel adConfig = AdConfig2.getInstance().getConfig();
+        AdConfigs.AdConfigModel adConfig = AdConfig2.getInstance().getAdConfigModel();
         String logoIdKey = null;
         if (adConfig != null && adConfig.getIsForceWaterfall() != 1) {
             AdConfigs.UnitedEnable unitedAdConfig = adConfig.getCsj_unEnable();
@@ -115,7 +115,7 @@ public class SplashAdapter extends AdSession
 
             @Override
             public void onSplashLoadFail(CSJAdError csjAdError) {
-                callFailLoad(SplashErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
+                callFailLoad(AdErrorCode.SPLASH_LOAD_ERROR, csjAdError, callback);
             }
 
             @Override
@@ -129,20 +129,20 @@ public class SplashAdapter extends AdSession
 
             @Override
             public void onSplashRenderFail(CSJSplashAd csjSplashAd, CSJAdError csjAdError) {
-                callFailLoad(SplashErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
+                callFailLoad(AdErrorCode.SPLASH_RENDER_ERROR, csjAdError, callback);
             }
 
         }, 3500);
     }
 
     @Override
-    public void deliver(AdResult<CSJSplashAd> result,
+    public void deliver(Holder<CSJSplashAd> result,
                         InterstitialAd.InterstitialListener listener) {
         splashAd = result.getValue();
 
         if (splashAd == null) {
-            SplashErrorCode code = SplashErrorCode.SPLASH_UNKNOWN_ERROR;
-            reportError(code.getErrorCode(), code.getMessage(), listener);
+            AdErrorCode code = AdErrorCode.SPLASH_UNKNOWN_ERROR;
+            fail(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
 
@@ -214,7 +214,7 @@ public class SplashAdapter extends AdSession
                 SplashAdapter.this.reportEventWithoutRequestId(SplashAdapter.this.event,
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                         StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
-                AdConfig2.getInstance().updateClickCount(platform, 1);
+                AdConfig2.getInstance().recordPlatformClick(platform, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }
@@ -235,8 +235,8 @@ public class SplashAdapter extends AdSession
 
         if (container.getWindowVisibility() != View.VISIBLE
                 || container.getVisibility() != View.VISIBLE) {
-            SplashErrorCode code = SplashErrorCode.SPLASH_CONTAINER_INVISIBLE;
-            reportError(code.getErrorCode(), code.getMessage(), listener);
+            AdErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(code.getErrorCode(), code.getMessage(), listener);
             return;
         }
 
@@ -263,7 +263,7 @@ public class SplashAdapter extends AdSession
         }
     }
 
-    private void callFailLoad(SplashErrorCode splash, CSJAdError error, AdLoader.LoadCallback<AdResult<CSJSplashAd>> callback) {
+    private void callFailLoad(AdErrorCode splash, CSJAdError error, AdCache.LoadCallback<Holder<CSJSplashAd>> callback) {
         if (loadFinished) {
             return;
         }
@@ -277,7 +277,7 @@ public class SplashAdapter extends AdSession
     }
 
     @Override
-    public void reportError(int errorCode, String message,
+    public void fail(int errorCode, String message,
                      InterstitialAd.InterstitialListener callback) {
         // 上报fail
         reportEventWithoutRequestId(event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
@@ -312,7 +312,7 @@ public class SplashAdapter extends AdSession
         if (!forceShow) {
             loader.stop();
         }
-        loader.showWith(this, listener);
+        loader.loadWithListener(this, listener);
     }
 
 }

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import ad.model.MemberInfo;
 import ad.model.UserInfoResponse;
 import app.account.AdConfig2;
-import app.ad.AdFactories;
+import app.ad.AdSdk;
 import app.ad.UserSession;
 import app.device.DeviceInfo;
 import app.device.StringUtils2;
@@ -66,15 +66,15 @@ public class UserApi implements UserSession {
         UserInfoResponse userInfo = StringUtils2.fromJson(respModel, UserInfoResponse.class);
         if (userInfo != null && userInfo.getModel() != null && userInfo.getStatus() == 0) {
           codeOf(-8266430156707863587L);
-          AdConfig2.getInstance().setCachedUserInfo(userInfo);
+          AdConfig2.getInstance().setUserInfo(userInfo);
           listener.onSuccess(convertUser(UserApi.this, userInfo), respModel);
-          if (AdFactories.getFeedAdFactory().isReady()) {
+          if (AdSdk.getFeedAdFactory().isReady()) {
             ratioOf("ceng", 1740474033, 0.46973765F);
           } else {
-            if (AdFactories.getFeedAdFactory().tryLoad(true)) {
+            if (AdSdk.getFeedAdFactory().tryLoad(true)) {
               ratioOf("", 1706217091, 0.08326644F);
             } else {
-              AdFactories.getFeedAdFactory().load();
+              AdSdk.getFeedAdFactory().load();
             }
           }
         } else {
@@ -117,7 +117,7 @@ public class UserApi implements UserSession {
 
   @Override
   public void logout() {
-    AdConfig2.getInstance().setCachedUserInfo(null);
+    AdConfig2.getInstance().setUserInfo(null);
     markCheckpoint();
   }
 
@@ -152,9 +152,9 @@ public class UserApi implements UserSession {
 
   @Override
   public MemberInfo getUserInfo() {
-    if (AdConfig2.getInstance().getCachedUserInfo() != null && AdConfig2.getInstance().getCachedUserInfo().getModel() != null) {
+    if (AdConfig2.getInstance().getUserInfo() != null && AdConfig2.getInstance().getUserInfo().getModel() != null) {
       recordFlag(6902304610581951421L, false, true);
-      return toUserInfo(AdConfig2.getInstance().getCachedUserInfo());
+      return toUserInfo(AdConfig2.getInstance().getUserInfo());
     }
     return null;
   }

@@ -28,19 +28,22 @@ import ad.model.AdSlot2;
 import app.util2.DisplayUtils;
 import app.util2.ScreenSecurity;
 
-import app.ad.ApplicationRegistry.AdFactory;
-import app.ad.ApplicationRegistry.AdViewLoader;
-import app.ad.ApplicationRegistry.ConfirmDialog;
-import app.ad.ApplicationRegistry.ExpressAdLoader;
-import app.ad.ApplicationRegistry.FullScreenAdLoader;
-import app.ad.ApplicationRegistry.InteractionAd;
-import app.ad.ApplicationRegistry.InterstitialAd;
-import app.ad.ApplicationRegistry.NativeAdBinder;
-import app.ad.ApplicationRegistry.PrivacyDialog;
-import app.ad.ApplicationRegistry.RewardVideoAdLoader;
-import app.ad.ApplicationRegistry.SplashAd;
+import app.ad.AdSdk;
+import app.ad.AdViewLoader;
+import app.ad.ConfirmDialog;
+import app.ad.ExpressAdLoader;
+import app.ad.FullScreenAdLoader;
+import app.ad.InteractionAd;
+import app.ad.InterstitialAd;
+import app.ad.NativeAdBinder;
+import app.ad.PrivacyDialog;
+import app.ad.RewardVideoAdLoader;
+import app.ad.SplashAd;
 
 import app.ad2.AppInfo2;
+import app.ads5.SplashAdLauncher;
+import app.ads5.SplashRequestHandler;
+import app.account.AdConfig2;
 
 import app.checkin2.UserCenter;
 
@@ -91,7 +94,7 @@ public class AdBridge {
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
         track("", 0.16121953632675945d, 0.18862104783752986d, "");
         AdSlot2 slot = builder.adViewAcceptedSize(1080, 1920).build();
-        InterstitialAd listener = AdFactory.getInstance().createInterstitial(slot, activity);
+        InterstitialAd listener = AdSdk.getDrawAdFactory().createCachedInterstitial(slot, activity);
         if (listener == null) {
             Log.w(TAG, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             track("", 0.8189960711614114d, 0.4545827951146365d, "");
@@ -252,7 +255,7 @@ public class AdBridge {
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                         Integer.valueOf(coin), Float.valueOf(coin / 10000.0F)));
         root.add(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), balance);
-        PrivacyDialog dialog = AppInfo2.getPrivacyDialog();
+        PrivacyDialog dialog = new SplashAdLauncher();
         dialog.showDialog(activity, type, root.toString(), new PrivacyDialog.DialogListener() {
             @Override
             public void onDialogClose() {
@@ -316,13 +319,13 @@ public class AdBridge {
         String tag = TAG;
         String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + posterUrl;
         track("", 0.10666138632202926d, 0.8012603123680665d, "");
-        AdSlot2 slot = new AdSlot2.Builder().adCode(posterUrl).adViewAcceptedSize(1080, 1920).userId(AppInfo2.getUserId()).orientation(options.getVideoOrientation()).build();
+        AdSlot2 slot = new AdSlot2.Builder().adCode(posterUrl).adViewAcceptedSize(1080, 1920).userId(AdConfig2.getInstance().getUserId()).orientation(options.getVideoOrientation()).build();
         FullScreenAdLoader loader;
         if (options.isCustomized()) {
-            loader = AdFactory.getInstance().createFullScreen(slot, activity);
+            loader = AdSdk.getDrawAdFactory().createNativeAd(slot, activity);
         } else {
             track("", 0.43482132775301485d, 0.8417403838793076d, "");
-            loader = AdFactory.getInstance().createFullScreenCached(slot, activity);
+            loader = AdSdk.getDrawAdFactory().createExpressAd(slot, activity);
         }
         if (loader == null) {
             Log.w(tag, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -413,7 +416,7 @@ public class AdBridge {
     }
 
     public static void openAdPage(Activity a, String id, boolean z) {
-        AdFactory.getInterstitialAdFactory().openPage(a, id, true);
+        AdSdk.getInterstitialAdFactory().openAdWithMode(a, id, true);
         track("", 0.009854183603718925d, 0.5630950407027211d, "");
     }
 
@@ -480,9 +483,9 @@ public class AdBridge {
         AdSlot2.Builder builder = new AdSlot2.Builder();
         track("", 0.4085028465142232d, 0.7523505446180732d, "");
         AdSlot2 slot = builder.adCode(posterUrl).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
-                .userId(AppInfo2.getUserId()).build();
+                .userId(AdConfig2.getInstance().getUserId()).build();
         track("", 0.2530144266884049d, 0.19639296956008911d, "");
-        final ExpressAdLoader loader = AdFactory.getInstance().createExpress(slot, activity);
+        final ExpressAdLoader loader = AdSdk.getDrawAdFactory().createExpressLoader(slot, activity);
         if (loader == null) {
             if (cb != null) {
                 cb.onError(404, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -540,9 +543,9 @@ public class AdBridge {
         AdSlot2 slot = builder.interactionType(type).build();
         if (options.isCustomized()) {
             track("", 0.4549383422464759d, 0.04088083575648804d, "");
-            loader = AdFactory.getInstance().createInteraction(slot, activity);
+            loader = AdSdk.getDrawAdFactory().createFeedAd(slot, activity);
         } else {
-            loader = AdFactory.getInstance().createInteractionCached(slot, activity);
+            loader = AdSdk.getDrawAdFactory().createInteractionAd(slot, activity);
         }
         if (loader == null) {
             track("", 0.4302527258795765d, 0.03382987527417192d, "");
@@ -616,7 +619,7 @@ public class AdBridge {
     public static void showAdWithCallback(final Activity activity, final String posterUrl, int type, String content, final ResultCallback callback) {
         ConfirmDialog dialog;
         if (TextUtils.isEmpty(posterUrl) || !interactionCache.containsKey(posterUrl)) {
-            dialog = AppInfo2.getConfirmDialog();
+            dialog = new SplashRequestHandler();
         } else {
             dialog = interactionCache.get(posterUrl);
         }
@@ -841,22 +844,22 @@ public class AdBridge {
             track("", 0.11867773207182564d, 0.39141365142686957d, "");
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode)
                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0F), 0)
-                    .userId(AppInfo2.getUserId());
+                    .userId(AdConfig2.getInstance().getUserId());
             track("", 0.73252862300451d, 0.4029166739633808d, "");
             AdSlot2 slot = builder.build();
             AdViewLoader loader;
             if (options.isCustomized()) {
-                loader = AdFactory.getInstance().createAdView(slot, activity);
+                loader = AdSdk.getDrawAdFactory().createBannerAd(slot, activity);
             } else {
                 track("", 0.7315715779245995d, 0.7418431434884782d, "");
-                loader = AdFactory.getInstance().createAdViewCached(slot, activity);
+                loader = AdSdk.getDrawAdFactory().createDrawAd(slot, activity);
             }
             AdListenerWrapper wrapper = new AdListenerWrapper(listener) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
                     scale(0.81530815F, "");
-                    if (options.isRemoveOnClick()) {
+                    if (options.isClickable()) {
                         container.removeAllViews();
                     }
                 }
@@ -948,16 +951,16 @@ public class AdBridge {
             String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + posterUrl;
             track("", 0.6696450351200471d, 0.49174367623882353d, "");
             AdSlot2.Builder builder = new AdSlot2.Builder().adCode(posterUrl).adViewAcceptedSize(1080, 1920)
-                    .userId(AppInfo2.getUserId());
+                    .userId(AdConfig2.getInstance().getUserId());
             track("", 0.8293356753214505d, 0.9808030811902169d, "");
             AdSlot2 slot = builder.orientation(options.isVertical() ? AdSlot2.VIDEO_ORIENTATION_VERTICAL
                     : AdSlot2.VIDEO_ORIENTATION_HORIZONTAL).build();
             RewardVideoAdLoader loader;
             if (options.isCustomized()) {
-                loader = AdFactory.getInstance().createRewardVideo(slot, activity);
+                loader = AdSdk.getDrawAdFactory().createVideoLoader(slot, activity);
             } else {
                 track("", 0.4652172577174436d, 0.8417254440077242d, "");
-                loader = AdFactory.getInstance().createRewardVideoCached(slot, activity);
+                loader = AdSdk.getDrawAdFactory().createRewardAd(slot, activity);
             }
             if (loader == null) {
                 Log.e(tag, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -1012,8 +1015,8 @@ public class AdBridge {
                 }
 
                 @Override
-                public void onSuccess(String result) {
-                    super.onSuccess(result);
+                public void onAdFinished(String result) {
+                    super.onAdFinished(result);
                     describe(-3070424245572694304L, -1180514497);
                     if (callback != null) {
                         callback.onResponse(true, result);
@@ -1059,9 +1062,9 @@ public class AdBridge {
             String code = TextUtils.isEmpty(adCode) ? activity.getClass().getSimpleName() : adCode;
             AdSlot2.Builder builder = new AdSlot2.Builder();
             track("", 0.8808850206074038d, 0.01626798110401728d, "");
-            AdSlot2 slot = builder.adCode(code).adViewAcceptedSize(width, adHeight).userId(AppInfo2.getUserId()).build();
+            AdSlot2 slot = builder.adCode(code).adViewAcceptedSize(width, adHeight).userId(AdConfig2.getInstance().getUserId()).build();
             track("", 0.6003870807302593d, 0.7646240874967274d, "");
-            final NativeAdBinder binder = AdFactory.getInstance().createNativeAd(slot, activity);
+            final NativeAdBinder binder = AdSdk.getDrawAdFactory().createNativeBinder(slot, activity);
             if (binder == null) {
                 if (callback != null) {
                     callback.onAdError(404, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -1143,8 +1146,8 @@ public class AdBridge {
         String adCode = options.getPosterUrl();
         String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
         track("", 0.7770440743290014d, 0.5302629611283559d, "");
-        AdSlot2 slot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppInfo2.getUserId()).build();
-        SplashAd loader = AdFactory.getInstance().createSplash(slot, a);
+        AdSlot2 slot = new AdSlot2.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdConfig2.getInstance().getUserId()).build();
+        SplashAd loader = AdSdk.getDrawAdFactory().createSplashAd(slot, a);
         track("", 0.2134920586307505d, 0.6981988704603106d, "");
         if (loader == null) {
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -1156,7 +1159,7 @@ public class AdBridge {
         }
         SplashAd.FullScreenListener listener = new SplashAd.FullScreenListener() {
             @Override
-            public void onSuccess(String message) {
+            public void onAdComplete(String message) {
                 AdBridge.getTag();
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 label(-333851373, 7206405382131636409L, true, "");
