@@ -306,6 +306,22 @@ public class RemoteConfig {
         return autoScanEnabled;
     }
 
+    public boolean isAutoScanDialogEnabled() {
+        return isAutoScanEnabled();
+    }
+
+    /** Tells whether ads are switched on in the settings last applied. */
+    public void checkSwitch(BooleanCallback callback) {
+        if (callback != null) {
+            callback.onResult(isAdsEnabled());
+        }
+    }
+
+    /** Tells whether the settings switch on the feature of that name. */
+    public void fetchFeature(String feature, BooleanCallback callback) {
+        fetchNotifyResult(feature, callback);
+    }
+
     public boolean isNotifyEnabled() {
         return notifyEnabled;
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.util3.ServiceLocator.LazyValue;
+import app.util3.LazyValue;
 
 /**
  * 事件总线（内存态）

@@ -249,6 +249,42 @@ public class AdHelper {
         requestAd(activity, adSlotId, 0);
     }
 
+    public static void preloadWithSlot(Activity activity, String adSlotId) {
+        requestAd(activity, adSlotId, 0);
+    }
+
+    public static void preloadAdWithDefaults(Activity activity, String adSlotId) {
+        showAd(activity, adSlotId, 0);
+    }
+
+    public static void cacheInteraction(Activity activity, String adSlotId) {
+        showAd(activity, adSlotId, 0);
+    }
+
+    public static void cacheAdByType(Activity activity, String adSlotId) {
+        loadAdSilently(activity, adSlotId, 0);
+    }
+
+    public static boolean isCachedByType(Activity activity, String adSlotId) {
+        return isLoaded(activity, adSlotId);
+    }
+
+    public static void cacheVideoAd(Activity activity, String adSlotId) {
+        loadAd(activity, adSlotId, 0);
+    }
+
+    public static void prefetchAd(Activity activity, String adSlotId) {
+        loadAd(activity, adSlotId, 0);
+    }
+
+    public static boolean isVideoCached(Activity activity, String adSlotId) {
+        return canPreload(activity, adSlotId);
+    }
+
+    public static boolean isSlotCached(Activity activity, String adSlotId) {
+        return isCached(activity, adSlotId);
+    }
+
     /**
      * 加载插屏广告
      */

@@ -264,6 +264,10 @@ public class FileUtils2 {
      * @param size 文件大小，以字节为单位
      * @param ft 0表示整数显示
      */
+    public static String formatSize(long size, int ft) {
+        return formatFileSizeWithPrecision(size, ft);
+    }
+
     public static String formatFileSizeWithPrecision(long size, int ft) {
         // ft becomes the decimal count in the pattern. 1536 with ft 2 gives "1.50 KB"; with ft 0
         // it gives "2 KB".

@@ -15,6 +15,15 @@ public class NumberFormatter {
      * Divides by 10000, floors to 2 decimals and strips zeros: 12345 gives "1.23", 10000 gives
      * "1".
      */
+    /** The number the text holds, or 0 when it holds none. */
+    public static int parseId(String text) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+
     public static String formatMoney(int cent) {
         return formatWanTrimmed(cent, "");
     }

@@ -115,6 +115,10 @@ public class SettingsIntents {
         return applyNewTaskFlag(intent, withNewTask);
     }
 
+    public static Intent getOtherSettingsIntent(boolean withNewTask) {
+        return applyNewTaskFlag(getGeneralSettingsIntent(), withNewTask);
+    }
+
     private static Intent getGeneralSettingsIntent() {
         //跳转至系统设置界面
         return new Intent(Settings.ACTION_SETTINGS);

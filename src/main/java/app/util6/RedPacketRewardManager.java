@@ -389,6 +389,11 @@ public class RedPacketRewardManager {
         });
     }
 
+    /** Asks the server again for the round state; the listeners hear the result. */
+    public void refreshState() {
+        requestVideoIndex();
+    }
+
     private void retryRequest() {
         if (tickCount == 0) return;
         requestVideoIndex();
