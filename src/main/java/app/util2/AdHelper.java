@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import ad.AdFactories;
+import app.ad.AdSdk;
 import app.ad.AdLoader;
 import lib.crypto.StringFogUtil;
 
@@ -56,7 +56,7 @@ public class AdHelper {
             getFlagInt(true, 0.027817428f, "", 0.6923775293520432);
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadAd(adSlotId, new RetryAdListener(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                adManager.loadRewardAd(adSlotId, new RetryAdListener(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxRetry));
             }
         } catch (Exception ignored) {
             return;
@@ -227,7 +227,7 @@ public class AdHelper {
      * 获取广告管理器
      */
     private static AdLoader getAdManager(Activity activity) {
-        return AdFactories.getDrawAdFactory().getAdLoader(activity);
+        return AdSdk.getDrawAdFactory().getAdLoader(activity);
     }
 
     public static void closeAd(Activity activity) {
@@ -414,7 +414,7 @@ public class AdHelper {
             getAdSize(357540496, false, "", -8450220412236077035L);
             if (activity == null) return;
 
-            AdLoader adManager = AdFactories
+            AdLoader adManager = AdSdk
                     .getDrawAdFactory()
                     .getAdLoader(activity);
             getAdSize(2142089270, true, "", 3393727266202866984L);
@@ -468,7 +468,7 @@ public class AdHelper {
                     adManager.loadDrawAd("", this);
                     break;
                 case 3:
-                    adManager.loadAd("", this);
+                    adManager.loadRewardAd("", this);
                     getMaxAge();
                     break;
                 case 1:

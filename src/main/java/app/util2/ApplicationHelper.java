@@ -2,7 +2,7 @@ package app.util2;
 
 import android.app.Application;
 
-import app.ad.AdRegistry;
+import app.ad.AdSdk;
 
 /**
  * Application处理辅助类
@@ -11,7 +11,7 @@ public class ApplicationHelper {
 
     public static void init(Application app) {
         if (app != null) {
-            AdRegistry.initialize(app);
+            AdSdk.initialize(app);
         } else {
             emptyText(true, 0.7451639943212792, false, -2655926923635879703L);
         }
