@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import ad.model.DeviceRiskInfo;
 import app.ad.report.AdActionEvent;
-import app.ad.sdk.core.model.report.DeviceInfo;
+import app.ad.report.DeviceInfo;
 import app.ad.report.SensorEvent;
 import app.melrozo.AuthCredentials;
 
@@ -33,7 +33,7 @@ public interface ReportClient {
 
     void downloadFile(String url, UploadCallback callback);
 
-    void verifyToken(SecurityToken token, UploadCallback callback);
+    void verifyToken(String token, UploadCallback callback);
 
     void uploadPayload(String url, UploadCallback callback);
 
@@ -62,4 +62,41 @@ public interface ReportClient {
     void registerCallback(SensorEvent event);
 
     void attachSession(AdActionEvent event);
+    void enqueue(UploadCallback callback);
+
+    String get(String url, JSONObject params);
+
+    String post(String url, String body);
+
+    AuthCredentials getCredentials();
+
+    void storeValue(String token, int type);
+
+    void queryPayOrders(UploadCallback callback);
+
+    void report(String event, JSONObject props);
+
+    void report(SensorEvent event);
+
+    void reportEvent(AdActionEvent event);
+
+    void sendForm(String path, String data, UploadCallback callback);
+
+    void sendGet(String path, String json, UploadCallback callback);
+
+    void sendJson(String path, JSONObject json, UploadCallback callback);
+
+    void submitToken(String token, UploadCallback callback);
+
+    void upload(JSONObject json, UploadCallback callback);
+
+    void uploadDeviceInfo(DeviceRiskInfo info, UploadCallback callback);
+
+    void uploadDeviceReport(JSONObject json, UploadCallback callback);
+
+    void uploadDeviceToken(SecurityToken token, UploadCallback callback);
+
+    void uploadLimitCheck(JSONObject json, UploadCallback callback);
+
+    void uploadLimitStatus(JSONObject json, UploadCallback callback);
 }
