@@ -105,7 +105,7 @@ public class NetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public String getName() {
-        return NetworkServiceDefaults.$default$getName(this);
+        return NetworkServiceDefaults.defaultGetName(this);
     }
 
 }

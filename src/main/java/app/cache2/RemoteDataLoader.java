@@ -101,6 +101,23 @@ public abstract class RemoteDataLoader extends CacheStore {
         }
     }
 
+    public void addListener(ResponseCallback observer) {
+        fetch(observer);
+    }
+
+    public void fetchConfig(ResponseCallback observer) {
+        fetch(observer);
+    }
+
+    public JSONObject readCachedJson() {
+        return readCachedData();
+    }
+
+    public void clear() {
+        this.cachedData = null;
+        clearCache();
+    }
+
     public void clearCache() {
         MMKV.defaultMMKV().removeValueForKey(getCacheKey());
     }
