@@ -13,6 +13,7 @@ import java.util.Map;
 import app.ads.callback2.AdListeners;
 import app.dialog.PopupBuilder;
 import app.util3.ServiceLocator;
+import permission.PermissionRequester;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 
 public class PubService {
@@ -191,6 +192,13 @@ public class PubService {
      */
     public static WebApi getNetConfig() {
         return getWebApi();
+    }
+
+    /**
+     * The state of the one-time permission request.
+     */
+    public static PermissionRequester getStateApi() {
+        return PermissionRequester.getInstance().with(getInstance().getApplication());
     }
 
     public static ConfigApi getPromoApi() {

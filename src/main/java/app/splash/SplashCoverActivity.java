@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import vip.qufenqian.cleaner.R;
 
-import util.AdResult;
+import app.util2.StatusBarHelper;
 
 import app.permission2.PermissionStateListener;
 
@@ -44,7 +44,7 @@ public class SplashCoverActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
         overridePendingTransition(0, 0); // 无转场动画
-        AdResult.setTransparentStatusBar(this);
+        StatusBarHelper.setTransparentStatusBar(this);
         super.onCreate(savedInstanceState);
         computeToken(8279466488364476269L, true, true, -6726806103934837781L);
         requestWindowFeature(Window.FEATURE_NO_TITLE);

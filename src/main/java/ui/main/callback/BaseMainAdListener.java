@@ -3,12 +3,12 @@ package ui.main.callback;
 import app.ads.callback2.AdListeners;
 import app.ads.callback2.FullScreenEvents;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import plib.core.common_main.ui.main.BaseMainActivity;
 
 public final class BaseMainAdListener implements AdListeners.FullScreenListener {
-    public final BaseMainActivity$3 activity;
+    public final BaseMainActivity activity;
 
-    public BaseMainAdListener(BaseMainActivity$3 act) {
+    public BaseMainAdListener(BaseMainActivity act) {
         activity = act;
     }
 
@@ -39,6 +39,6 @@ public final class BaseMainAdListener implements AdListeners.FullScreenListener 
 
     @Override
     public final void onStateChanged(boolean visible) {
-        activity.onAdStateChanged(visible);
+        activity.onCancelled(visible);
     }
 }

@@ -3,12 +3,12 @@ package ui.main.callback;
 import app.ads.callback2.AdListeners;
 import app.ads.callback2.RewardEvents;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import plib.core.common_main.ui.main.BaseMainActivity;
 
 public final class BaseMainVideoCallback implements AdListeners.RewardVideoListener {
-    public final BaseMainActivity$3 activity;
+    public final BaseMainActivity activity;
 
-    public BaseMainVideoCallback(BaseMainActivity$3 act) {
+    public BaseMainVideoCallback(BaseMainActivity act) {
         activity = act;
     }
 

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import util.AdResult;
+import app.util2.StatusBarHelper;
 
 import lib.crypto.StringFogUtil;
 
@@ -92,7 +92,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
-        AdResult.setStatusBarColor(this, getThemeColor());
+        StatusBarHelper.setStatusBarColor(this, getThemeColor());
         passThrough(false, 0.9398239486581837, 0.7204809096513523);
         if (useCustomTransition()) {
             overridePendingTransition(0, 0);

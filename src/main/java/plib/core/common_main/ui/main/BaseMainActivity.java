@@ -31,7 +31,7 @@ import app.reward.model.ApiResponse;
 import app.reward.model.TitleDesc;
 import app.reward.model.UserWallet;
 import app.reward.model.WithdrawConfig;
-import core.sdk.base.permission.PermissionActivity;
+import app.permissions.PermissionActivity;
 import app.splash.PrivacyActivity;
 import app.splash.SplashAdManager;
 import app.sdk.core.splash.ui.SplashActivity;
@@ -49,7 +49,7 @@ import java.util.UUID;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ext.ad.init.sdk.dialog.AdDialogHelper;
+import ad.dialog.AdDialogHelper;
 
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.user.UserExtModel;
@@ -509,7 +509,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
             }
 
             @Override
-            public void onMessage(String first, String second, String third) {
+            public void onPermissionResult(String first, String second, String third) {
             }
 
             private void showFirstPopup() {
@@ -517,7 +517,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                         new PopupBuilder(BaseMainActivity.this.activityRef2.get())
                                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .setVisible(false),
-                        new BaseMainVideoCallback(this));
+                        new BaseMainVideoCallback(BaseMainActivity.this));
             }
 
             private void showSecondPopup() {
@@ -525,7 +525,7 @@ public abstract class BaseMainActivity extends BaseTabActivity {
                         new PopupBuilder(BaseMainActivity.this.activityRef2.get())
                                 .setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                                 .setVisible(false),
-                        new BaseMainAdListener(this));
+                        new BaseMainAdListener(BaseMainActivity.this));
             }
 
             private void onFailed(boolean show, String msg) {
