@@ -16,6 +16,7 @@ import app.bootstrap.SdkApplication;
 import app.bootstrap.ui.base.BaseActivity;
 import app.checkin2.UrlHelper;
 import app.sdk2.PubService;
+import app.sdk2.TypeHelper;
 import app.sdk2.WebApi;
 import plib.core.common.bean.WebConfig;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
@@ -40,7 +41,7 @@ public class ResourceLookup implements WebApi {
 
     @Override
     public String getName() {
-        return WebApi.class.getSimpleName();
+        return TypeHelper.typeName(this);
     }
 
     @Override

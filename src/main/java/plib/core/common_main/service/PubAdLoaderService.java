@@ -42,7 +42,7 @@ import app.ad.RewardVideoAd;
 import app.ad.AdViewLoader;
 import app.ad.FullScreenAdLoader;
 import app.ad.RewardVideoAdLoader;
-import adloader.AdFactories;
+import app.ad.AdSdk;
 
 import app.config3.StringDecryptor;
 
@@ -50,7 +50,7 @@ import appinfo.AppInfo2;
 
 import app.sdk2.PubService;
 import app.sdk2.MiniAppApi;
-import sdk.ServiceNames;
+import app.sdk2.DebugUtil;
 
 import app.permission2.PermissionStateListener;
 
@@ -163,7 +163,7 @@ public class PubAdLoaderService implements MiniAppApi {
                 loader.loadAd();
                 isAdded = false;
             } else {
-                loader = AdFactories.getDrawAdFactory().createExpressLoader(adSlot, builder.getActivity());
+                loader = AdSdk.getDrawAdFactory().createExpressLoader(adSlot, builder.getActivity());
                 emptyString();
                 if(loader != null) {
                     loaderCache.put(key, loader);
@@ -172,7 +172,7 @@ public class PubAdLoaderService implements MiniAppApi {
             }
         } else {
             emptyString();
-            loader = AdFactories.getDrawAdFactory().createExpressLoader(adSlot, builder.getActivity());
+            loader = AdSdk.getDrawAdFactory().createExpressLoader(adSlot, builder.getActivity());
         }
         if (loader == null) {
             if (listener != null) {
@@ -301,9 +301,9 @@ public class PubAdLoaderService implements MiniAppApi {
         emptyString();
         RewardVideoAdLoader rewardVideoLoader;
         if(builder.isMultiline()) {
-            rewardVideoLoader = AdFactories.getDrawAdFactory().createRewardVideoLoader(adSlot, builder.getActivity());
+            rewardVideoLoader = AdSdk.getDrawAdFactory().createRewardVideoLoader(adSlot, builder.getActivity());
         } else {
-            rewardVideoLoader = AdFactories.getDrawAdFactory().createRewardVideoLoaderAlt(adSlot, builder.getActivity());
+            rewardVideoLoader = AdSdk.getDrawAdFactory().createRewardVideoLoaderAlt(adSlot, builder.getActivity());
         }     
         emptyString();
 
@@ -457,7 +457,7 @@ public class PubAdLoaderService implements MiniAppApi {
      * @param listener 消息通知监听器
      */
     @Override
-    public void bindListener(PopupBuilder builder, AdListeners.MsgListener listener) {
+    public void bindListener(PopupBuilder builder, AdListeners.DislikeListener listener) {
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + builder.getTitle();
         emptyString();
         Activity activity = builder.getActivity();
@@ -523,7 +523,7 @@ public class PubAdLoaderService implements MiniAppApi {
 
         emptyString();
         String logMessage = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + builder.getTitle();
-        RewardVideoAd rewardVideoAd = AdFactories.getDrawAdFactory().createRewardVideoAd(
+        RewardVideoAd rewardVideoAd = AdSdk.getDrawAdFactory().createRewardVideoAd(
                 builder.getActivity(),
                 builder.getTitle(), 
                 builder.getSubtitle());
@@ -642,10 +642,10 @@ public class PubAdLoaderService implements MiniAppApi {
 
         AdViewLoader adViewLoader;
         if(builder.isMultiline()) {
-            adViewLoader = AdFactories.getDrawAdFactory().createAdViewLoader(adSlot, activity);
+            adViewLoader = AdSdk.getDrawAdFactory().createAdViewLoader(adSlot, activity);
         } else {
             emptyString();
-            adViewLoader = AdFactories.getDrawAdFactory().createAdViewLoaderAlt(adSlot, activity);
+            adViewLoader = AdSdk.getDrawAdFactory().createAdViewLoaderAlt(adSlot, activity);
         }
         if (adViewLoader == null) {
             if (listener != null) {
@@ -845,9 +845,9 @@ public class PubAdLoaderService implements MiniAppApi {
         emptyString();
         FullScreenAdLoader fullScreenAdLoader;
         if(builder.isMultiline()) {
-            fullScreenAdLoader = AdFactories.getDrawAdFactory().createFullScreenLoader(adSlot, builder.getActivity());
+            fullScreenAdLoader = AdSdk.getDrawAdFactory().createFullScreenLoader(adSlot, builder.getActivity());
         } else {
-            fullScreenAdLoader = AdFactories.getDrawAdFactory().createFullScreenLoaderAlt(adSlot, builder.getActivity());
+            fullScreenAdLoader = AdSdk.getDrawAdFactory().createFullScreenLoaderAlt(adSlot, builder.getActivity());
         }
         emptyString();
         if (fullScreenAdLoader == null) {
@@ -943,7 +943,7 @@ public class PubAdLoaderService implements MiniAppApi {
                 .userId(AppInfo2.getUserId())
                 .build();
 
-        SplashAd splashAd = AdFactories.getDrawAdFactory().createSplashAd(adSlot, builder.getActivity());
+        SplashAd splashAd = AdSdk.getDrawAdFactory().createSplashAd(adSlot, builder.getActivity());
 
         if (splashAd == null) {
             emptyString();
@@ -1094,7 +1094,7 @@ public class PubAdLoaderService implements MiniAppApi {
 
     @Override
     public String getName() {
-        return ServiceNames.nameOf(this);
+        return DebugUtil.typeName(this);
     }
 
     @Override
