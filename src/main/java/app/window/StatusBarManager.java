@@ -6,7 +6,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
-import app.ui.statusbar.ResultCallback;
+import ui.statusbar.ResultCallback;
 import ui.statusbar.StatusBarStyle;
 
 import app.window.compat.DefaultStatusBarStyle;

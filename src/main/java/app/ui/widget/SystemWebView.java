@@ -23,7 +23,7 @@ public class SystemWebView extends WebView implements StringCallback {
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshAtTop;
     private Activity activity;
-    public ErrorPage errorPage;
+    public NetworkErrorView errorPage;
 
     public SystemWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -23,7 +23,7 @@ public class TencentWebView extends WebView implements StringCallback {
     private SwipeRefreshLayout refreshLayout;
     private boolean refreshAtTop;
 
-    public ErrorPage errorPage;
+    public NetworkErrorView errorPage;
 
     public TencentWebView(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.ClickUtils;
 
-import app.core.base.permissions.PermissionActivity;
+import app.permissions.PermissionActivity;
 import app.ui.holder.InfoViewHolder;
 import app.util2.Navigator;
 import app.permission.PermissionManager;
