@@ -8,7 +8,7 @@ import vip.qufenqian.cleaner.web.MyQfqWebViewFragment;
 
 import app.marker.IdsTag;
 
-import web.BaseWebModule;
+import vch.qqf.common.module.QfqFragmentModule;
 
 @IdsTag(ids = {
         "QFQ_WEB",
@@ -19,7 +19,7 @@ import web.BaseWebModule;
         "qfq_web_idiom",
         "qfq_web_coinminer"
 })
-public class WebModule extends BaseWebModule {
+public class WebModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
         if (TextUtils.isEmpty(config.getUrl())) {

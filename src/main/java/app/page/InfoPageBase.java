@@ -63,6 +63,20 @@ public abstract class InfoPageBase implements LifecycleCallback {
         }
     }
 
+    /**
+     * The page script to run (a javascript: url) with the latest battery facts.
+     */
+    public abstract void onUrlReady(String url);
+
+    @Override
+    public void onLoadFailed(String message) {
+        onUrlReady(message);
+    }
+
+    public void setVisible(boolean visible) {
+        onStateChanged(visible);
+    }
+
     public static void setState(boolean z, boolean z2, String str, String str2) {
     }
 

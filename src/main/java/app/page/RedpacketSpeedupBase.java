@@ -82,6 +82,23 @@ public abstract class RedpacketSpeedupBase implements ActivityView {
         return 0.9770967f;
     }
 
+    /**
+     * Whether the page can take the advert now.
+     */
+    public abstract boolean isAdvertAllowed();
+
+    @Override
+    public boolean isActive() {
+        return isAdvertAllowed();
+    }
+
+    /**
+     * Runs a script in the page: the page loads it as a javascript: url.
+     */
+    public void runJavascript(String script) {
+        onAdvertError(script);
+    }
+
     @Override
     public void onDestroy() {
         if (callback != null) {
