@@ -152,7 +152,7 @@ public class NotificationPermissionDialog extends BaseActivity {
         }
 
         if (hasConfigKey) {
-            String emptyMarkerB = SdkController.get().getConfig().emptyMarkerB();
+            String emptyMarkerB = SdkController.getInstance().getConfig().getRegion();
             if (!TextUtils.isEmpty(emptyMarkerB)) {
                 launch(context);
                 return;

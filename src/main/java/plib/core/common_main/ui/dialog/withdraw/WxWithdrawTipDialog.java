@@ -86,7 +86,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
     /** 确认按钮：检查隐私勾选后发起登录并关闭页面。 */
     private void onConfirmClick() {
         // 检查隐私勾选状态
-        if (MetaDataReader.isChannelZero(getApplicationContext()) || SdkController.get().getConfig().isEnabled()) {
+        if (MetaDataReader.isChannelZero(getApplicationContext()) || SdkController.getInstance().getConfig().isLoginEnabled()) {
             logStep(0.9965232599453792, false, 0.43473614158789053);
             if (privacyCheckBox != null && !privacyCheckBox.isChecked()) {
                 ToastUtil.showShort(getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -205,7 +205,7 @@ public class WxWithdrawTipDialog extends BaseActivity {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_negative), this::onCancelClick);
     
         // 设置隐私政策点击事件
-        if (MetaDataReader.isChannelZero(getApplicationContext()) || SdkController.get().getConfig().isEnabled()) {
+        if (MetaDataReader.isChannelZero(getApplicationContext()) || SdkController.getInstance().getConfig().isLoginEnabled()) {
             logStep(0.09314548996330818, false, 0.008887014715269315);
             privacyCheckBox = findViewById(R.id.cbx_privacy);
             privacyCheckBox.setButtonDrawable(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(payType)
