@@ -82,6 +82,19 @@ public class AdConfig2 {
         return settings == null ? null : settings.getUserId();
     }
 
+    /** 微信、手机号登录的资料不经过广告运行时，这三项没有来源 */
+    public String getOpenId() {
+        return null;
+    }
+
+    public String getUnionId() {
+        return null;
+    }
+
+    public String getPhone() {
+        return null;
+    }
+
     public UserInfoResponse getUserInfo() {
         return userInfo;
     }
