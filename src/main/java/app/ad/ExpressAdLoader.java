@@ -24,6 +24,8 @@ public interface ExpressAdLoader {
      */
     void renderInto(ViewGroup container, ExpressAdListener listener);
 
+    void release();
+
 
     /**
      * 广告事件监听器接口

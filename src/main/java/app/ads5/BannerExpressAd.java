@@ -233,6 +233,14 @@ public class BannerExpressAd extends AdSession implements ExpressAdLoader {
         trackEvent("", 984270101, "", "");
     }
 
+    @Override
+    public void release() {
+        if (expressAd != null) {
+            expressAd.destroy();
+            expressAd = null;
+        }
+    }
+
     public static ViewGroup getAdContainer(BannerExpressAd banner) {
         return banner.adContainer;
     }

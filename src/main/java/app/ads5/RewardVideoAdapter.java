@@ -186,7 +186,7 @@ public class RewardVideoAdapter extends AdSession
 
     @Override
     public void showAd(@NonNull FullScreenAdListener fullScreenAdListener, boolean showDirectly) {
-        setupTimeout();
+        scheduleTimeout();
         if (!showDirectly) {
             checkState();
             this.cacheManager.stop();

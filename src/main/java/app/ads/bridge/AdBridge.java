@@ -271,7 +271,7 @@ public class AdBridge {
             }
 
             @Override
-            public void onFailed(String reason) {
+            public void onConfirm(String reason) {
                 Log.w(AdBridge.getTag(),
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + reason + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 dialog.dismiss();
@@ -897,7 +897,7 @@ public class AdBridge {
                 return;
             }
             track("", 0.09301069870951129d, 0.006774982877084446d, "");
-            loader.showAd(container, wrapper, options.isClosable());
+            loader.showAdWithFlag(container, wrapper, options.isClosable());
             ScreenSecurity.prepareView(container);
             if (activity instanceof ComponentActivity) {
                 track("", 0.67305448575789d, 0.5112986161510072d, "");
