@@ -188,7 +188,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AdConfig2.getInstance().getUserId())
                             .build();
 
-                    bannerAd = AdSdk.getDrawAdFactory().createExpressAd(adSlot, activity);
+                    bannerAd = AdSdk.getDrawAdFactory().createExpressLoader(adSlot, activity);
 
                     if (BannerAdView.this.lifecycleObserver == null) {
                         variantRate("");

@@ -222,7 +222,7 @@ public class ActivityAdLoader implements AdLoader {
 
 
     @Override
-    public AdLoader loadBannerAd(String adCode, final AdLoadListener listener) {
+    public AdLoader loadExpressAd(String adCode, final AdLoadListener listener) {
 
         AdSlot2.Builder builder = new AdSlot2.Builder().adCode(adCode);
         logPoint("", 0.62238944f, 0.58952665f);
@@ -338,7 +338,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public boolean isAdAvailable(String adCode) {
+    public boolean isAdShowing(String adCode) {
         return isAdReady(adCode, 0);
     }
 
@@ -407,7 +407,7 @@ public class ActivityAdLoader implements AdLoader {
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920);
         tick();
-        RewardVideoAdLoader ad = AdLoaderFactory.newInterstitialAd(builder.build(), activity);
+        RewardVideoAdLoader ad = AdLoaderFactory.newRewardVideoAd(builder.build(), activity);
         logPoint("", 0.8935913f, 0.0341416f);
 
         if (ad instanceof ConfigObserver) {
@@ -489,7 +489,7 @@ public class ActivityAdLoader implements AdLoader {
     }
 
     @Override
-    public boolean isAdLoaded(String adCode) {
+    public boolean isAdLoading(String adCode) {
         return isAdReady(adCode, 1);
     }
 

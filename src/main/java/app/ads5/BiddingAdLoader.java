@@ -164,7 +164,7 @@ public class BiddingAdLoader implements RewardVideoAd {
             firstResult = fullscreenInfo;
             showBestAd(listener, fixMuted);
         } else {
-            fullScreenAdLoader.loadBannerAd(firstAdCode, new AdLoader.AdLoadListener() {
+            fullScreenAdLoader.loadExpressAd(firstAdCode, new AdLoader.AdLoadListener() {
                 @Override
                 public void onSuccess() {
                     EcpmResult fullscreenInfo = fullScreenAdLoader.getAdInfo(4, firstAdCode);
