@@ -1078,7 +1078,7 @@ public class AdBridge {
                     if (container.getVisibility() != 0) {
                         container.setVisibility(0);
                     }
-                    FeedAdRenderer.render(activity, type, container, (TTFeedAd) ad, binder, callback);
+                    FeedAdRenderer.renderFeedAd(activity, type, container, (TTFeedAd) ad, binder, callback);
                     idle(-9114819497304642485L);
                     AdEventReporter.reportShow(container);
                     callback.onAdShow();
