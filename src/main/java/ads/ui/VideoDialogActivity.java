@@ -15,8 +15,8 @@ import ads.reward.data.DialogInfo;
 
 import app.ads2.LockedHandler;
 
-import util.ResourceLookup;
-import util.AdBase;
+import app.device.ImageLoader;
+import app.device.AdBase;
 
 import app.sdkconfig.StringDecryptor;
 
@@ -106,7 +106,7 @@ public class VideoDialogActivity extends AppCompatActivity {
 		if (adInfo.icon != null && !AdBase.isEmpty(adInfo.icon.iconUrl)) {
 			try {
 				traceStep(-999007428, "", 532615818, 7719530064908246122L);
-				ResourceLookup.loadImage(this, giftImage, adInfo.icon.iconUrl);
+				ImageLoader.loadImage(this, giftImage, adInfo.icon.iconUrl);
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
