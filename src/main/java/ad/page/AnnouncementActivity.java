@@ -133,7 +133,7 @@ public class AnnouncementActivity
             return;
         }
         // 其他页面展示时，同时展示此Activity
-        if (WebBrowserActivity.class.getName().equals(activity.getClass().getName())) {
+        if (com.sdk.core.feature.browser.BrowserActivity.class.getName().equals(activity.getClass().getName())) {
             return;
         }
         Intent intent = new Intent(this, AnnouncementActivity.class);
