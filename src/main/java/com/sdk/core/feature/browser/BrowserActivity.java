@@ -53,7 +53,7 @@ import com.sdk.core.feature.bridge.receiver.WebReceivers;
 import ad.model.WebConfig2;
 import ad.model.PageConfig;
 import ads.reward.data.DialogInfo;
-import com.sdk.core.feature.model.ad.AdRequest;
+import ad.model.bean.AppRunningCheck;
 import ads.reward.data.ConfigInfo;
 import ads.ui.RewardDialogActivity;
 import ads.ui.VideoDialogActivity;
@@ -107,7 +107,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
     private ValueCallback<Uri> uploadCallback;
     private boolean needsReload = false;
     private String extraHeader;
-    private AdRequest pendingRequest;
+    private AppRunningCheck pendingRequest;
     private final List<UrlInterceptor> plugins = new ArrayList<>();
     private Context context;
 
@@ -731,7 +731,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
         }
     }
 
-    public void setPendingRequest(AdRequest request) {
+    public void setPendingRequest(AppRunningCheck request) {
         this.pendingRequest = request;
         UsageAccessHelper.reportAppUsage(request, this);
     }
