@@ -71,7 +71,7 @@ import app.bridge.invoke.DefaultInterceptor;
 import app.bridge.invoke.UrlInterceptor;
 import plugin.PluginManager;
 
-import loading.LoadingDrawable;
+import gif.AnimatedDrawable;
 
 import app.account.AdConfig2;
 import device.AppInfo2;
@@ -101,7 +101,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
     private ImageView backView;
     private ImageView refreshView;
     private ImageView loadingView;
-    private LoadingDrawable loadingDrawable;
+    private AnimatedDrawable loadingDrawable;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadCallback;
@@ -429,7 +429,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
