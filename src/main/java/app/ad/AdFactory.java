@@ -146,4 +146,70 @@ public interface AdFactory {
      * error and complete.
      */
     void preloadVideo(Activity activity,String slotId, VideoListener ylRewardVideoListener);
+
+    // The same creators under the names the page, web-bridge and splash callers use.
+
+    default RewardVideoAdLoader createRewardVideoLoader(AdSlot2 adSlot, Activity activity) {
+        return createVideoLoader(adSlot, activity);
+    }
+
+    default RewardVideoAdLoader createRewardVideoLoaderAlt(AdSlot2 adSlot, Activity activity) {
+        return createRewardAd(adSlot, activity);
+    }
+
+    default RewardVideoAdLoader createRewardVideo(AdSlot2 adSlot, Activity activity) {
+        return createVideoLoader(adSlot, activity);
+    }
+
+    default RewardVideoAdLoader createRewardVideoAlt(AdSlot2 adSlot, Activity activity) {
+        return createRewardAd(adSlot, activity);
+    }
+
+    default RewardVideoAd createRewardVideoAd(Activity activity, String slotId, String secondSlotId) {
+        return createRewardVideo(activity, slotId, secondSlotId);
+    }
+
+    default AdViewLoader createAdViewLoader(AdSlot2 adSlot, Activity activity) {
+        return createBannerAd(adSlot, activity);
+    }
+
+    default AdViewLoader createAdViewLoaderAlt(AdSlot2 adSlot, Activity activity) {
+        return createDrawAd(adSlot, activity);
+    }
+
+    default FullScreenAdLoader createFullScreenLoader(AdSlot2 adSlot, Activity activity) {
+        return createNativeAd(adSlot, activity);
+    }
+
+    default FullScreenAdLoader createFullScreenLoaderAlt(AdSlot2 adSlot, Activity activity) {
+        return createExpressAd(adSlot, activity);
+    }
+
+    default FullScreenAdLoader createFullscreen(AdSlot2 adSlot, Activity activity) {
+        return createNativeAd(adSlot, activity);
+    }
+
+    default FullScreenAdLoader createFullscreenAlt(AdSlot2 adSlot, Activity activity) {
+        return createExpressAd(adSlot, activity);
+    }
+
+    default InteractionAd createInteraction(AdSlot2 adSlot, Activity activity) {
+        return createFeedAd(adSlot, activity);
+    }
+
+    default InteractionAd createInteractionFallback(AdSlot2 adSlot, Activity activity) {
+        return createInteractionAd(adSlot, activity);
+    }
+
+    default InterstitialAd createAd(AdSlot2 adSlot, Activity activity) {
+        return createCachedInterstitial(adSlot, activity);
+    }
+
+    default InterstitialAd createAdWithPosition(AdSlot2 adSlot, String productId, Activity activity) {
+        return createInterstitialAd(adSlot, productId, activity);
+    }
+
+    default AdLoader getAdLoader(Activity activity) {
+        return createPrivacyView(activity);
+    }
 }

@@ -15,6 +15,10 @@ public interface AdViewLoader {
 
     void showAdWithFlag(ViewGroup container, @NonNull AdViewListener listener, boolean extraFlag);
 
+    default void show(ViewGroup container, @NonNull AdViewListener listener, boolean extraFlag) {
+        showAdWithFlag(container, listener, extraFlag);
+    }
+
     interface AdViewListener {
         @MainThread
         void onAdClicked();

@@ -60,4 +60,7 @@ public interface RewardVideoAd {
          */
         void onError(int errorCode, String message);
     }
+
+    interface VideoShowListener extends RewardVideoListener {
+    }
 }

@@ -60,4 +60,7 @@ public interface SplashAd {
         @MainThread
         void onError(int code, String msg);
     }
+
+    interface SplashShowListener extends FullScreenListener {
+    }
 }

@@ -145,4 +145,15 @@ public interface AdListeners {
 
         void onComplete(String str1, String str2, String str3);
     }
+
+    // The same listeners under the names some pages use.
+
+    interface MsgListener extends DislikeListener {
+    }
+
+    interface CommonListener extends FullScreenListener {
+    }
+
+    interface RewardVideoAdListener extends RewardVideoListener {
+    }
 }

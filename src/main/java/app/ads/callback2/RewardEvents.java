@@ -14,6 +14,11 @@ public final class RewardEvents {
     public static void handleVideoSkip(AdListeners.RewardVideoListener listener) {
     }
 
+    /** {@link #handleVideoSkip} under the name the pages' skip callbacks use */
+    public static void handleSkip(AdListeners.RewardVideoListener listener) {
+        handleVideoSkip(listener);
+    }
+
     public static void handleResponse(AdListeners.RewardVideoListener listener, String value) {
     }
 
