@@ -53,7 +53,7 @@ import com.sdk.core.feature.bridge.receiver.WebReceivers;
 import ad.model.WebConfig2;
 import ad.model.PageConfig;
 import ads.reward.data.DialogInfo;
-import com.sdk.core.feature.model.ad.AdRequest;
+import ad.model.bean.AppRunningCheck;
 import ads.reward.data.ConfigInfo;
 import ads.ui.RewardDialogActivity;
 import ads.ui.VideoDialogActivity;
@@ -71,7 +71,7 @@ import app.bridge.invoke.DefaultInterceptor;
 import app.bridge.invoke.UrlInterceptor;
 import plugin.PluginManager;
 
-import loading.LoadingDrawable;
+import gif.AnimatedDrawable;
 
 import app.account.AdConfig2;
 import device.AppInfo2;
@@ -101,13 +101,13 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
     private ImageView backView;
     private ImageView refreshView;
     private ImageView loadingView;
-    private LoadingDrawable loadingDrawable;
+    private AnimatedDrawable loadingDrawable;
     private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
     private ValueCallback<Uri[]> filePathCallback;
     private ValueCallback<Uri> uploadCallback;
     private boolean needsReload = false;
     private String extraHeader;
-    private AdRequest pendingRequest;
+    private AppRunningCheck pendingRequest;
     private final List<UrlInterceptor> plugins = new ArrayList<>();
     private Context context;
 
@@ -429,7 +429,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
             loadingView.setVisibility(visibility);
             if (loadingView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -731,7 +731,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
         }
     }
 
-    public void setPendingRequest(AdRequest request) {
+    public void setPendingRequest(AppRunningCheck request) {
         this.pendingRequest = request;
         UsageAccessHelper.reportAppUsage(request, this);
     }
