@@ -3,12 +3,12 @@ package wifi;
 import ads.AdCallback;
 import ads.SdkUtils;
 
-import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity$2;
+import adapter.RewardAdAdapter;
 
 public final class WiFiAdCallback implements AdCallback {
-    public final WiFiOptimizeActivity$2 callback;
+    public final RewardAdAdapter.ResponseHandler callback;
 
-    public WiFiAdCallback(WiFiOptimizeActivity$2 callback) {
+    public WiFiAdCallback(RewardAdAdapter.ResponseHandler callback) {
         this.callback = callback;
     }
 

@@ -12,7 +12,7 @@ import plib.core.common_main.application.BaseApplication;
 
 import app.sdk.AdConfig2;
 
-import module.CleanerDefaultModule;
+import app.module2.CleanerV3Module;
 import app.module2.CleanerV2Module;
 import app.module2.CleanerV4Module;
 import app.module2.CleanerV5Module;
@@ -195,7 +195,7 @@ public class CleanerApplication extends BaseApplication {
                             return new CleanerV5Module();
                         default:
                             constantLong();
-                            return new CleanerDefaultModule();
+                            return new CleanerV3Module();
                     }
                 }
             }

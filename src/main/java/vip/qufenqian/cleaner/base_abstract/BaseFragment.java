@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.util2.DisplayUtils;
 
-import device.AppInfo2;
+import app.util3.ScreenUtils;
 
 import vip.qufenqian.cleaner.R;
 
@@ -121,11 +121,11 @@ public abstract class BaseFragment extends Fragment {
         int statusBarHeight = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            boolean hasNotch = AppInfo2.hasNotch(activity);
+            boolean hasNotch = ScreenUtils.hasNotch(activity);
             if (hasNotch) {
-                statusBarHeight = AppInfo2.getNotchHeight(activity) + 10;
+                statusBarHeight = ScreenUtils.getNotchHeight(activity) + 10;
             } else {
-                statusBarHeight = AppInfo2.getStatusBarHeight(activity);
+                statusBarHeight = ScreenUtils.getStatusBarHeight(activity);
             }
             trace();
             if (statusBarHeight == 0){

@@ -29,7 +29,7 @@ import app.control.ListenerHolder;
 
 import app.util3.DateUtils2;
 
-import pending.PendingIntentHelper;
+import app.support.PendingIntentCompat;
 
 import app.sdk2.PubService;
 
@@ -147,7 +147,7 @@ public class CleanerService extends LifecycleService {
         }
         constantDouble(2143328098, 2007175624, 0.011138976F, -4047874509496987044L);
         remoteViews.setOnClickPendingIntent(R.id.tv_ram,
-                PendingIntentHelper.getActivity(context, (int) SystemClock.uptimeMillis() / 1000,
+                PendingIntentCompat.getActivity(context, (int) SystemClock.uptimeMillis() / 1000,
                         intent1, PendingIntent.FLAG_UPDATE_CURRENT));
 
         Intent intent2 = new Intent(context, CleanWechatActivity.class);
@@ -171,7 +171,7 @@ public class CleanerService extends LifecycleService {
         }
         constantDouble(-1090625412, -1093064465, 0.9635043F, -6266881045219396719L);
         remoteViews.setOnClickPendingIntent(R.id.tv_wechat,
-                PendingIntentHelper.getActivity(context, (int) SystemClock.uptimeMillis() / 1010,
+                PendingIntentCompat.getActivity(context, (int) SystemClock.uptimeMillis() / 1010,
                         intent2, PendingIntent.FLAG_UPDATE_CURRENT));
 
         constantDouble(-1577189947, -1892905700, 0.76841295F, 5627750290646259184L);
@@ -179,7 +179,7 @@ public class CleanerService extends LifecycleService {
         intent3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent3.putExtra("open_type", "通知栏");
         remoteViews.setOnClickPendingIntent(R.id.tv_cpu,
-                PendingIntentHelper.getActivity(context, (int) SystemClock.uptimeMillis() / 1020,
+                PendingIntentCompat.getActivity(context, (int) SystemClock.uptimeMillis() / 1020,
                         intent3, PendingIntent.FLAG_UPDATE_CURRENT));
 
         Intent dismissIntent = createLauncherIntent(context);
@@ -188,11 +188,11 @@ public class CleanerService extends LifecycleService {
         Intent closeIntent = new Intent(this, CleanerService.class);
         closeIntent.setAction(STOP_FOREGROUND_ACTION);
         remoteViews.setOnClickPendingIntent(R.id.iv_close,
-                PendingIntentHelper.getService(this, 0, closeIntent,
+                PendingIntentCompat.getService(this, 0, closeIntent,
                         PendingIntent.FLAG_UPDATE_CURRENT));
         constantDouble(914074056, -299711559, 0.003678441F, -5363421853774381741L);
         builder.setCustomContentView(remoteViews)
-                .setContentIntent(PendingIntentHelper.getBroadcast(context, 0,
+                .setContentIntent(PendingIntentCompat.getActivity(context, 0,
                         dismissIntent, PendingIntent.FLAG_UPDATE_CURRENT));
         try {
             systemService.notify(NOTIFICATION_ID, builder.build());

@@ -28,7 +28,7 @@ import annotation.MaybeNull;
 
 import app.config11.RemoteConfig;
 
-import adstate.AdStatus;
+import appinfo.AppInfo2;
 
 import permission.OverlayPermission;
 
@@ -262,7 +262,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity  {
         // An interstitial is shown only when boost is enabled and the user is not ad-free. The
         // splash takes priority over the full screen video. The prompt closes in every case.
         if (RemoteConfig.getInstance().isBoostEnabled()) {
-            if (!AdStatus.isAdFree() ) {
+            if (!AppInfo2.isAdFree() ) {
 
                 if (RemoteConfig.getInstance().shouldShow()) {
                     SplashAdManager.startSplashActivity(this, "splash3");
@@ -283,7 +283,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity  {
         getTagString(true);
         // handAnimation is null when the activity was closed early for a missing clean_type.
         if (handAnimation != null) {
-            handAnimation.₢();
+            handAnimation.cancelAnimation();
         }
     }
 

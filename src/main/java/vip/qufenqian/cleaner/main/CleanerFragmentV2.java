@@ -28,9 +28,9 @@ import ads.AbstractAdEventListener;
 import ads.banner.FeedAdView;
 
 import app.clean2.ScanListener;
-import compat.ReceiverUtils;
+import app.support.PendingIntentCompat;
 import app.config9.AppConfig;
-import device.AppInfo2;
+import app.util3.ScreenUtils;
 import app.util3.FileUtils2;
 import app.util2.DisplayUtils;
 
@@ -112,7 +112,7 @@ public class CleanerFragmentV2 extends Fragment {
         // ACTION_BATTERY_CHANGED is a sticky broadcast, so registering delivers the latest battery
         // state right away.
         IntentFilter filter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
-        ReceiverUtils.registerReceiver(getContext(), batteryReceiver, filter);
+        PendingIntentCompat.registerReceiver(getContext(), batteryReceiver, filter);
         // Bound to the view lifecycle, so updates stop when the view is destroyed, even though the
         // receiver stays registered.
         batteryInfoLiveData.observe(getViewLifecycleOwner(), this::updateBatteryUi);
@@ -264,7 +264,7 @@ public class CleanerFragmentV2 extends Fragment {
     @Override
     public void onDestroy() {
         // Undoes the registration made in initBatteryViews.
-        ReceiverUtils.unregisterReceiver(getContext(), batteryReceiver);
+        PendingIntentCompat.unregisterReceiver(getContext(), batteryReceiver);
         recordTiming(0.5522597647894577);
         super.onDestroy();
     }
@@ -291,11 +291,11 @@ public class CleanerFragmentV2 extends Fragment {
         recordTiming(0.511293028188754);
         int holeHeight = 0;
         if (activity != null) {
-            if (AppInfo2.hasNotch(activity)) {
+            if (ScreenUtils.hasNotch(activity)) {
                 // With a notch, 10 extra pixels are added below the cutout height.
-                holeHeight = AppInfo2.getNotchHeight(activity) + 10;
+                holeHeight = ScreenUtils.getNotchHeight(activity) + 10;
             } else {
-                int statusBarHeight = AppInfo2.getStatusBarHeight(activity);
+                int statusBarHeight = ScreenUtils.getStatusBarHeight(activity);
                 holeHeight = statusBarHeight;
             }
 

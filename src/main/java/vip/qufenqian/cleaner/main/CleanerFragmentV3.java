@@ -35,7 +35,7 @@ import app.clean.CleanManager;
 import app.clean.config.ToolRouter;
 import app.config11.RemoteConfig;
 import app.config9.AppConfig;
-import compat.ReceiverCompat;
+import app.support.PendingIntentCompat;
 import app.util2.AdHelper;
 
 import lifecycle.LifecycleDelegate;
@@ -263,15 +263,15 @@ public class CleanerFragmentV3 extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        ReceiverCompat.unregisterReceiver(getContext(), batteryReceiver);
-        if (ramAnimation != null && ramAnimation.ᴵ()) {
-            ramAnimation.₢();
+        PendingIntentCompat.unregisterReceiver(getContext(), batteryReceiver);
+        if (ramAnimation != null && ramAnimation.isAnimating()) {
+            ramAnimation.cancelAnimation();
         }
-        if (romAnimation != null && romAnimation.ᴵ()) {
-            romAnimation.₢();
+        if (romAnimation != null && romAnimation.isAnimating()) {
+            romAnimation.cancelAnimation();
         }
-        if (riskAnimation != null && riskAnimation.ᴵ()) {
-            riskAnimation.₢();
+        if (riskAnimation != null && riskAnimation.isAnimating()) {
+            riskAnimation.cancelAnimation();
         }
         if (percentAnimator != null && percentAnimator.isRunning()) {
             percentAnimator.cancel();
@@ -372,16 +372,16 @@ public class CleanerFragmentV3 extends BaseFragment {
             return;
         }
 
-        if (ramAnimation.ᴵ()) {
-            ramAnimation.₢();
+        if (ramAnimation.isAnimating()) {
+            ramAnimation.cancelAnimation();
         }
 
-        if (romAnimation.ᴵ()) {
-            romAnimation.₢();
+        if (romAnimation.isAnimating()) {
+            romAnimation.cancelAnimation();
         }
 
-        if (riskAnimation.ᴵ()) {
-            riskAnimation.₢();
+        if (riskAnimation.isAnimating()) {
+            riskAnimation.cancelAnimation();
         }
 
         findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
@@ -432,7 +432,7 @@ public class CleanerFragmentV3 extends BaseFragment {
             return;
         }
 
-        ramAnimation.ᨴ();
+        ramAnimation.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
 
         int percent;
@@ -450,7 +450,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private void showRomInfo() {
-        romAnimation.ᨴ();
+        romAnimation.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
 
         StatFs statfs = new StatFs(Environment.getDataDirectory().getPath());
@@ -488,7 +488,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private void showRiskInfo() {
-        riskAnimation.ᨴ();
+        riskAnimation.playAnimation();
         setHeader(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
     }
@@ -514,7 +514,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         }
         IntentFilter filter = new IntentFilter();
         filter.addAction(Intent.ACTION_BATTERY_CHANGED);
-        ReceiverCompat.registerReceiver(getContext(), batteryReceiver, filter);
+        PendingIntentCompat.registerReceiver(getContext(), batteryReceiver, filter);
 
         // Bound to the view lifecycle, so updates stop when the view is destroyed.
         BatteryStorage.getInstance().observe(getViewLifecycleOwner(), newData -> {

@@ -53,10 +53,10 @@ import plib.core.common_main.ui.setting.UserSettingActivity;
 import app.apps.AppManager;
 import app.util3.FileUtils2;
 import cache.ResourceCache;
-import device.DeviceHelper;
 import app.config9.AppConfig;
 import app.config11.RemoteConfig;
-import factory.ModuleFactory;
+import app.base.AppListProvider;
+import page.PageCallback;
 
 import app.battery.api.AppScanModule;
 import app.battery.api.AppModule;
@@ -202,16 +202,16 @@ public class CleanerFragmentV5 extends BaseFragment {
             scanTimer = null;
         }
         if (fingerAnimation != null){
-            if (fingerAnimation.ᴵ()) {
-                fingerAnimation.㺟();
+            if (fingerAnimation.isAnimating()) {
+                fingerAnimation.pauseAnimation();
             }
-            fingerAnimation.₢();
+            fingerAnimation.cancelAnimation();
         }
         if (indexScanAnimation != null){
-            if (indexScanAnimation.ᴵ()) {
-                indexScanAnimation.㺟();
+            if (indexScanAnimation.isAnimating()) {
+                indexScanAnimation.pauseAnimation();
             }
-            indexScanAnimation.₢();
+            indexScanAnimation.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -482,9 +482,9 @@ public class CleanerFragmentV5 extends BaseFragment {
         // The "memory" entry keeps its cleared null when the listener receives a null list, which
         // onScanStepDone counts as fewer than five apps.
         if (appScanner != null) {
-            appScanner.loadApps(getContext(), new AppListListener() {
+            appScanner.queryAppInfo(getContext(), new AppListListener() {
                 @Override
-                public void onAppsLoaded(List<QfqAppInfo> list) {
+                public void onAppList(List<QfqAppInfo> list) {
                     if (list != null) {
                         List memoryList = new ArrayList<>();
                         for (QfqAppInfo appInfo : list) {
@@ -579,9 +579,9 @@ public class CleanerFragmentV5 extends BaseFragment {
 
     public void scanDiskFiles() {
         // Only reached with diskScanEnabled true, which implies permissionChecker is set.
-        permissionChecker.startScan(getContext(), new ScanCallback() {
+        permissionChecker.startScanning(getContext(), new ScanCallback() {
             @Override
-            public void onScanFinished(List<QfqAppScanInfo> list) {
+            public void onAppsLoaded(List<QfqAppScanInfo> list) {
                 if (list != null) {
                     List diskList = new ArrayList<>();
                     for (QfqAppScanInfo scanInfo : list) {
@@ -601,7 +601,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public void onItemFound(QfqAppScanInfo scanInfo) {
+            public void onAppScanned(QfqAppScanInfo scanInfo) {
                 if (scanInfo != null) {
                     // junkSize grows per found item and is shown live; the final list is stored
                     // only in onScanFinished.
@@ -611,8 +611,8 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public boolean accept(QfqAppScanInfo scanInfo) {
-                return ScanRunner.accept(this, scanInfo);
+            public boolean scanApp(QfqAppScanInfo scanInfo) {
+                return ScanRunner.runScan(this, scanInfo);
             }
 
             @Override
@@ -655,7 +655,7 @@ public class CleanerFragmentV5 extends BaseFragment {
     }
 
     public int getMemoryUsagePercent() {
-        ActivityManager.MemoryInfo memoryInfo = DeviceHelper.getInstance().getMemoryInfo(getContext());
+        ActivityManager.MemoryInfo memoryInfo = AppManager.getMemoryInfo(getContext());
         if (memoryInfo != null) {
             long totalMem = memoryInfo.totalMem;
             long availMem = memoryInfo.availMem;
@@ -678,8 +678,8 @@ public class CleanerFragmentV5 extends BaseFragment {
         scanResults.put("memory", null);
         scanResults.put("apk", null);
         scanResults.put("disk", null);
-        appScanner = ModuleFactory.getAppModule();
-        permissionChecker = ModuleFactory.getAppScanModule();
+        appScanner = new AppListProvider();
+        permissionChecker = PageCallback.getInstance();
         // 核心动画元素
         indexScanAnimation = (LottieAnimationView) findViewById(R.id.lav_index_scan);
         cleanerGroup = (Group) findViewById(R.id.group_cleaner);
@@ -775,9 +775,9 @@ public class CleanerFragmentV5 extends BaseFragment {
             @Override
             public void run() {
                 if (newState == stateIdle) {
-                    indexScanAnimation.㺟();
+                    indexScanAnimation.pauseAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᨴ();
+                    fingerAnimation.playAnimation();
                     fingerAnimation.setVisibility(View.VISIBLE);
 
                     cleanerGroup.setVisibility(View.INVISIBLE);
@@ -791,10 +791,10 @@ public class CleanerFragmentV5 extends BaseFragment {
                 } else if (newState == stateScanning) {
                     valueText.setText("0");
                     unitText.setText("B");
-                    indexScanAnimation.ᨴ();
+                    indexScanAnimation.playAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.㺟();
+                    fingerAnimation.pauseAnimation();
 
                     cleanerGroup.setVisibility(View.GONE);
                     groupScanning.setVisibility(View.VISIBLE);
@@ -805,10 +805,10 @@ public class CleanerFragmentV5 extends BaseFragment {
                     scanStatusText.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     backgroundView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (newState == stateDone) {
-                    indexScanAnimation.㺟();
+                    indexScanAnimation.pauseAnimation();
                     indexScanAnimation.setVisibility(View.VISIBLE);
                     fingerAnimation.setVisibility(View.VISIBLE);
-                    fingerAnimation.ᨴ();
+                    fingerAnimation.playAnimation();
 
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     groupScanning.setVisibility(View.VISIBLE);
@@ -820,9 +820,9 @@ public class CleanerFragmentV5 extends BaseFragment {
                     backgroundView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (newState == stateRetry) {
                     fingerAnimation.setVisibility(View.INVISIBLE);
-                    fingerAnimation.㺟();
+                    fingerAnimation.pauseAnimation();
                     indexScanAnimation.setVisibility(View.INVISIBLE);
-                    indexScanAnimation.㺟();
+                    indexScanAnimation.pauseAnimation();
 
                     cleanerGroup.setVisibility(View.VISIBLE);
                     groupScanning.setVisibility(View.INVISIBLE);

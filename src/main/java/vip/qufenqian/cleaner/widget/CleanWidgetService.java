@@ -17,11 +17,11 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import module.PageCallback;
+import page.PageCallback;
 
 import app.util3.FileUtils2;
 
-import support.ComponentCompat;
+import app.support.PendingIntentCompat;
 
 import app.battery.api.AppScanModule;
 
@@ -119,7 +119,7 @@ public class CleanWidgetService extends Service {    //桌面小部件
         // ACTION_BATTERY_CHANGED is a sticky broadcast, so the current level is delivered as soon
         // as the receiver registers.
         intentFilter.addAction(Intent.ACTION_BATTERY_CHANGED);
-        ComponentCompat
+        PendingIntentCompat
                 .registerReceiver(this, batteryReceiver, intentFilter);
         computeInterval(1076253867);
     }
@@ -137,12 +137,12 @@ public class CleanWidgetService extends Service {    //桌面小部件
      * 执行扫垃圾
      */
     public void runScan() {
-        AppScanModule scanModule = PageCallback.getScanModule();
+        AppScanModule scanModule = PageCallback.getInstance();
         // The total is reset before every scan so results never pile up across runs. With no scan
         // module, or an unsupported one, it stays 0 and this method does not redraw.
         garbageBytes = 0;//扫描之前置空垃圾
         if (null != scanModule) {
-            boolean supported = PageCallback.getScanModule().isSupported(CleanWidgetService.this);
+            boolean supported = PageCallback.getInstance().isSupported(CleanWidgetService.this);
             labelFor(-923300355);
             if (supported) {
                 scanModule.startScanning(CleanWidgetService.this, new ScanCallback() {
@@ -210,7 +210,7 @@ public class CleanWidgetService extends Service {    //桌面小部件
         }
 
         //取消注册电池广播
-        ComponentCompat
+        PendingIntentCompat
                 .unregisterReceiver(this, batteryReceiver);
 
         labelFor(1293562615);
@@ -306,7 +306,7 @@ public class CleanWidgetService extends Service {    //桌面小部件
         // All three PendingIntents use request code 0 with FLAG_UPDATE_CURRENT. They stay distinct
         // because each intent targets a different activity class, and each carries
         // widgetClick=true.
-        PendingIntent pendingIntent = ComponentCompat.getActivity(context, 0, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntentCompat.getActivity(context, 0, clickIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(R.id.iv_clean_junk, pendingIntent);
         tickDelay("mlqgaa", 0.2527777658724898);
         remoteViews.setOnClickPendingIntent(R.id.ll_clean_junk, pendingIntent);
@@ -314,7 +314,7 @@ public class CleanWidgetService extends Service {    //桌面小部件
         Intent batteryIntent = new Intent(this, BatteryActivity.class);
         tuneScale("ive", 0.8219775f);
         batteryIntent.putExtra("widgetClick", true);
-        PendingIntent pendingIntentBattery = ComponentCompat.getActivity(context, 0, batteryIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntentBattery = PendingIntentCompat.getActivity(context, 0, batteryIntent, PendingIntent.FLAG_UPDATE_CURRENT);
 
         remoteViews.setOnClickPendingIntent(R.id.rl_battery, pendingIntentBattery);
         remoteViews.setOnClickPendingIntent(R.id.ll_battery, pendingIntentBattery);
@@ -323,7 +323,7 @@ public class CleanWidgetService extends Service {    //桌面小部件
 
         Intent ramInfoIntent = new Intent(this, ScanRamActivity.class);
         ramInfoIntent.putExtra("widgetClick", true);
-        PendingIntent ramInfoPendingIntent = ComponentCompat.getActivity(context, 0, ramInfoIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent ramInfoPendingIntent = PendingIntentCompat.getActivity(context, 0, ramInfoIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         remoteViews.setOnClickPendingIntent(R.id.rl_parent, ramInfoPendingIntent);
 
         labelFor(460489382);

@@ -2,9 +2,9 @@ package plib.core.audit.phone_optimize.bean;
 
 import java.io.Serializable;
 
-import entity.PageCallback;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
-public abstract class BaseItemModel implements PageCallback, Serializable {
+public abstract class BaseItemModel implements MultiItemEntity, Serializable {
     public boolean selected;
     public long fileSize;
 

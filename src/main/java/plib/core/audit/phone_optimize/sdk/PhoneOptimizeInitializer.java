@@ -2,7 +2,6 @@ package plib.core.audit.phone_optimize.sdk;
 
 import android.content.Context;
 
-import callback.AdCallbackAdapter;
 import registry.ClassRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
@@ -15,9 +14,9 @@ public class PhoneOptimizeInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        // Registers the callback adapter under this key before the base create runs, so it is in
+        // Registers the file scan page module under this key before the base create runs, so it is in
         // place from the start.
-        ClassRegistry.register("audit_4_phone_optimize", AdCallbackAdapter.class);
+        ClassRegistry.register("audit_4_phone_optimize", PhoneOptimizeModule.class);
         return super.create(context);
     }
 

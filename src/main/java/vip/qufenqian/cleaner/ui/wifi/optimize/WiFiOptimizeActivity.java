@@ -16,7 +16,7 @@ import ads.banner.FeedAdView;
 import app.ads.bridge.AdBridge;
 import app.annotation3.Nullable2;
 import app.config9.AppConfig;
-import helper.AdShowDispatcher;
+import app.util2.AdHelper;
 import app.util2.Navigator;
 import app.config6.ConfigBean;
 import app.checkin2.UrlHelper;
@@ -62,11 +62,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstLottieView != null && firstLottieView.ᴵ()) {
-            firstLottieView.₢();
+        if (firstLottieView != null && firstLottieView.isAnimating()) {
+            firstLottieView.cancelAnimation();
         }
         computeHash(6332121036741074168L, 0.8848242F);
-        if (secondLottieView != null && secondLottieView.ᴵ()) {
+        if (secondLottieView != null && secondLottieView.isAnimating()) {
             secondLottieView.clearAnimation();
         }
         super.onDestroy();
@@ -129,11 +129,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 firstLottieView.setVisibility(View.GONE);
                 secondLottieView.setVisibility(View.VISIBLE);
                 composeTag("tcituntlix", 0.11456764F);
-                secondLottieView.ᨴ();
+                secondLottieView.playAnimation();
                 handler.postDelayed(this::showStatusLabel, 600);
                 handler.postDelayed(this::hideStatusTextAfter, 1000);
                 computeCode(false);
-                AdShowDispatcher.requestAdWithSlot(activityRef.get(), "wifi_boost_newinteraction");
+                AdHelper.requestAdWithSlot(activityRef.get(), "wifi_boost_newinteraction");
             }
 
             private void showStatusLabel() {
@@ -161,13 +161,13 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 if (isAdOn) {
                     AdBridge.loadAdByFlag(WiFiOptimizeActivity.this, showIntraAd,
                             showIntraAd ? "wifi_boost_fullscreen" : "wifi_boost_reward",
-                            new WiFiAdCallback(this));
+                            new WiFiAdCallback(this::onAdFinished));
                 } else {
                     computeCode(false);
                     QfqPreferencesUtil.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
                     firstLottieView.setVisibility(View.GONE);
                     secondLottieView.setVisibility(View.VISIBLE);
-                    secondLottieView.ᨴ();
+                    secondLottieView.playAnimation();
                     composeTag("owdnrdhx", 0.6458984F);
                     handler.postDelayed(this::showStatusText, 600);
                     handler.postDelayed(this::hideStatusText, 1000);
@@ -210,14 +210,14 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 return "yjxiou";
             }
         });
-        firstLottieView.ᨴ();
+        firstLottieView.playAnimation();
         checkFlag(1078444191);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::openSpeedTest);
         if (RemoteConfig.getInstance().isSwitchEnabled()) {
             computeStamp(1130905202, 0.8857217F, 0.5014031256613177);
-            AdShowDispatcher.requestAdWithSlot(activityRef.get(), "wifi_boost_fullscreen");
+            AdHelper.requestAdWithSlot(activityRef.get(), "wifi_boost_fullscreen");
         } else {
-            AdShowDispatcher.hideAd(activityRef.get(), "wifi_boost_reward");
+            AdHelper.hideAd(activityRef.get(), "wifi_boost_reward");
         }
     }
 

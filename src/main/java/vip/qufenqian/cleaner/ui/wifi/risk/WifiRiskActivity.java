@@ -13,13 +13,13 @@ import ads.banner.FeedAdView;
 import app.ads.bridge.AdBridge;
 import app.annotation3.Nullable2;
 import app.config9.AppConfig;
-import helper.AdShowDispatcher;
+import app.util2.AdHelper;
 import app.config11.RemoteConfig;
 import app.sdk2.PubService;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import reward.RewardAdAdapter;
+import adapter.RewardAdAdapter;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -51,11 +51,11 @@ public class WifiRiskActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstLottieView != null && firstLottieView.ᴵ()) {
-            firstLottieView.₢();
+        if (firstLottieView != null && firstLottieView.isAnimating()) {
+            firstLottieView.cancelAnimation();
         }
         checkRatio(0.3643500139677609);
-        if (secondLottieView != null && secondLottieView.ᴵ()) {
+        if (secondLottieView != null && secondLottieView.isAnimating()) {
             secondLottieView.clearAnimation();
         }
         super.onDestroy();
@@ -111,12 +111,12 @@ public class WifiRiskActivity extends BaseActivity {
                 if (AppConfig.isAdEnabled()) {
                     formatKey("bhnnekumuo", 3429615623194067306L, 0.26056308F, 5426205352209105586L);
                     boolean useIntaAd = RemoteConfig.getInstance().isTopSwitchOn();
-                    AdBridge.loadAdByFlag(WifiRiskActivity.this, useIntaAd, useIntaAd ? "wifi_safe_fullscreen" : "wifi_safe_reward", new RewardAdAdapter(this));
+                    AdBridge.loadAdByFlag(WifiRiskActivity.this, useIntaAd, useIntaAd ? "wifi_safe_fullscreen" : "wifi_safe_reward", new RewardAdAdapter(this::onAdComplete));
                     checkStamp(891046798785532437L);
                 } else {
                     firstLottieView.setVisibility(View.GONE);
                     secondLottieView.setVisibility(View.VISIBLE);
-                    secondLottieView.ᨴ();
+                    secondLottieView.playAnimation();
                     handler.postDelayed(this::showStatusTextLater, 1000);
                     checkStamp(8101155284245072537L);
                     handler.postDelayed(this::hideStatusTextLater, 800 + 600);
@@ -143,10 +143,10 @@ public class WifiRiskActivity extends BaseActivity {
                 firstLottieView.setVisibility(View.GONE);
                 checkScale(0.02523646953667702);
                 secondLottieView.setVisibility(View.VISIBLE);
-                secondLottieView.ᨴ();
+                secondLottieView.playAnimation();
                 handler.postDelayed(this::showStatusText, 1000);
                 handler.postDelayed(this::hideStatusTextAfter, 800 + 600);
-                AdShowDispatcher.requestAdWithSlot(activityRef.get(), "wifi_safe_newinteraction");
+                AdHelper.requestAdWithSlot(activityRef.get(), "wifi_safe_newinteraction");
                 computeScale(0.4420701885235415, 0.8739749563617725, 645197130);
             }
 
@@ -207,14 +207,14 @@ public class WifiRiskActivity extends BaseActivity {
             }
         });
         checkRange(0.3886083972658173);
-        firstLottieView.ᨴ();
+        firstLottieView.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), this::openRamScan);
         if (PubService.getAuthApi().isAuthorized()) {
             if (RemoteConfig.getInstance().isTopSwitchOn()) {
                 checkRange(0.67242537570772);
-                AdShowDispatcher.requestAdWithSlot(activityRef.get(), "wifi_safe_fullscreen");
+                AdHelper.requestAdWithSlot(activityRef.get(), "wifi_safe_fullscreen");
             } else {
-                AdShowDispatcher.hideAd(activityRef.get(), "wifi_safe_reward");
+                AdHelper.hideAd(activityRef.get(), "wifi_safe_reward");
             }
         }
     }

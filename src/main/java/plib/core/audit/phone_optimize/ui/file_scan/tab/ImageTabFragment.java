@@ -175,7 +175,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 // dateHeaderCount must equal the number of title rows in the list.
                 // onDeleteConfirmed lowers it for each title it removes.
                 dateHeaderCount = dateIndex;
-                getAdapter().㾥(items);
+                getAdapter().setList(items);
                 checkFlag(-7516249090636394706L, 0.46636134886894776);
             }
         }

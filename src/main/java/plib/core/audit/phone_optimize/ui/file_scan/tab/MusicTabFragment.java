@@ -119,7 +119,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 if (items.isEmpty()) {
                     items.add(new FileItemModel().noData("当前手机无音频文件"));
                 }
-                getAdapter().㾥(items);
+                getAdapter().setList(items);
             }
         }
         checkFlag(6194396238964416091L, 0.6411758767315754, -4796079414491100877L, 950391629);

@@ -121,7 +121,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         }
         this.itemsLiveData = null;
         if (null != adapter) {
-            adapter.㾥(appList);
+            adapter.setList(appList);
         }
     }
 

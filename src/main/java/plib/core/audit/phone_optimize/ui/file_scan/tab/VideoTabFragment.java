@@ -184,7 +184,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 data.add(new FileItemModel().noData("当前手机无视频文件"));
             }
 
-            getAdapter().㾥(data);
+            getAdapter().setList(data);
         }
     }
 
@@ -213,7 +213,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         if (adapter == null) {
             adapter = new VideoTabFragmentAdapter();
             adapter.setOnSelectListener(this::onItemSelectChanged);
-            adapter.ඏ((baseAdapter, view, position) -> onVideoItemClick(baseAdapter, view, position));
+            adapter.setOnItemClickListener((baseAdapter, view, position) -> onVideoItemClick(baseAdapter, view, position));
 
         }
         return adapter;
@@ -230,7 +230,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             } else {
                 selectedCount--;
             }
-            getAdapter().ቭ(item);
+            getAdapter().remove(item);
         }
     }
 

@@ -27,7 +27,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import ads.AbstractAdEventListener;
 import ads.banner.FeedAdView;
 
-import screen.AppInfo2;
+import app.util3.ScreenUtils;
 import app.clean2.ScanListener;
 import app.config9.AppConfig;
 import app.util3.GradientUtils;
@@ -51,7 +51,7 @@ import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.storage.BatteryInfo;
 import vip.qufenqian.cleaner.views.MemoryView;
 
-public class CleanerFragment extends Fragment {
+public class CleanerFragmentV4 extends Fragment {
 
     private final Random random = new Random();
     private FeedAdView feedView;
@@ -135,6 +135,10 @@ public class CleanerFragment extends Fragment {
 
     private long lastRefreshTime;
 
+    public static CleanerFragmentV4 newInstance() {
+        return new CleanerFragmentV4();
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
@@ -177,11 +181,11 @@ public class CleanerFragment extends Fragment {
         int statusBarHeight = 0;
         FragmentActivity activity = getActivity();
         if (activity != null) {
-            if (AppInfo2.isNotchScreen(activity)) {
+            if (ScreenUtils.hasNotch(activity)) {
                 // Notched screens get the notch height plus 10 px of top padding.
-                statusBarHeight = AppInfo2.getNotchHeight(activity) + 10;
+                statusBarHeight = ScreenUtils.getNotchHeight(activity) + 10;
             } else {
-                statusBarHeight = AppInfo2.getStatusBarHeight(activity);
+                statusBarHeight = ScreenUtils.getStatusBarHeight(activity);
             }
             // If no height could be read, 20dp is used instead. Without an activity the top
             // padding stays 0.
