@@ -356,17 +356,17 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 }
 
                 @Override
-                public void updateDialogText() {
+                public void initListeners() {
                     messageView.setText(getDialogText());
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onContentReady() {
                     checkPermission();
                 }
 
                 @Override
-                public void onShown() {
+                public void onNegativeConfirm() {
 
                 }
             };
@@ -402,17 +402,17 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
                 }
 
                 @Override
-                public void updateDialogText() {
+                public void initListeners() {
                     titleView.setText(getDeleteConfirmText());
                 }
 
                 @Override
-                public void onConfirm() {
+                public void onContentReady() {
                     onDeleteConfirmed();
                 }
 
                 @Override
-                public void onShown() {
+                public void onNegativeConfirm() {
 
                 }
             };
