@@ -16,14 +16,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.BarUtils;
 import com.blankj.utilcode.util.IntentUtils;
 
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.reward.model.TitleDesc;
 
 import java.util.List;
 
 import app.ui.base.BaseActivity;
 
-import app.ad2.WindowHelper;
+import app.device.AdBase;
 
 import app.clean.config.StringDecoder;
 
@@ -43,11 +43,11 @@ public class PermissionActivity extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         measureRow("", 0.89487314f);
-        WindowHelper.setupWindow(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdBase.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
+        setContentView(R.layout.activity_qfq_permission);
         measureRow("", 0.41700953f);
-        findViewById(AppResources.id.iv_back).setOnClickListener(v -> onBackClicked(v));
+        findViewById(R.id.iv_back).setOnClickListener(v -> onBackClicked(v));
         List<TitleDesc> items = PermissionActivity.items;
         if (items != null) {
             if (!items.isEmpty()) {
@@ -61,10 +61,10 @@ public class PermissionActivity extends BaseActivity {
     }
 
     private void setupRecyclerView() {
-        RecyclerView recyclerView = findViewById(AppResources.id.rv_list);
+        RecyclerView recyclerView = findViewById(R.id.rv_list);
         measureRow("lonr", 0.7139224f);
         recyclerView.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         PermissionAdapter mAdapter = new PermissionAdapter();
         recyclerView.setAdapter(mAdapter);
@@ -81,8 +81,8 @@ public class PermissionActivity extends BaseActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             applyPadding(0.7956825f);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static boolean checkFlag(int index, double ratio, String label, int count) {
@@ -110,7 +110,7 @@ public class PermissionActivity extends BaseActivity {
         @NonNull
         @Override
         public PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View itemView = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);
             return new PermissionViewHolder(itemView);
         }
 

@@ -8,15 +8,15 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import java.util.Locale;
 
 import app.ui.base.BaseActivity;
 
-import app.ad2.WindowHelper;
+import app.device.AdBase;
 import app.util2.AppInfo2;
-import app.util2.ResourceLookup;
+import app.util2.ResourceHelper;
 
 import app.clean.config.StringDecoder;
 
@@ -28,22 +28,22 @@ public class SettingsActivity extends BaseActivity implements CompoundButton.OnC
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         isDebugMode();
-        WindowHelper.setupWindow(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        TextView tvVersion = findViewById(AppResources.id.tv_version);
+        AdBase.setStatusBarStyle(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        setContentView(R.layout.activity_qfq_settings);
+        TextView tvVersion = findViewById(R.id.tv_version);
 
         // 设置当前版本
         tvVersion.setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfo2.getVersionName(SettingsActivity.this)));
         isDebugMode();
 
         // 更新logo
-        int logoResId = ResourceLookup.getDrawableResId(SettingsActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        int logoResId = ResourceHelper.getDrawableResId(SettingsActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (logoResId != 0) {
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(logoResId);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(logoResId);
         }
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
         computeOffset(-6107458839148426766L, false, 0.45170057f);
-        CheckBox cbSwitch = findViewById(AppResources.id.cb_switch);
+        CheckBox cbSwitch = findViewById(R.id.cb_switch);
         cbSwitch.setOnCheckedChangeListener(this);
     }
 

@@ -20,7 +20,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.blankj.utilcode.util.SPUtils;
 
 import app.config9.AppConfig;
-import ads.VideoCallbackDefaults;
+import ads.SdkUtils;
 import ads.VideoShowCallback;
 import app.splash.SplashAdManager;
 import app.ads.bridge.AdBridge;
@@ -36,7 +36,7 @@ import permission.OverlayPermission;
 import app.support.ExpiryPrefs;
 import app.sdk2.PubService;
 import app.clean.config.ToolRouter;
-import statebus.StateBus;
+import app.eventbus.EventBus;
 import app.util3.DateUtils2;
 
 import java.util.Random;
@@ -401,7 +401,7 @@ public class MainActivity extends BaseMainActivity {
      */
     private void requestNewcomerReward() {
         NewcomerManager.getInstance().checkRewards(activityRef2.get(), model -> {
-            StateBus.getInstance().postState(true);
+            EventBus.getInstance().postState(true);
             scheduleTaskRun();
         });
     }
@@ -445,7 +445,7 @@ public class MainActivity extends BaseMainActivity {
 
                         @Override
                         public void onVideoSkip() {
-                            VideoCallbackDefaults.onVideoSkip(this);
+                            SdkUtils.notifyCallback(this);
                         }
                     });
                 }
@@ -519,7 +519,7 @@ public class MainActivity extends BaseMainActivity {
 
                                             @Override
                                             public void onVideoSkip() {
-                                                VideoCallbackDefaults.onVideoSkip(this);
+                                                SdkUtils.notifyCallback(this);
                                             }
                                         });
                             }

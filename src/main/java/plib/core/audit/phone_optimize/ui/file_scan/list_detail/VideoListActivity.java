@@ -106,7 +106,7 @@ public class VideoListActivity extends BaseListActivity {
             this.position = position;
             refreshItem(position);
         });
-        playerView.setSource(source);
+        playerView.setSource(filePaths);
         playerView.setCurrent(position);
     }
 

@@ -25,7 +25,7 @@ import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 
-import utils.DateUtils2;
+import app.util3.DateUtils2;
 
 import app.selection.FileSelection;
 
@@ -49,7 +49,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         }
         computeScore(false, true);
         // The cast needs getData() to be an ArrayList, or a ClassCastException is thrown.
-        FileSelection.getInstance().setSelectedItems((ArrayList<FileItemModel>) adapter.getData(), sortOrder, sortKey);
+        FileSelection.getInstance().setSelectedItems((ArrayList<FileItemModel>) adapter.getData(), selectedSize, selectedCount);
         startActivityForResult(new Intent(getActivity(), ImageListActivity.class)
                 .putExtra("pos", position), 19);
     }
@@ -73,11 +73,11 @@ public class ImageTabFragment extends BaseFileTabFragment {
 
         computeRatio();
         if (requestCode == 123 && getAdapter() != null) {
-            sortKey = FileSelection.getInstance().getSelectedCount();
-            sortOrder = FileSelection.getInstance().getSelectedSize();
+            selectedCount = FileSelection.getInstance().getSelectedCount();
+            selectedSize = FileSelection.getInstance().getSelectedSize();
             getTag("bwtlrb");
             getAdapter().notifyDataSetChanged();
-            updateSelectionState();
+            updateOptimizeButton();
             reloadData();
         }
         checkFlag(-6299522453225512676L, 0.13661699260025806);
@@ -167,14 +167,14 @@ public class ImageTabFragment extends BaseFileTabFragment {
                     }
                 }
                 checkFlag(780625528169888891L, 0.14769776774828824);
-                // When nothing is kept, a single placeholder row is shown and dateHeaderCount ends
+                // When nothing is kept, a single placeholder row is shown and headerCount ends
                 // at 0.
                 if (items.isEmpty()) {
                     items.add(new FileItemModel().noData("当前手机无图片文件"));
                 }
-                // dateHeaderCount must equal the number of title rows in the list.
+                // headerCount must equal the number of title rows in the list.
                 // onDeleteConfirmed lowers it for each title it removes.
-                dateHeaderCount = dateIndex;
+                headerCount = dateIndex;
                 getAdapter().setList(items);
                 checkFlag(-7516249090636394706L, 0.46636134886894776);
             }
@@ -211,7 +211,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{selectedItem.filePath});
             } else {
                 getTag("nmhnjmi");
-                dateHeaderCount--;
+                headerCount--;
             }
             getAdapter().remove(selectedItem);
         }

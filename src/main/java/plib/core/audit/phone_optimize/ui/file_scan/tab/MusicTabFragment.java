@@ -20,7 +20,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 
-import utils.DateUtils2;
+import app.util3.DateUtils2;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

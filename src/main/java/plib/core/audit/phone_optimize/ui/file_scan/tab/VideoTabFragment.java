@@ -72,11 +72,11 @@ public class VideoTabFragment extends BaseFileTabFragment {
         // Reloads the range values from the shared FileSelection and redraws every row, since
         // selections may have changed on the other screen.
         if (requestCode == 123 && getAdapter() != null) {
-            rangeStart = FileSelection.getInstance().getItemCount();
-            rangeEnd = FileSelection.getInstance().getTotalSize();
+            selectedCount = FileSelection.getInstance().getItemCount();
+            selectedSize = FileSelection.getInstance().getTotalSize();
             getAdapter().notifyDataSetChanged();
             updateOptimizeButton();
-            onRefreshUi();
+            updateCheckAllState();
         }
     }
 
@@ -241,7 +241,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             return;
         }
         // The whole list, headers included, is shared, so "pos" indexes into that same list.
-        FileSelection.getInstance().setItems((ArrayList<FileItemModel>) adapter.getData(), rangeEnd, rangeStart);
+        FileSelection.getInstance().setItems((ArrayList<FileItemModel>) adapter.getData(), selectedSize, selectedCount);
         Intent intent = new Intent(getActivity(), VideoListActivity.class).putExtra("pos",position);
         startActivityForResult(intent,19);
     }
