@@ -2,9 +2,9 @@ package plib.core.audit.phone_optimize.bean;
 
 import java.io.Serializable;
 
-import com.chad.library.adapter.base.entity.MultiItemEntity;
+import entity.PageCallback;
 
-public abstract class BaseItemModel implements MultiItemEntity, Serializable {
+public abstract class BaseItemModel implements PageCallback, Serializable {
     public boolean selected;
     public long fileSize;
 
