@@ -3,7 +3,7 @@ package entity;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
- * A list row that a multi-type adapter shows by its item type.
+ * An item of a multi-type list: BRVAH's {@link MultiItemEntity} under the name the app uses.
  */
 public interface PageCallback extends MultiItemEntity {
 }

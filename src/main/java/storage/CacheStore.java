@@ -8,64 +8,91 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import app.apps.AppManager;
 import app.cache.CacheEntry;
 import app.clean2.CacheScanner;
 import app.clean2.ScanListener;
+import app.clean3.ProcessCleaner;
+import app.clean3.ProcessCleanerFactory;
 
 /**
- * The process-wide store of the cleaner's figures: the memory reading, the memory a speed-up can
- * release, the junk-cache size of the last scan (the home bubble) and the entries it found.
+ * 清理数据的存放处：内存信息、可释放内存、缓存垃圾大小与扫描到的缓存条目，以及后台任务的执行线程。
  */
-public final class CacheStore {
-    private static final CacheStore instance = new CacheStore();
+public class CacheStore {
+    private static volatile CacheStore instance;
 
-    private final ExecutorService ioExecutor = Executors.newSingleThreadExecutor();
-    private final List<CacheEntry> entries = new ArrayList<>();
-    private volatile long releasableMemory;
-    private volatile long cacheSize;
-    private volatile int usedPercent;
+    private final ExecutorService ioExecutor = Executors.newCachedThreadPool();
+    private final List<CacheEntry> cacheEntries = new ArrayList<>();
+    private long releasableMemory;
+    private long cacheSize;
+    private int usedPercent;
 
     public static CacheStore getInstance() {
+        if (instance == null) {
+            synchronized (CacheStore.class) {
+                if (instance == null) {
+                    instance = new CacheStore();
+                }
+            }
+        }
         return instance;
     }
 
     public static CacheStore getDefault() {
-        return instance;
+        return getInstance();
     }
 
     public static CacheStore get() {
-        return instance;
+        return getInstance();
     }
 
     public ExecutorService getIoExecutor() {
         return ioExecutor;
     }
 
-    public ActivityManager.MemoryInfo getMemoryInfo(Context context) {
-        return AppManager.getMemoryInfo(context);
-    }
-
-    public void setReleasableMemory(long bytes) {
-        releasableMemory = bytes;
-    }
-
-    public void recordCleaned(long bytes) {
-        releasableMemory = bytes;
-    }
-
-    public long getTotalMem() {
-        return releasableMemory;
+    /**
+     * 读取当前内存占用
+     */
+    public void attach(Context context) {
+        getMemoryInfo(context);
     }
 
     /**
-     * Reads the memory again and keeps the used share in percent.
+     * 结束后台进程，进度交给 listener（可为 null）
      */
-    public void clearAll(Context context) {
-        ActivityManager.MemoryInfo info = getMemoryInfo(context);
-        usedPercent = info.totalMem > 0 ? (int) ((info.totalMem - info.availMem) * 100 / info.totalMem) : 0;
+    public void observe(Context context, ProcessCleaner.Listener listener) {
+        ProcessCleaner cleaner = ProcessCleanerFactory.create(context, listener);
+        if (cleaner != null) {
+            ioExecutor.execute(cleaner);
+        }
     }
 
+    public ActivityManager.MemoryInfo getMemoryInfo(Context context) {
+        ActivityManager.MemoryInfo memoryInfo = new ActivityManager.MemoryInfo();
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        if (am != null) {
+            am.getMemoryInfo(memoryInfo);
+        }
+        if (memoryInfo.totalMem > 0) {
+            usedPercent = (int) ((memoryInfo.totalMem - memoryInfo.availMem) * 100 / memoryInfo.totalMem);
+        }
+        return memoryInfo;
+    }
+
+    /**
+     * 清掉已存的数值，重新读取内存占用
+     */
+    public void clearAll(Context context) {
+        releasableMemory = 0;
+        cacheSize = 0;
+        synchronized (cacheEntries) {
+            cacheEntries.clear();
+        }
+        getMemoryInfo(context);
+    }
+
+    /**
+     * 内存占用百分比
+     */
     public int getCachedCount() {
         return usedPercent;
     }
@@ -74,24 +101,39 @@ public final class CacheStore {
         return usedPercent;
     }
 
+    public void setReleasableMemory(long memory) {
+        this.releasableMemory = memory;
+    }
+
+    public void recordCleaned(long memory) {
+        setReleasableMemory(memory);
+    }
+
+    /**
+     * 可释放的内存
+     */
+    public long getTotalMem() {
+        return releasableMemory;
+    }
+
     public long getCacheSize() {
         return cacheSize;
     }
 
     public void setCacheSize(long size) {
-        cacheSize = size;
+        this.cacheSize = size;
     }
 
     public long getLastBubble() {
-        return cacheSize;
+        return getCacheSize();
     }
 
     public void saveBubble(long size) {
-        cacheSize = size;
+        setCacheSize(size);
     }
 
     /**
-     * Scans the apps' junk caches on the IO thread; the listener gets the progress and the total.
+     * 扫描各应用的缓存垃圾
      */
     public void startScan(Context context, ScanListener listener) {
         ioExecutor.execute(new CacheScanner(context, listener));
@@ -101,10 +143,13 @@ public final class CacheStore {
         startScan(context, listener);
     }
 
-    public synchronized void saveAll(List<CacheEntry> list) {
-        entries.clear();
-        if (list != null) {
-            entries.addAll(list);
+    /**
+     * 保存扫描到的有大小的缓存条目
+     */
+    public void saveAll(List<CacheEntry> entries) {
+        synchronized (cacheEntries) {
+            cacheEntries.clear();
+            cacheEntries.addAll(entries);
         }
     }
 }

@@ -23,7 +23,7 @@ import app.clean.config.ToolRouter;
 
 import app.buildinfo.BuildConfig;
 
-import holder.AppConfigHolder;
+import config.AppConfigHolder;
 
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;

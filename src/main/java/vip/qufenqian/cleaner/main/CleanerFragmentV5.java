@@ -55,8 +55,7 @@ import app.util3.FileUtils2;
 import cache.ResourceCache;
 import app.config9.AppConfig;
 import app.config11.RemoteConfig;
-import app.base.AppListProvider;
-import page.PageCallback;
+import module.ModuleProvider;
 
 import app.battery.api.AppScanModule;
 import app.battery.api.AppModule;
@@ -482,7 +481,7 @@ public class CleanerFragmentV5 extends BaseFragment {
         // The "memory" entry keeps its cleared null when the listener receives a null list, which
         // onScanStepDone counts as fewer than five apps.
         if (appScanner != null) {
-            appScanner.queryAppInfo(getContext(), new AppListListener() {
+            appScanner.loadApps(getContext(), new AppListListener() {
                 @Override
                 public void onAppList(List<QfqAppInfo> list) {
                     if (list != null) {
@@ -579,7 +578,7 @@ public class CleanerFragmentV5 extends BaseFragment {
 
     public void scanDiskFiles() {
         // Only reached with diskScanEnabled true, which implies permissionChecker is set.
-        permissionChecker.startScanning(getContext(), new ScanCallback() {
+        permissionChecker.startScan(getContext(), new ScanCallback() {
             @Override
             public void onAppsLoaded(List<QfqAppScanInfo> list) {
                 if (list != null) {
@@ -678,8 +677,8 @@ public class CleanerFragmentV5 extends BaseFragment {
         scanResults.put("memory", null);
         scanResults.put("apk", null);
         scanResults.put("disk", null);
-        appScanner = new AppListProvider();
-        permissionChecker = PageCallback.getInstance();
+        appScanner = ModuleProvider.getAppModule();
+        permissionChecker = ModuleProvider.getScanModule();
         // 核心动画元素
         indexScanAnimation = (LottieAnimationView) findViewById(R.id.lav_index_scan);
         cleanerGroup = (Group) findViewById(R.id.group_cleaner);

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import page.PageCallback;
+import module.PageCallback;
 
 import app.util3.FileUtils2;
 
@@ -137,12 +137,12 @@ public class CleanWidgetService extends Service {    //桌面小部件
      * 执行扫垃圾
      */
     public void runScan() {
-        AppScanModule scanModule = PageCallback.getInstance();
+        AppScanModule scanModule = PageCallback.getScanModule();
         // The total is reset before every scan so results never pile up across runs. With no scan
         // module, or an unsupported one, it stays 0 and this method does not redraw.
         garbageBytes = 0;//扫描之前置空垃圾
         if (null != scanModule) {
-            boolean supported = PageCallback.getInstance().isSupported(CleanWidgetService.this);
+            boolean supported = PageCallback.getScanModule().isSupported(CleanWidgetService.this);
             labelFor(-923300355);
             if (supported) {
                 scanModule.startScanning(CleanWidgetService.this, new ScanCallback() {

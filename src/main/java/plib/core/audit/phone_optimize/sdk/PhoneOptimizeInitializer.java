@@ -2,7 +2,7 @@ package plib.core.audit.phone_optimize.sdk;
 
 import android.content.Context;
 
-import registry.ClassRegistry;
+import reflect.ClassRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
