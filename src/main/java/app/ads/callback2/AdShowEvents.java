@@ -41,4 +41,13 @@ public final class AdShowEvents {
         getDefaultRatio();
     }
 
+    // BannerListener's handlers under the names some dialogs call them by.
+
+    public static void onAdClicked(AdListeners.BannerListener listener) {
+        DislikeEvents.handleAdClick(listener);
+    }
+
+    public static void onError(AdListeners.BannerListener listener, int error, String msg) {
+        DislikeEvents.logError(listener, error, msg);
+    }
 }

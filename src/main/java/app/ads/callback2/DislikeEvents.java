@@ -40,4 +40,18 @@ public final class DislikeEvents {
     public static boolean isReady(long time, String str, double boolChar) {
         return false;
     }
+
+    // DislikeListener's handlers under the names some dialogs call them by.
+
+    public static void onAdClicked(AdListeners.DislikeListener listener) {
+        AdShowEvents.handleAdShow(listener);
+    }
+
+    public static void onAdShow(AdListeners.DislikeListener listener, int showTimes, String tips) {
+        AdShowEvents.handleLegacyError(listener, showTimes, tips);
+    }
+
+    public static void onDislike(AdListeners.DislikeListener listener) {
+        AdShowEvents.handleDislike(listener);
+    }
 }
