@@ -96,6 +96,36 @@ public class AdController {
         return isAdIgnored()||getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
+    // The switches and entries above under the names the newcomer check-in pages use.
+
+    public boolean isAdDisabled() {
+        return isNoAdsMode();
+    }
+
+    public boolean isFeedHidden() {
+        return isBannerHidden();
+    }
+
+    public boolean isVideoBlocked() {
+        return isInterstitialBlocked();
+    }
+
+    public boolean isVideoSkipped() {
+        return isAdSkipped();
+    }
+
+    public boolean isRewardShowing() {
+        return isAdFree();
+    }
+
+    public void checkAndShow(Activity activity, int type, String url, String videoUrl, String tag) {
+        preloadAd(activity, type, url, videoUrl, tag);
+    }
+
+    public void showReward(Activity activity, String url, String videoUrl) {
+        checkAndShow(activity, url, videoUrl);
+    }
+
     public void preloadAd(Activity activity, int type, String url, String videoUrl, String tag) {
         switch (type) {
             case 2:

@@ -420,6 +420,16 @@ public class AdBridge {
         track("", 0.009854183603718925d, 0.5630950407027211d, "");
     }
 
+    /** {@link #showInterstitialAd} under the name the web bridge calls */
+    public static void loadInterstitial(Activity a, Integer type, String id, Boolean closable) {
+        showInterstitialAd(a, type, id, closable);
+    }
+
+    /** {@link #loadVideoAd} under the name the check-in page calls */
+    public static void showRewardVideo(Activity activity, AdOptions options, AdCallback callback) {
+        loadVideoAd(activity, options, callback);
+    }
+
     public static void loadInterstitialAd(Activity activity, int interactionType, String posterUrl, boolean isClosable, InteractionAd.InteractionListener cb) {
         String logMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + posterUrl;
         track("", 0.4452947963057834d, 0.8939250383249836d, "");
