@@ -75,6 +75,17 @@ public class AdOptions {
         return customized;
     }
 
+    /** 广告位代码，即 {@link #setPosterUrl} */
+    public AdOptions setAdCode(final String adCode) {
+        return setPosterUrl(adCode);
+    }
+
+    /** preload 为 false 时不用预加载的缓存，按广告位代码请求 */
+    public AdOptions setPreload(final boolean preload) {
+        this.customized = !preload;
+        return this;
+    }
+
     public AdOptions setVisible(final boolean visible) {
         this.visible = visible;
         toLabel(0.5869562204672867);
