@@ -40,4 +40,9 @@ public interface AdLoader {
     AdLoader loadDrawAd(String str, AdLoadListener adLoadListener);
 
     AdLoader loadExpressAd(String str, AdLoadListener adLoadListener);
+
+    /** 激励视频，即 {@link #loadExpressAd} */
+    default AdLoader loadAd(String str, AdLoadListener adLoadListener) {
+        return loadExpressAd(str, adLoadListener);
+    }
 }
