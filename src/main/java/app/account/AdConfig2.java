@@ -142,6 +142,11 @@ public class AdConfig2 {
         return "";
     }
 
+    /** 服务端的广告配置已到达 */
+    public boolean isSwitchEnabled() {
+        return adConfigModel != null;
+    }
+
     public String getOsVersion() {
         return Build.VERSION.RELEASE;
     }
