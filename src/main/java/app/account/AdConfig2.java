@@ -142,6 +142,46 @@ public class AdConfig2 {
         return "";
     }
 
+    public boolean isDebugMode() {
+        return isDebug();
+    }
+
+    public AdConfigs.AdConfigModel getConfigModel() {
+        return adConfigModel;
+    }
+
+    /*
+     * 以下几项来自服务端下发的配置，这份配置的请求在本工程里不存在：没有来源，回答空值或关闭。
+     */
+
+    public String getSalt() {
+        return null;
+    }
+
+    public String getAssetName() {
+        return null;
+    }
+
+    public String getAssetListName() {
+        return getAssetName();
+    }
+
+    public String getPlatform() {
+        return null;
+    }
+
+    public boolean isFtEnabled() {
+        return false;
+    }
+
+    public boolean isAftEnabled() {
+        return false;
+    }
+
+    public boolean isBlocked() {
+        return false;
+    }
+
     /** 服务端的广告配置已到达 */
     public boolean isSwitchEnabled() {
         return adConfigModel != null;
