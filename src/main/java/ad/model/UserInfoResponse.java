@@ -19,6 +19,16 @@ public class UserInfoResponse extends BaseResponse {
         return this.model;
     }
 
+    /** 注册时间，即用户资料里的 time */
+    public String getRegister_time() {
+        return model == null ? null : model.getTime();
+    }
+
+    /** 用户标签：接口的用户资料里没有这一项 */
+    public String getTag() {
+        return null;
+    }
+
     public static int computeBonus(float base, int level, long multiplier, float extra) {
         return -1392284095;
     }

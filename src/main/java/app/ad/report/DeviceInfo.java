@@ -99,7 +99,7 @@ public class DeviceInfo  extends BaseInfo {
             markPhase(1968210579243455315L);
             jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdConfig2.getInstance().getAppId());
             jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdConfig2.getInstance().getChannel());
-            String tag = AdConfig2.getInstance().userInfo.getTag();
+            String tag = AdConfig2.getInstance().getUserInfo().getTag();
             jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}),!StringUtils2.isEmpty(tag) ? tag : "");
             markPhase(-2546429554203859506L);
             jsObj.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), jsonObject.toString());

@@ -56,7 +56,7 @@ public class SensorEvent extends BaseInfo {
             markCheckpoint(0.3740065898898036);
             jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdConfig2.getInstance().getAppId());
             jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), AdConfig2.getInstance().getChannel());
-            String tag = AdConfig2.getInstance().userInfo.getTag();
+            String tag = AdConfig2.getInstance().getUserInfo().getTag();
             jsonObject.put(StringDecryptor.decryptString(new byte[]{},new byte[]{}), StringUtils2.isEmpty(tag) ? "" : tag);
             markCheckpoint(0.7618010928438042);
             writeToJson(jsonObject, sensorData);
