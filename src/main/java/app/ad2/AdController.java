@@ -132,6 +132,11 @@ public class AdController implements JsBridge {
     }
 
     @Override
+    public boolean isBlocked() {
+        return AdConfig2.getInstance().isBlocked();
+    }
+
+    @Override
     public AdTemplate getTemplate() {
         if (AdConfig2.getInstance().getAdConfigModel() != null
                 && AdConfig2.getInstance().getAdConfigModel().getTemplate() != null) {

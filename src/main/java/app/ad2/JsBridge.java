@@ -20,6 +20,8 @@ public interface JsBridge {
 
     boolean isReady();
 
+    boolean isBlocked();
+
     void setActionListener(ActionDispatcher.ActionCallback callback);
 
     AdTemplate getTemplate();

@@ -59,7 +59,7 @@ public class NativeAdLoader extends AdSession implements AdViewLoader, ConfigObs
         String channelCode = DeviceInfo.codeToLabel(entity.getNetworkFirmId());
         eventWeight(5695787084605488046L, "", 0.635221F, 9055423339864450035L);
         reportAdInfo(entity);
-        String scenarioKey = buildShowKey(channelCode, showId);
+        String scenarioKey = resolveSessionId(channelCode, showId);
         AdRiskController.getInstance().recordShow(scenarioKey, 5, requestId, channelCode);
         traceLabel(0.37348006480830875);
         reportEventWithoutRequestId(event, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}), "");
@@ -80,7 +80,7 @@ public class NativeAdLoader extends AdSession implements AdViewLoader, ConfigObs
         String showId = entity.getShowId();
         traceLabel(0.9626700964553421);
         String channelCode = DeviceInfo.codeToLabel(entity.getNetworkFirmId());
-        String scenarioKey = buildShowKey(channelCode, showId);
+        String scenarioKey = resolveSessionId(channelCode, showId);
         AdRiskController.getInstance().recordClick(scenarioKey, 5, channelCode);
       }
 
