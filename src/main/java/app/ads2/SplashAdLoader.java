@@ -36,15 +36,15 @@ public class SplashAdLoader {
     private boolean requested; // 是否已发起广告请求
     private final StringBuilder log = new StringBuilder(); // 加载过程日志
 
-    public interface SplashListener {
-        void onShown(boolean lifecycle);
+    public interface LoadListener {
+        void onLoaded(boolean lifecycle);
 
-        void onTimeout();
+        void onClose();
 
-        void onError2(String msg);
+        void onError(String msg);
     }
 
-    public void setListener(SplashListener listener) {
+    public void setListener(LoadListener listener) {
         this.listener = listener;
     }
 
@@ -55,9 +55,9 @@ public class SplashAdLoader {
     /** 超时处理 */
     private void onTimeout() {
         timedOut = true;
-        SplashListener l = listener;
+        LoadListener l = listener;
         if (l != null) {
-            l.onTimeout();
+            l.onClose();
         }
         listener = null;
         // 超时后上报广告信息
@@ -68,11 +68,11 @@ public class SplashAdLoader {
     private void launchAd(Activity activity, String adCode, boolean isNewUser) {
         handler.removeCallbacks(timeoutTask);
 
-        SplashListener l = listener;
+        LoadListener l = listener;
         if (l == null) {
             return;
         }
-        l.onShown(isNewUser);
+        l.onLoaded(isNewUser);
         if (targetActivity != null) {
             Intent intent = new Intent(activity, targetActivity);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -160,7 +160,7 @@ public class SplashAdLoader {
                         .append(app.sdkconfig.StringDecryptor.decryptString(new byte[]{}, new byte[]{})).append(msg)
                         .append(app.sdkconfig.StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 handler.removeCallbacks(timeoutTask);
-                if (listener != null) listener.onError2(log.toString());
+                if (listener != null) listener.onError(log.toString());
             }
 
             @Override
