@@ -27,7 +27,7 @@ import ad.model.AdSlot2;
  */
 public class SplashAdLoader {
 
-    private SplashListener listener;
+    private LoadListener listener;
     private final Handler handler = new Handler();
     private String adCode;
     private Class<? extends Activity> targetActivity;
