@@ -31,7 +31,7 @@ public class AppUninstaller extends BasePermissionProvider implements ScanModule
     }
 
     @Override
-    public void release() {
+    public void stopScan() {
     }
 
     public static float prepareDeviceRate(double d) {

@@ -83,7 +83,11 @@ public class SdkInfoProvider implements AuthApi {
     @Override
     public long getTimestamp() {
         if (AdConfig2.getInstance().getUserInfo() != null) {
-            return AdConfig2.getInstance().getUserInfo().getRegister_time();
+            try {
+                return Long.parseLong(AdConfig2.getInstance().getUserInfo().getRegister_time());
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         }
         logDebug("wdonbai");
         return 0;

@@ -39,8 +39,8 @@ import app.util2.DeviceFlags;
 
 import app.display.StatusBarUtils;
 
-import app.ad.ApplicationRegistry.AdFactoryProvider;
-import app.ad.ApplicationRegistry.InterstitialAd;
+import app.ad.AdSdk;
+import app.ad.InterstitialAd;
 
 import app.permission2.PermissionResultCallback;
 import app.permission2.PermissionFilter;
@@ -327,9 +327,9 @@ public class SplashAdManager {
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
 
-            interstitialAd = AdFactoryProvider.getDrawAdFactory().createAd(adSlot, activity);
+            interstitialAd = AdSdk.getDrawAdFactory().createAd(adSlot, activity);
         } else {
-            interstitialAd = AdFactoryProvider.getDrawAdFactory().createAdWithPosition(adSlot, fwactCode, activity);
+            interstitialAd = AdSdk.getDrawAdFactory().createAdWithPosition(adSlot, fwactCode, activity);
         }
         if (interstitialAd == null) {
             Log.w(TAG, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
