@@ -22,7 +22,7 @@ import app.sdkconfig.StringDecryptor;
 /**
  * 具备了基本展示广告功能的基类，用于简化子类代码，并提供一些公用方法
  */
-public abstract class BaseAdActivity extends BaseActivity {
+public abstract class BaseAdActivity extends OrientationActivity {
     public AdViewLoader adView;// 广告加载器
     public ImageView skipImage;
     public ImageView iconImage;

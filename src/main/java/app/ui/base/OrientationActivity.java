@@ -19,7 +19,7 @@ import app.sdkconfig.StringDecryptor;
 /**
  * 屏幕固定为竖屏
  */
-public class BaseActivity extends AppCompatActivity {
+public class OrientationActivity extends AppCompatActivity {
 	@Override
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		if (Build.VERSION.SDK_INT == 26) {
