@@ -21,13 +21,13 @@ import app.reward.model.TitleDesc;
 
 import java.util.List;
 
-import app.ui.base.BaseActivity;
+import app.ui.base.OrientationActivity;
 
 import app.device.AdBase;
 
 import app.clean.config.StringDecoder;
 
-public class PermissionActivity extends BaseActivity {
+public class PermissionActivity extends OrientationActivity {
 
     private static List<TitleDesc> items;
 

@@ -12,7 +12,7 @@ import vip.qufenqian.cleaner.R;
 
 import java.util.Locale;
 
-import app.ui.base.BaseActivity;
+import app.ui.base.OrientationActivity;
 
 import app.device.AdBase;
 import app.util2.AppInfo2;
@@ -22,7 +22,7 @@ import app.clean.config.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
-public class SettingsActivity extends BaseActivity implements CompoundButton.OnCheckedChangeListener {
+public class SettingsActivity extends OrientationActivity implements CompoundButton.OnCheckedChangeListener {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
