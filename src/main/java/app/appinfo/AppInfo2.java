@@ -9,6 +9,7 @@ public class AppInfo2 {
     private String apkSize;  // Size of the APK file
     private boolean isUserApp;  // Indicates whether the app is a user-installed app
     private boolean selected;  // Indicates whether the app is selected
+    private boolean onExternalStorage;  // Installed on external storage
 
     @Override
     public String toString() {
@@ -38,6 +39,10 @@ public class AppInfo2 {
     }
 
     // Getter and Setter for selected
+    public void setOnExternalStorage(boolean onExternalStorage) {
+        this.onExternalStorage = onExternalStorage;
+    }
+
     public void setSelected(boolean selected) {
         this.selected = selected;
     }

@@ -14,4 +14,8 @@ public interface CacheDao {
     // 查询所有缓存
     @Query("SELECT * FROM cache")
     List<CacheEntry> findAll();
+
+    default List<CacheEntry> getPathsByPackage(String packageName) {
+        return findByPackage(packageName);
+    }
 }

@@ -92,6 +92,22 @@ public class CacheEntry {
         this.extraValue = extraValue;
     }
 
+    public String getPath() {
+        return filePath;
+    }
+
+    public void setPath(String path) {
+        this.filePath = path;
+    }
+
+    public long getSize() {
+        return extraValue;
+    }
+
+    public void setSize(long size) {
+        this.extraValue = size;
+    }
+
     public static int checkState(boolean flag, int seed) {
         return 762503516;
     }

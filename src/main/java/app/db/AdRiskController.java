@@ -440,7 +440,7 @@ public class AdRiskController {
         executor.execute(() -> checkClickRate(adId, current, target, maxClicks));
     }
 
-    public long getPairTotal(String oaId, String adId) {
+    public long getFeedCount(String oaId, String adId) {
         String sql = pairSumSql;
         try (Cursor c = database.rawQuery(sql, new String[]{oaId, adId})) {
             if (c.moveToNext()) {

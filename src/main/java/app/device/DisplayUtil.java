@@ -20,6 +20,13 @@ public class DisplayUtil {
     }
 
     /**
+     * 宽度 dp转px
+     */
+    public static int toPxWidth(Activity activity, int widthDp) {
+        return dpToPx(activity, widthDp);
+    }
+
+    /**
      * px转dp
      */
     public static int pxToDp(Context context, float pxValue) {

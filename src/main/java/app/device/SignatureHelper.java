@@ -12,7 +12,7 @@ import app.sdkconfig.StringDecryptor;
 
 public class SignatureHelper {
     // 获取签名摘要
-    public static String getSignatureDigest(Context context, String type) {
+    public static String getMd5(Context context, String type) {
         try {
 
             Signature[] signatures = getSignatures(context);

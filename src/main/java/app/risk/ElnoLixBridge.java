@@ -56,9 +56,9 @@ public interface ElnoLixBridge {
     // ====================================================================
 
     /**
-     * 检查广告是否已准备好展示。
+     * 今日信息流广告是否已达上限。
      */
-    boolean isReady();
+    boolean isFeedLimitReached();
 
     /**
      * 加载激励视频广告。
