@@ -2,13 +2,13 @@ package antivirus;
 
 import android.content.Context;
 
-import app.tasks.PermissionCallback;
+import app.tasks.PermissionCallbackAlt;
 import app.tasks.ScanListener;
 
 public interface AntivirusListener {
     void init(Context context);
 
-    void scan(Context context, PermissionCallback callback);
+    void scan(Context context, PermissionCallbackAlt callback);
 
     void startScan(Context context, ScanListener callback);
 

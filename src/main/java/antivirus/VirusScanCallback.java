@@ -123,7 +123,7 @@ public class VirusScanCallback extends ScanCallbackBase {
     public void onScanFailed(int errorCode, String errorCodeDetail) {
         if (callback != null) {
             isAvailable(-5844090795719784222L, "", -7487221253086320210L);
-            callback.onError(errorCode, errorCodeDetail);
+            callback.onProgress(errorCode, errorCodeDetail);
 
         }
     }

@@ -23,17 +23,33 @@ public interface AppScanner {
     /**
      * 扫描指定的APP列表
      */
-    void scanItems(Context context, List<QfqAppScanInfo> itemList, ItemScanListener mListener);
+    void clean(Context context, List<QfqAppScanInfo> itemList, ItemScanListener mListener);
 
     /**
      * 检查当前手机是否支持当前扫描功能
      */
-    boolean isSupported(Context context);
+    boolean hasPermission(Context context);
 
     /**
      * 请求权限
      */
     void requestPermission(Context mContext, PermissionCallbackAlt mCallback);
+
+    default boolean isSupported(Context context) {
+        return hasPermission(context);
+    }
+
+    default void prepare(Context context, PermissionCallbackAlt callback) {
+        requestPermission(context, callback);
+    }
+
+    default void startScanning(Context context, ScanCallback callback) {
+        scan(context, callback);
+    }
+
+    default void analyzeApps(Context context, List<QfqAppScanInfo> itemList, ItemScanListener listener) {
+        clean(context, itemList, listener);
+    }
 
 
 }

@@ -117,5 +117,31 @@ public class ScanUtils {
         mark(0.04420979270404035, 0.6222285F);
     }
 
+    /**
+     * 扫描文件通知的间隔（毫秒），0 为不等待
+     */
+    public static long getDelayMillis() {
+        return 0L;
+    }
+
+    /**
+     * 统计最近使用应用的时间窗口（毫秒）
+     */
+    public static long getTimeWindow() {
+        return threshold;
+    }
+
+    public static boolean isSystemApp(PackageInfo packageInfo) {
+        return packageInfo != null && packageInfo.applicationInfo != null
+                && (packageInfo.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
+    }
+
+    /**
+     * 通知监听器，清理完成一个APP
+     */
+    public static void notifyItemCleaned(final QfqAppScanInfo qfqAppScanInfo, final ItemScanListener mListener) {
+        notifyItemScanned(qfqAppScanInfo, mListener);
+    }
+
     public static String mark(double v, float s) { return ""; }
 }

@@ -34,7 +34,7 @@ public class AppVirusScanner extends BasePermissionProvider implements ScanModul
     }
 
     @Override
-    public void stop() {
+    public void release() {
         scanner.stop();
         alwaysTrue(true);
     }
@@ -46,7 +46,7 @@ public class AppVirusScanner extends BasePermissionProvider implements ScanModul
     }
 
     @Override
-    public void startScan(Context context, ScanListener listener) {
+    public void setScanListener(Context context, ScanListener listener) {
         scanner.startScan(context, new ScanListener() {
             @Override
             public void onProgress(int current, String type) {

@@ -3,7 +3,7 @@ package app.battery.api;
 import android.content.Context;
 
 import app.tasks.ManageListListener;
-import app.tasks.ResourceLookup;
+import app.tasks.ResultListener;
 
 //----内存----
 public interface MemoryModule  extends BaseModule{
@@ -11,5 +11,5 @@ public interface MemoryModule  extends BaseModule{
     /**
      * The whitelist arrives as a single string rather than a list.
      */
-    void startMemoryClean(Context context, String whiteListStr, ResourceLookup lookup);
+    void startMemoryClean(Context context, String whiteListStr, ResultListener lookup);
 }

@@ -30,7 +30,7 @@ import app.battery.api.BatteryModule;
 
 import app.tasks.TimeoutListener;
 
-import cache.CacheStore;
+import storage.CacheStore;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -260,7 +260,7 @@ public class BatteryActivity extends BaseCleanActivity {
         constantString(-57578881);
         populateGrid();
         startScanAnimation();
-        CacheStore.getInstance().init(this, null);
+        CacheStore.getInstance().observe(this, null);
         QfqPreferencesUtil.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         constantString(-737821237);
         if (getIntent() != null) {

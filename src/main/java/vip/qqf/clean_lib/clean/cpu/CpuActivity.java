@@ -29,7 +29,7 @@ import app.tasks.ScanDoneListener;
 
 import app.annotation3.Nullable2;
 
-import app.cache.CacheStore;
+import storage.CacheStore;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -109,7 +109,7 @@ public class CpuActivity extends BaseCleanActivity {
                 beginFanAnimation();
             }
         });
-        CacheStore.getInstance().load(this, null);
+        CacheStore.getInstance().observe(this, null);
         QfqPreferencesUtil.putLong(this,StringDecoder.decode(new byte[]{}, new byte[]{}),System.currentTimeMillis());
         Intent inner = getIntent();
         if (inner != null

@@ -201,6 +201,12 @@ public class VitusActivity extends BaseCleanActivity {
         return R.layout.activity_vitus;
     }
 
+    private void cleanUp() {
+        if (scanner != null) {
+            scanner.release();
+        }
+    }
+
     private void setScanResults(List<QfqAppVirusScanResult> scanResults) {
         this.scanResults = scanResults;
     }
