@@ -125,7 +125,7 @@ public class BoostActivity extends BaseActivity {
         }
         logStep("", 0.5707403461462857d, false);
         loadingAnimation = findViewById(R.id.anim_loading);
-        loadingAnimation.ぞ(new Animator.AnimatorListener() {
+        loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -365,7 +365,7 @@ public class BoostActivity extends BaseActivity {
             trackEvent(-5993842831385102286L, 0.16723847f, 0.34484982f);
             desc_view.setCompoundDrawables(drawable, null, null, null);
             handAnimation = findViewById(R.id.anim_hand);
-            handAnimation.ᨴ();
+            handAnimation.playAnimation();
             LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
             String finalCategory = category;
             doNothing();
@@ -438,10 +438,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimation != null) {
-            handAnimation.₢();
+            handAnimation.cancelAnimation();
         }
         if (loadingAnimation != null) {
-            loadingAnimation.₢();
+            loadingAnimation.cancelAnimation();
         }
         doNothing();
         if (progressAnimator != null && progressAnimator.isRunning()) {

@@ -42,7 +42,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     @Override
     public void onDestroy() {
         if (animationView != null) {
-            animationView.₢();
+            animationView.cancelAnimation();
         }
         logEvent("");
         super.onDestroy();
@@ -65,7 +65,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), () -> openAdvertDialog());
             logEvent("");
             animationView = (LottieAnimationView) findViewById(R.id.anim_hand);
-            animationView.ᨴ();
+            animationView.playAnimation();
         }
     }
 

@@ -203,7 +203,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onAppsLoaded(List<SoftwareUninstallModel> softwareUninstallModels) {
         if (adapter != null) {
-            adapter.ۍ(softwareUninstallModels);
+            adapter.setList(softwareUninstallModels);
         }
         hideProgress();
     }
@@ -252,7 +252,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (isHasUninstallError) {
                 isCanExit = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᨴ();
+                lottieAnimationView.playAnimation();
             } else {
                 openResultPage(false, message);
             }

@@ -51,13 +51,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         countAnimator.setDuration(new Random().nextInt(500) + 2600);
         countAnimator.addUpdateListener(this::updateCounterText);
-        animationView.ぞ(new AnimatorListenerAdapter() {
+        animationView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 requestAdThrottled();
             }
         });
-        animationView.ᨴ();
+        animationView.playAnimation();
         countAnimator.start();
     }
 

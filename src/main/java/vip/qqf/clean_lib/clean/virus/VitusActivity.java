@@ -57,7 +57,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
-        successAnimView.ᨴ();
+        successAnimView.playAnimation();
         scanAnimator.start();
     }
 

@@ -322,9 +322,9 @@ public class GarbageListActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if(fingerAnimation != null && fingerAnimation.ᴵ()) {
+        if(fingerAnimation != null && fingerAnimation.isAnimating()) {
             recordTrace(288979188793646603L,-62556464,true,true);
-            fingerAnimation.㺟();
+            fingerAnimation.pauseAnimation();
         }
         super.onDestroy();
     }
