@@ -212,7 +212,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        RewardEvents.handleSkip(this);
+                        RewardEvents.handleVideoSkip(this);
                     }
 
                     @Override

@@ -1,5 +1,6 @@
 package vip.qqf.clean_lib.bean;
 
+import android.app.ActivityManager;
 import android.graphics.drawable.Drawable;
 
 import app.clean.config.StringDecoder;
@@ -21,6 +22,11 @@ public class ApkInfo {
     private boolean isSelect = true;//是否选中
     private QfqAppScanInfo qfqAppScanInfo;
     private String md5;
+    private ActivityManager.RunningAppProcessInfo runningInfo; //运行中的进程
+
+    public void setRunningInfo(ActivityManager.RunningAppProcessInfo runningInfo) {
+        this.runningInfo = runningInfo;
+    }
 
     public String getMd5() {
         return md5;
@@ -34,7 +40,7 @@ public class ApkInfo {
         return qfqAppScanInfo;
     }
 
-    public void setQfqAppScanInfo(QfqAppScanInfo qfqAppScanInfo) {
+    public void setScanInfo(QfqAppScanInfo qfqAppScanInfo) {
         this.qfqAppScanInfo = qfqAppScanInfo;
     }
 

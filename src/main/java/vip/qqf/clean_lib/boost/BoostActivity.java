@@ -21,6 +21,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import app.annotation3.Nullable2;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
@@ -83,7 +85,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void initAfterCreate(@Nullable @annotation.Nullable Bundle savedInstanceState) {
+    public void initAfterCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}))+1);
         trackEvent(6393417259772245928L, 0.27329445f, 0.74432343f);
         showResult = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),false);
@@ -302,7 +304,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotation.Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         doNothing();
         if (requestCode == 2001 && resultCode == 2002) {

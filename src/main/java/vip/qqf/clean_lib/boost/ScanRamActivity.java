@@ -35,7 +35,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 import app.config11.RemoteConfig;
 import app.sdk2.PubService;
 import storage.CacheStore;
-import util.SizeFormatter;
+import app.util3.FileUtils2;
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.clean_lib.R;
@@ -301,10 +301,10 @@ public class ScanRamActivity extends BaseActivity {
     private void updateProgressText(ValueAnimator valueAnimator) {
         String text;
         if (ToolRouter.cleanedRecently) {
-            text = SizeFormatter.getFormatSizeMb((int) valueAnimator.getAnimatedValue());
+            text = FileUtils2.formatSizeMb((int) valueAnimator.getAnimatedValue());
         } else {
             final float percent = (float) valueAnimator.getAnimatedValue();
-            text = SizeFormatter.getFormatSize((long) (percent * CacheStore.getInstance().getTotalMem()));
+            text = FileUtils2.formatFileSize((long) (percent * CacheStore.getInstance().getTotalMem()));
         }
 
         String[] split = text.split(" ");
@@ -316,10 +316,10 @@ public class ScanRamActivity extends BaseActivity {
     private void updateMemoryText(ValueAnimator valueAnimator) {
         String text;
         if (ToolRouter.cleanedRecently) {
-            text = SizeFormatter.getFormatSizeMb((int) valueAnimator.getAnimatedValue());
+            text = FileUtils2.formatSizeMb((int) valueAnimator.getAnimatedValue());
         } else {
             final float percent = (float) valueAnimator.getAnimatedValue();
-            text = SizeFormatter.getFormatSize((long) (memoryInfo.totalMem * percent));
+            text = FileUtils2.formatFileSize((long) (memoryInfo.totalMem * percent));
         }
 
         String[] split = text.split(" ");
@@ -380,7 +380,7 @@ public class ScanRamActivity extends BaseActivity {
                             PubService.getMiniAppApi().playRewardVideo(new PopupBuilder(activityRef.get()).setTitle(getPlacementId()),new AdListeners.RewardVideoListener() {
                                 @Override
                                 public void onVideoSkip() {
-                                    RewardEvents.handleSkip(this);
+                                    RewardEvents.handleVideoSkip(this);
                                 }
 
                                 @Override

@@ -115,6 +115,15 @@ public class CleanRomActivity extends BaseCleanActivity {
         formatStatus(true, 0.7124318669492581d, -2146945979);
     }
 
+    /**
+     * 清理完成：停止动画，展示激励视频后进入结果页
+     */
+    private void onCleanFinished() {
+        stopAnimations();
+        statusView.setText(statusLabel);
+        requestAdThrottled();
+    }
+
     private void onScanComplete() {
         scanPending = false;
         showResultIfReady();
@@ -285,7 +294,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getExtraText() {
+    public String getSecondaryAdId() {
         return null;
     }
 

@@ -34,7 +34,7 @@ public class CleanInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo sdkInfo) {
-        ToolRouter.cleanedRecently = MetaDataReader.readMetaData(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        ToolRouter.cleanedRecently = Boolean.parseBoolean(MetaDataReader.readMetaData(mContext, StringDecoder.decode(new byte[]{}, new byte[]{})));
         applyThreshold(0.3171573383250367, 0.10651094F);
         // 获取配置并订阅
         PubService.getConfigApi().subscribe(NumberFormatter.getMetaInt(mContext, StringDecoder.decode(new byte[]{}, new byte[]{})), s -> ToolRouter.scanPending = StringDecoder.decode(new byte[]{}, new byte[]{}).equals(s));

@@ -356,7 +356,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                         @Override
                         public void onVideoSkip() {
-                            RewardEvents.handleSkip(this);
+                            RewardEvents.handleVideoSkip(this);
                         }
 
                         @Override

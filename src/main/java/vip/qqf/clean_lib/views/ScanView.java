@@ -33,7 +33,7 @@ import vip.qqf.clean_lib.R;
  * Circular scanning animation with a fixed size, set by radius plus padding. start() runs it
  * through the STATE_* values in order: a rotating sweep with rings and growing rays, a shrink-out,
  * a check mark that scales in, then a pointer moving along a 220° gauge. Every state change goes
- * to the ScanCallback.
+ * to the OnScanCallback.
  */
 public class ScanView extends View {
     private float scale = 1f;
@@ -244,7 +244,7 @@ public class ScanView extends View {
             public void onAnimationEnd(Animator animation) {
                 state = STATE_CHECKING;
                 if (callback != null) {
-                    callback.onStateChanged(state);
+                    callback.onScanState(state);
                 }
             }
         });
@@ -257,7 +257,7 @@ public class ScanView extends View {
             public void onAnimationEnd(Animator animation) {
                 state = STATE_SUCCESS;
                 if (callback != null) {
-                    callback.onStateChanged(state);
+                    callback.onScanState(state);
                 }
             }
         });
@@ -281,7 +281,7 @@ public class ScanView extends View {
                 // Setting the state here switches onDraw to the gauge while the pointer moves.
                 state = STATE_POINTER;
                 if (callback != null) {
-                    callback.onStateChanged(state);
+                    callback.onScanState(state);
                 }
             }
 
@@ -289,7 +289,7 @@ public class ScanView extends View {
             public void onAnimationEnd(Animator animation) {
                 state = STATE_DONE;
                 if (callback != null) {
-                    callback.onStateChanged(state);
+                    callback.onScanState(state);
                 }
             }
         });
@@ -305,9 +305,9 @@ public class ScanView extends View {
         invalidate();
     }
 
-    private ScanCallback callback;
+    private OnScanCallback callback;
 
-    public void setOnScanCallback(ScanCallback callback) {
+    public void setOnScanCallback(OnScanCallback callback) {
         this.callback = callback;
     }
 
@@ -442,7 +442,7 @@ public class ScanView extends View {
     private void setState(int state) {
         this.state = state;
         if (callback != null) {
-            callback.onStateChanged(state);
+            callback.onScanState(state);
         }
     }
 
@@ -461,8 +461,8 @@ public class ScanView extends View {
         animatorSet.start();
     }
 
-    public interface ScanCallback {
-        void onStateChanged(int state);
+    public interface OnScanCallback {
+        void onScanState(int state);
     }
 
     /**

@@ -121,6 +121,14 @@ public class BatteryActivity extends BaseCleanActivity {
         scanLine.setPadding(0, y, 0, 0);
     }
 
+    /**
+     * 省电处理完成：停止转动，展示激励视频后进入结果页
+     */
+    private void onCleanComplete() {
+        spinView.clearAnimation();
+        requestAdThrottled();
+    }
+
     private void onSpinDone() {
         onCleanComplete();
     }

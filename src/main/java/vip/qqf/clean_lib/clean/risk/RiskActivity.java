@@ -217,7 +217,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getNativeTag() {
+    public String getSecondaryAdId() {
         return null;
     }
 

@@ -40,7 +40,7 @@ import app.sdk2.PubService;
 import cache.ResourceCache;
 
 import app.ads.callback2.AdListeners;
-import callback.RewardVideoListenerDefaults;
+import app.ads.callback2.RewardEvents;
 
 import app.battery.api.AppScanModule;
 import app.battery.api.AppModule;
@@ -117,17 +117,17 @@ public class CleanGarbageActivity extends BaseCleanActivity {
 
                                 @Override
                                 public void onAdVideoBarClick() {
-                                    RewardVideoListenerDefaults.onAdVideoBarClick(this);
+                                    RewardEvents.handleRewardClick(this);
                                 }
 
                                 @Override
                                 public void onRewardVerify() {
-                                    RewardVideoListenerDefaults.onRewardVerify(this);
+                                    RewardEvents.handleVideoShow(this);
                                 }
 
                                 @Override
                                 public void onVideoSkip() {
-                                    RewardVideoListenerDefaults.onVideoSkip(this);
+                                    RewardEvents.handleVideoSkip(this);
                                 }
                             });
 

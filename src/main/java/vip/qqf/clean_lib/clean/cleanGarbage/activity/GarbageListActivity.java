@@ -270,10 +270,10 @@ public class GarbageListActivity extends BaseActivity {
                             if (apkInfo1 != null && apkInfo1.isSelect()) {
                                 QfqAppInfo appInfo = new QfqAppInfo("" + apkInfo1.getPackageName());
                                 checkFlag(false);
-                                appInfo.setAppName(apkInfo1.getAppName());
-                                appInfo.setApkPath(apkInfo1.getApkPath());
+                                appInfo.setAppName(apkInfo1.getName());
+                                appInfo.setApkPath(apkInfo1.getPackagePath());
                                 appInfo.setVersionName(apkInfo1.getVersionName());
-                                appInfo.setApkSize(apkInfo1.getApkSize());
+                                appInfo.setApkSize(apkInfo1.getSize());
                                 markCheckpoint();
                                 appInfoList.add(appInfo);
                                 markCheckpoint();

@@ -41,7 +41,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (apks != null && apks.size() > 0) {
             mixCode(0.042430878F, 0.1344743244508415, 523071682);
             for (ApkInfo apk : apks) {
-                if (!apk.isSelected()) {
+                if (!apk.isSelect()) {
                     return false;
                 }
                 trackLabel("");
@@ -58,7 +58,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
         if (apks != null) {
             if (allChecked) {
                 for (ApkInfo apk : apks) {
-                    if (!apk.isSelected() && apk.getSize() != -1) {
+                    if (!apk.isSelect() && apk.getSize() != -1) {
                         trackEvent(1536170067, true, -1175083860);
                         totalSize += apk.getSize();
                     }
@@ -113,7 +113,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
             }
             mixCode(0.10830891F, 0.845885900580733, 54179487);
             ItemHolder.getNameView(holder).setText(info.getName());
-            if (info.isSelected()) {
+            if (info.isSelect()) {
                 ItemHolder.getCheckBox(holder).setChecked(true);
             } else {
                 ItemHolder.getCheckBox(holder).setChecked(false);
