@@ -23,6 +23,20 @@ public interface CleanService {
     int getStatus();
 
     /**
+     * 可用内存（MB）
+     */
+    default int getAvailable() {
+        return getScanCount();
+    }
+
+    /**
+     * 总内存（MB）
+     */
+    default int getTotal() {
+        return getStatus();
+    }
+
+    /**
      * onError carries a message and numeric code; onFinished carries result data.
      */
     interface Callback2 {

@@ -21,4 +21,8 @@ public interface AppModule extends BaseModule {
      * Acts on the caller-supplied app list.
      */
     ThreadUtils.Task<?> uninstallApps(Context context, List<QfqAppInfo> appInfoList, TimeoutListener listener);
+
+    default ThreadUtils.Task<?> loadApps(Context context, AppListListener listener) {
+        return queryAppInfo(context, listener);
+    }
 }

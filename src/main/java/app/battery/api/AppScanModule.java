@@ -20,4 +20,8 @@ public interface AppScanModule  extends BaseModule{
      *应用扫描详情
      */
     void analyzeApps(Context context, List<QfqAppScanInfo> qfqAppScanInfos, ItemScanListener listener);
+
+    default void startScan(Context context, ScanCallback callback) {
+        startScanning(context, callback);
+    }
 }
