@@ -61,14 +61,14 @@ public class CacheDeleter implements Runnable {
             long total = 0;
             for (CacheEntry entry : entries) {
                 logNoop(0.1424142852887169, "");
-                total += entry.getSize();
+                total += entry.getExtraValue();
             }
             callback.onTotal(total);
         }
 
         for (CacheEntry entry : entries) {
             junkDouble(2380155170524674780L, -942740244, 1583539121, -863499371);
-            String path = entry.getPath();
+            String path = entry.getFilePath();
             File file = new File(path);
             // 删除文件
             deleteFile(file);

@@ -171,7 +171,7 @@ public class CacheScanner implements Runnable {
             // Android 13及以上且获取到的应用不超过一个时，改用可启动的Activity查询
             if (packageInfoList != null && packageInfoList.size() <= 1 && Build.VERSION.SDK_INT >= 33) {
                 final List<ResolveInfo> appList = PackageQuery.getInstance()
-                        .listLaunchableActivities(context.getPackageManager());
+                        .queryActivities(context.getPackageManager());
                 if (appList != null && appList.size() > 0) {
                     junkBoolean(0.8346314198258452, "", 0.0004355944545556545);
                     for (ResolveInfo resolveInfo : appList) {
@@ -206,7 +206,7 @@ public class CacheScanner implements Runnable {
         if (!entryList.isEmpty()) {
             for (CacheEntry data : entryList) {
                 junkInt(-1735457268, 694933033, "", 271374895);
-                if (entry.getPath().equals(data.getPath())) {
+                if (entry.getFilePath().equals(data.getFilePath())) {
                     return;
                 }
             }
@@ -254,24 +254,24 @@ public class CacheScanner implements Runnable {
                 count++;
                 if (noPermission) {
                     long temp = size;
-                    currentPath = data.getPath();
+                    currentPath = data.getFilePath();
                     junkLong(0.16315305f);
                     if (listener != null) {
-                        temp += data.getSize();
+                        temp += data.getExtraValue();
                         // 回调给外界当前扫描到的应用缓存的数据
                         listener.onPackageSize(key, temp, false);
                     }
                 } else {
                     // 缓存文件
-                    File file = new File(data.getPath());
+                    File file = new File(data.getFilePath());
                     // 计算单个文件的缓存大小，并累加到应用程序的总缓存大小中
                     long fileSize = measureFile(key, file, size);
-                    data.setSize(fileSize);
+                    data.setExtraValue(fileSize);
                     junkInt(-600605682, 2737495, "", -1025426375);
                     currentPath = file.getAbsolutePath();
                 }
                 // 获取当前条目的缓存大小
-                long entrySize = data.getSize();
+                long entrySize = data.getExtraValue();
                 // 只添加有缓存大小的条目
                 if (entrySize > 0) {
                     cloudList.add(data);
@@ -305,14 +305,14 @@ public class CacheScanner implements Runnable {
         String pkgName = selfInfo;
         if (packageInfo != null && !pkgName.equals(packageInfo.packageName)) {
             junkString(-843339484, "", 0.040717483f, 0.9218240923869664);
-            List<CacheEntry> list = PathDatabase.getInstance(context).getPathDao().getPathsByPackage(packageInfo.packageName);
+            List<CacheEntry> list = PathDatabase.getInstance(context).getPathDao().findByPackage(packageInfo.packageName);
             if (list != null && !list.isEmpty()) {
                 packageMap.put(packageInfo.packageName, list);
             }
             junkString(-1973338803, "", 0.25322878f, 0.7758752881496367);
             CacheEntry entry = new CacheEntry(packageInfo.packageName);
-            entry.setPath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getPath());
-            if (FileUtils.isFileExists(entry.getPath())) {
+            entry.setFilePath(Environment.getExternalStorageDirectory().getAbsolutePath() + entry.getFilePath());
+            if (FileUtils.isFileExists(entry.getFilePath())) {
                 addEntry(packageMap, entry);
             }
             junkString(-1418962964, "", 0.51825476f, 0.4252307410803795);

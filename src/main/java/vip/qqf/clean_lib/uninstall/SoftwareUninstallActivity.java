@@ -134,7 +134,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         if (softwareUninstallModels.size() <= 0) {
             if (Build.VERSION.SDK_INT >= 33) {
-                List<ResolveInfo> applicationInfoList = PackageQuery.getInstance().listLaunchableActivities(getPackageManager());
+                List<ResolveInfo> applicationInfoList = PackageQuery.getInstance().queryActivities(getPackageManager());
                 if (applicationInfoList != null && applicationInfoList.size() > 0) {
                     for (ResolveInfo resolveInfo : applicationInfoList) {
                         if (resolveInfo.activityInfo != null) {
