@@ -125,10 +125,10 @@ public class ScanUtils {
     }
 
     /**
-     * 统计最近使用应用的时间窗口（毫秒）
+     * 统计最近使用应用的时间窗口（毫秒）：一小时
      */
     public static long getTimeWindow() {
-        return threshold;
+        return 60 * 60 * 1000L;
     }
 
     public static boolean isSystemApp(PackageInfo packageInfo) {
