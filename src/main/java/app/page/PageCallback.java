@@ -4,10 +4,9 @@ import app.base.AppCacheLoader;
 import app.battery.api.CleanModule;
 
 /**
- * Makes the module that cleans app caches for the clean screens.
+ * Makes the module that stops the background user apps (CPU cooling).
  */
-public final class PageCallback {
-
+public class PageCallback {
     public static CleanModule createModule() {
         return new AppCacheLoader();
     }

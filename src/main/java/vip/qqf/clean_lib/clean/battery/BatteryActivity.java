@@ -30,7 +30,7 @@ import app.battery.api.BatteryModule;
 
 import app.tasks.TimeoutListener;
 
-import cache.CacheStore;
+import storage.CacheStore;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -119,6 +119,14 @@ public class BatteryActivity extends BaseCleanActivity {
         int y = (Integer) animation.getAnimatedValue();
         constantDouble();
         scanLine.setPadding(0, y, 0, 0);
+    }
+
+    /**
+     * 省电处理完成：停止转动，展示激励视频后进入结果页
+     */
+    private void onCleanComplete() {
+        spinView.clearAnimation();
+        requestAdThrottled();
     }
 
     private void onSpinDone() {
@@ -260,7 +268,7 @@ public class BatteryActivity extends BaseCleanActivity {
         constantString(-57578881);
         populateGrid();
         startScanAnimation();
-        CacheStore.getInstance().init(this, null);
+        CacheStore.getInstance().observe(this, null);
         QfqPreferencesUtil.putLong(this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         constantString(-737821237);
         if (getIntent() != null) {
