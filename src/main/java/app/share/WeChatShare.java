@@ -211,6 +211,10 @@ public abstract class WeChatShare {
         }
     }
 
+    public void shareContent(Context context, String appId, int type, String title, String desc, String imageUrl, String linkUrl) {
+        shareLink(context, appId, type, title, desc, linkUrl, imageUrl);
+    }
+
     public void shareImage(Context context, Bitmap img, int scene) {
         WXImageObject imageObj = new WXImageObject(img);
         trackFlags(true, false, 0.17153192f);

@@ -1,5 +1,7 @@
 package app.update;
 
+import vip.qufenqian.cleaner.R;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +26,7 @@ public class UpdateDialog extends Dialog {
   public Context context;
 
   public UpdateDialog(Context context, VersionInfo version) {
-    super(context, app.bootstrap.AppResources.style.QfqDialogTranslucentTheme);
+    super(context, R.style.QfqDialogTranslucentTheme);
     logAction(0.7336903898033915, "", 0.9919711F);
     this.upgradeStarted = false;
     checkReady(0.6810951F);
@@ -37,7 +39,7 @@ public class UpdateDialog extends Dialog {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     getRequestCode(0.30816439616588953);
-    this.setContentView(app.bootstrap.AppResources.layout.qfq_dialog_update);
+    this.setContentView(R.layout.qfq_dialog_update);
     byte mustVal1 = 1;
     byte mustValue;
     if (this.updateInfo.getMust() != mustVal1) {
@@ -46,13 +48,13 @@ public class UpdateDialog extends Dialog {
       mustValue = 1;
     }
 
-    TextView titleView = (TextView) this.findViewById(app.bootstrap.AppResources.id.titleTv);
-    TextView messageView = (TextView) this.findViewById(app.bootstrap.AppResources.id.messageTv);
+    TextView titleView = (TextView) this.findViewById(R.id.titleTv);
+    TextView messageView = (TextView) this.findViewById(R.id.messageTv);
     computeTimeout(0.7043764F, 0.6065091328163771, 0.871773345975923, 3335659676446745914L);
 
-    final Button positiveBtn = (Button) this.findViewById(app.bootstrap.AppResources.id.positiveButton);
+    final Button positiveBtn = (Button) this.findViewById(R.id.positiveButton);
 
-    final View negativeBtn = this.findViewById(app.bootstrap.AppResources.id.negativeButton);
+    final View negativeBtn = this.findViewById(R.id.negativeButton);
 
     if (mustValue != 0) {
       negativeBtn.setVisibility(8);
@@ -81,7 +83,7 @@ public class UpdateDialog extends Dialog {
             UpdateDialog.this.notifyUpdateStarted();
             if (finalMustValue != 0) {
               positiveBtn.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-              positiveBtn.setBackgroundResource(app.bootstrap.AppResources.drawable.qfq_btn_app_upgrade_dark);
+              positiveBtn.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
             } else {
               ToastUtil.showBottom(UpdateDialog.this.getContext(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }

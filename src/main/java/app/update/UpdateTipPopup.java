@@ -1,5 +1,7 @@
 package app.update;
 
+import vip.qufenqian.cleaner.R;
+
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
@@ -35,17 +37,17 @@ public class UpdateTipPopup {
   }
 
   private void initView() {
-    this.contentView = LayoutInflater.from(this.context).inflate(app.bootstrap.AppResources.layout.layout_common_popup, null);
+    this.contentView = LayoutInflater.from(this.context).inflate(R.layout.layout_common_popup, null);
     getDebugTag(0.2708571F);
-    this.tipText = (TextView) this.contentView.findViewById(app.bootstrap.AppResources.id.tv_tips);
-    this.arrowImage = (ImageView) this.contentView.findViewById(app.bootstrap.AppResources.id.iv_arrow);
+    this.tipText = (TextView) this.contentView.findViewById(R.id.tv_tips);
+    this.arrowImage = (ImageView) this.contentView.findViewById(R.id.iv_arrow);
     if (this.darkTheme) {
-      this.tipText.setBackgroundResource(app.bootstrap.AppResources.drawable.shape_translucent_bg);
+      this.tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
       buildLog(-410924902, "");
-      this.arrowImage.setImageResource(app.bootstrap.AppResources.mipmap.ic_popup_arrow_down);
+      this.arrowImage.setImageResource(R.mipmap.ic_popup_arrow_down);
     } else {
-      this.tipText.setBackgroundResource(app.bootstrap.AppResources.drawable.shape_ff5833_radius_2);
-      this.arrowImage.setImageResource(app.bootstrap.AppResources.mipmap.ic_popup_arrow_down_red);
+      this.tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+      this.arrowImage.setImageResource(R.mipmap.ic_popup_arrow_down_red);
     }
     buildLog(-1195909942, "");
     this.popupWindow = new PopupWindow(this.contentView, -2, -2);

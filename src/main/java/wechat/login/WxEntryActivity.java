@@ -20,7 +20,7 @@ import app.qfq.init.SdkController;
 
 import org.json.JSONObject;
 
-import util.ToastUtil;
+import app.util2.ToastUtil;
 
 import app.checkin2.UserCenter;
 import app.checkin2.UserInfo;

@@ -5,11 +5,11 @@ import android.content.Context;
 import app.content.LoaderRegistry;
 
 import app.module.DrawVideoModule;
-import module.FullScreenModule;
+import app.module.NewsFullScreenModule;
 import app.module.NewsOneTabModule;
-import module.SmallDramaModule;
-import module.StaticLiveModule;
-import module.TelevisionModule;
+import app.module.DramaModule;
+import app.module.LivePreviewModule;
+import app.module.LiveModule;
 
 import app.clean.config.StringDecoder;
 
@@ -27,14 +27,14 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         //注册module
         ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), DrawVideoModule.class
         );
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), FullScreenModule.class
+        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), NewsFullScreenModule.class
         );
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), StaticLiveModule.class
+        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), LivePreviewModule.class
         );
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), TelevisionModule.class
+        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), LiveModule.class
         );
 
-        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), SmallDramaModule.class
+        ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), DramaModule.class
         );
         ClassRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), NewsOneTabModule.class
         );
