@@ -16,7 +16,7 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import expressad.ExpressAdController;
+import app.content.ContentManager;
 
 import ads.dpsdk.DpSdkManager;
 
@@ -26,7 +26,7 @@ import app.clean.config.StringDecoder;
 
 import app.nativecache.NativeDataCache;
 
-import adlistener.NewsAdListener;
+import ads.NewsAdListener;
 
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.utils.QfqDensityUtil;
@@ -217,7 +217,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        ExpressAdController.getInstance().removeListener(this);
+        ContentManager.getInstance().removeListener(this);
         computeLoadScore(4106946148370674555L, 0.9255516133014599, -1553066721);
         super.onDestroyView();
     }
@@ -280,7 +280,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadContent() {
+    public void onStartLoad() {
         if (isFragmentDestory()) {
             return;
         }
