@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import app.bootstrap.BaseTabActivity;
-import core.main.ui.webpage.WebPageActivity;
+import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 import lib.crypto.StringFogUtil;
 import navigation.AppInfo2;
 import app.util2.ActivityUtils2;
@@ -68,7 +68,7 @@ public class BaseBridge {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String pageIndex) {
-        startPage(url, pageIndex, WebPageActivity.class);
+        startPage(url, pageIndex, MyQfqWebViewActivity.class);
         pulse("");
     }
 
@@ -82,7 +82,7 @@ public class BaseBridge {
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String pageIndex) {
         if (type == 0) {
-            startPage(url, pageIndex, WebPageActivity.class);
+            startPage(url, pageIndex, MyQfqWebViewActivity.class);
         } else {
             runOnActivity(activity -> AppInfo2.openModule(type, url, pageIndex, activity));
         }

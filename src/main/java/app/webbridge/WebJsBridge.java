@@ -26,7 +26,7 @@ import bridge.BaseBridge;
 
 import app.ads.bridge.AdBridge;
 import app.qfq.init.SdkController;
-import sdk.core.main.page.PermissionActivity;
+import app.permissions.PermissionActivity;
 import sdk.core.main.route.RouteHelper;
 
 import java.util.HashMap;
@@ -63,6 +63,11 @@ public abstract class WebJsBridge extends BaseBridge {
         super(fragment.getActivity(), fragment);
         this.callback = callback;
     }
+
+    /**
+     * Opens a web page of the app inside it (the page's {@code openInnerWeb}).
+     */
+    public abstract void openInnerWebPage(String url, String pageIndex, Activity activity);
 
     public void notifyResult(boolean isSuccess, String info) {
         notifyWebResult(isSuccess, info);
@@ -468,7 +473,7 @@ public abstract class WebJsBridge extends BaseBridge {
     }
 
     @Override
-    public void runOnActivity(ActivityAction action) {
+    public void runOnActivity(ActivityCallback action) {
         Activity activity = null;
         if (null != activityRef) {
             activity = activityRef.get();
@@ -477,7 +482,7 @@ public abstract class WebJsBridge extends BaseBridge {
             final Activity targetActivity = activity;
             activity.runOnUiThread(() -> {
                 if (!targetActivity.isFinishing() && !targetActivity.isDestroyed() && null != action) {
-                    action.execute(targetActivity);
+                    action.onActivity(targetActivity);
                 }
             });
         }
