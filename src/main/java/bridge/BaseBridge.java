@@ -156,7 +156,7 @@ public class BaseBridge {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof WebViewFragment) {
                         pulse("");
-                        ((WebViewFragment) fragment).loadUrl(url, ext);
+                        ((WebViewFragment) fragment).updateUrlAndConfig(url, ext);
                         return;
                     }
                 }

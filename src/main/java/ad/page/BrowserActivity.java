@@ -45,12 +45,12 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import vip.qufenqian.cleaner.R;
-import com.app.sdk.ad.widget.BrowserWebView;
-import com.app.sdk.ad.web.receiver.WebReceivers;
+import app.ui.widget.TencentWebView;
+import com.sdk.core.feature.bridge.receiver.WebReceivers;
 import ad.model.WebConfig2;
 import ads.reward.data.DialogInfo;
 import ads.reward.data.ConfigInfo;
-import com.app.sdk.ad.model.data.PendingInfo;
+import ad.model.bean.AppRunningCheck;
 import ad.model.PageConfig;
 import ads.ui.RewardDialogActivity;
 import ads.ui.VideoDialogActivity;
@@ -64,11 +64,11 @@ import app.ads2.ResultSender;
 
 import app.bridge.invoke.JsCallback;
 import app.bridge.invoke.JsMethodInvoker;
-import bridge.JsBridge;
+import bridge.WebViewBridge;
 import app.bridge.invoke.DefaultInterceptor;
 import app.bridge.invoke.UrlInterceptor;
 
-import screen.AppInfo2;
+import app.util3.ScreenUtils;
 
 import app.device.StringUtils2;
 import app.device.ToastUtils2;
@@ -78,7 +78,7 @@ import app.device.DeviceInfo;
 
 import app.sdkconfig.StringDecryptor;
 
-import jsapi.NativeJsBridge;
+import app.webbridge2.JsBridge;
 import app.webbridge2.WebJsBridge;
 
 import gif.AnimatedDrawable;
@@ -87,7 +87,7 @@ import jshost.BridgeHost;
 
 public class BrowserActivity extends OrientationActivity implements BridgeHost, HostContainer { private ImageView backView;
     private ImageView closeButton;
-    public static JsBridge getJsBridgeHelper(BrowserActivity a) { return a.jsBridgeHelper; }
+    public static WebViewBridge getJsBridgeHelper(BrowserActivity a) { return a.jsBridgeHelper; }
     public static WebJsBridge getAdBridge(BrowserActivity a) { return a.adBridge; }
     public static void finishPage(BrowserActivity a) { a.closePage(); }
     private SwipeRefreshLayout swipeRefreshLayout;
@@ -99,7 +99,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
 
     public static void showImagePicker(BrowserActivity a) { a.openImagePicker(); }
     private WebJsBridge adBridge;
-    private NativeJsBridge nativeBridge;
+    private JsBridge nativeBridge;
     private WebReceivers.DownloadReceiver downloadReceiver;
     private WebReceivers.WxShareResultReceiver wxShareReceiver;
     private void registerReceivers() {
@@ -158,9 +158,9 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
     private ImageView refreshView;
     private TextView titleView;
     private RelativeLayout toolbarLayout;
-    private BrowserWebView webView;
+    private TencentWebView webView;
     private ImageView loadingView;
-    private JsBridge jsBridgeHelper;
+    private WebViewBridge jsBridgeHelper;
     private LockedHandler handler;
     private String cookie;
     private String url;
@@ -206,10 +206,10 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
         toolbarLayout = findViewById(R.id.toolbar_rl);
         trace("");
         webView = findViewById(R.id.tbsWebview);
-        jsBridgeHelper = new JsBridge(getActivity(), webView);
+        jsBridgeHelper = new WebViewBridge(getActivity(), webView);
         UrlInterceptor defaultInterceptor = new DefaultInterceptor();
         urlHandlers.add(defaultInterceptor);
-        jsBridgeHelper.addHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
+        jsBridgeHelper.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchUrlRequest(params, callback));
         trace("");
 
@@ -565,7 +565,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
         filePathCallback = null;
     }
 
-    public static BrowserWebView getWebViewOf(BrowserActivity a) { return a.webView; }
+    public static TencentWebView getWebViewOf(BrowserActivity a) { return a.webView; }
 
     public static void setLoadingVisibility(BrowserActivity a, int visibility) { a.updateLoadingView(visibility); }
     private String resolvedUrl;
@@ -645,7 +645,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         context = this;
-        nativeBridge = new NativeJsBridge(this);
+        nativeBridge = new JsBridge(this);
         trace("");
         adBridge = new WebJsBridge(this);
         handler = new LockedHandler();
@@ -801,11 +801,11 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             // Push the toolbar below the notch or the status bar.
                             int statusBarHeight;
-                            if (AppInfo2.hasNotch(this)) {
-                                statusBarHeight = AppInfo2.getNotchHeight(this);
+                            if (ScreenUtils.hasNotch(this)) {
+                                statusBarHeight = ScreenUtils.getNotchHeight(this);
                             } else {
                                 trace("");
-                                statusBarHeight = AppInfo2.getStatusBarHeight(this);
+                                statusBarHeight = ScreenUtils.getStatusBarHeight(this);
                             }
                             layoutParams.topMargin = statusBarHeight;
                             toolbarLayout.setLayoutParams(layoutParams);
@@ -891,9 +891,9 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
         trace("");
     }
 
-    private PendingInfo pendingShare;
+    private AppRunningCheck pendingShare;
 
-    public void setPendingShare(PendingInfo pending) {
+    public void setPendingShare(AppRunningCheck pending) {
         pendingShare = pending;
         trace("");
         UsageAccessHelper.reportAppUsage(pending, this);

@@ -131,7 +131,7 @@ public class CaptchaActivity extends AppCompatActivity {
             }
         });
 
-        webBridge.registerMethod(StringDecryptor.decryptString(new byte[] {}, new byte[] {}),
+        webBridge.registerHandler(StringDecryptor.decryptString(new byte[] {}, new byte[] {}),
                 (paramMap, callback) -> handleRequest(paramMap, callback));
         reportShown();
         if (!loadCaptcha()) {

@@ -27,7 +27,7 @@ import bridge.BaseBridge;
 import app.ads.bridge.AdBridge;
 import app.qfq.init.SdkController;
 import app.permissions.PermissionActivity;
-import sdk.core.main.route.RouteHelper;
+import app.bootstrap.SdkApplication;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -440,7 +440,7 @@ public abstract class WebJsBridge extends BaseBridge {
             if (tmpName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 startActivity(new Intent(getContext(), UserSettingActivity.class));
             } else if (tmpName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                startActivity(new Intent(getContext(), RouteHelper.class));
+                startActivity(new Intent(getContext(), SdkApplication.instance.getMainActivityClass()));
             } else if (tmpName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     || tmpName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     || tmpName.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))

@@ -28,8 +28,8 @@ import ad.model.bean.AppRunningCheck;
 
 import app.account.AdConfig2;
 
-import app.ad.ApplicationRegistry.AdFactoryRegistry;
-import app.ad.ApplicationRegistry.FullScreenAdLoader;
+import app.ad.AdSdk;
+import app.ad.FullScreenAdLoader;
 
 import app.ads2.CallbackRegistry;
 
@@ -46,7 +46,6 @@ import app.webhost.BridgeHost;
 
 import ad.page.BrowserActivity;
 import ad.page.PageAdActivity;
-import ad.page.WebBrowserActivity;
 
 public class JsBridge {
     private WeakReference<BridgeHost> hostRef;
@@ -95,7 +94,7 @@ public class JsBridge {
             }
         } else {
             JsBridge.metricStub(0.3862378162571114, 0.36017881213031755);
-            FullScreenAdLoader adLoader = AdFactoryRegistry.getDrawAdFactory().createFullScreenLoader(adSlot, this.getActivity());
+            FullScreenAdLoader adLoader = AdSdk.getDrawAdFactory().createFullScreenLoader(adSlot, this.getActivity());
             if (adLoader == null) {
                 return;
             }
@@ -297,9 +296,9 @@ public class JsBridge {
         runningCheck.timestamp = timestamp;
         runningCheck.opt = opt;
         runningCheck.callback = callback;
-        if (this.getActivity() instanceof WebBrowserActivity) {
+        if (this.getActivity() instanceof com.sdk.core.feature.browser.BrowserActivity) {
             JsBridge.logStub(true, "", 2124441075480986029L);
-            ((WebBrowserActivity)this.getActivity()).setPendingRequest(runningCheck);
+            ((com.sdk.core.feature.browser.BrowserActivity)this.getActivity()).setPendingRequest(runningCheck);
         } else if (this.getActivity() instanceof BrowserActivity) {
         }
         JsBridge.metricStub(0.27756172418375624, 0.8011045724608726);
@@ -461,9 +460,9 @@ public class JsBridge {
 
     @JavascriptInterface
     public void openWechatMicrApp(String appId, String path) {
-        if (AdFactoryRegistry.getSplashAdFactory() != null) {
+        if (AdSdk.getSplashAdFactory() != null) {
             JsBridge.metricStub(0.10393551590994154, 0.9457739031319893);
-            AdFactoryRegistry.getSplashAdFactory().openMicroApp(appId, path);
+            AdSdk.getSplashAdFactory().openMicroApp(appId, path);
         }
     }
 

@@ -17,14 +17,13 @@ import app.web.qfq.WebViewFragment;
 import ad.model.AdSlot2;
 import ad.model.ActionReport;
 import ads.reward.data.AdInfo;
-import com.app.sdk.core.page.dialog.CaptchaActivity;
+import ads.ui.CaptchaActivity;
 import ads.ui.InteractionAdActivity;
 import app.ads.popup.PopWindowActivity;
-import ad.page.WebBrowserActivity;
 
 import app.ads.IntCallback;
 
-import adloader.AdFactory;
+import app.ad.AdSdk;
 import app.ad.InteractionAd;
 import app.ad.FullScreenAdLoader;
 import app.ad.RewardVideoAdLoader;
@@ -93,9 +92,9 @@ public class WebJsBridge {
         if (isOpen) return;
 
         if (getActivity3() != null) {
-            boolean isAdActivity = getActivity3() instanceof WebBrowserActivity;
+            boolean isAdActivity = getActivity3() instanceof com.sdk.core.feature.browser.BrowserActivity;
             if (isAdActivity) {
-                WebBrowserActivity activity2 = (WebBrowserActivity) getActivity3();
+                com.sdk.core.feature.browser.BrowserActivity activity2 = (com.sdk.core.feature.browser.BrowserActivity) getActivity3();
                 if (activity2.getWebView() != null) {
                     // 确保在主线程执行
                     activity2.getWebView().post(new Runnable() {
@@ -133,12 +132,12 @@ public class WebJsBridge {
     @JavascriptInterface
     public void reinstallApk(String path, final String callbackName, String jsonStr) {
         reportMethodCall(jsonStr, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), path, -1);
-        final boolean isAdActivity = getActivity3() instanceof WebBrowserActivity;
+        final boolean isAdActivity = getActivity3() instanceof com.sdk.core.feature.browser.BrowserActivity;
         DeviceInfo.installApk(isAdActivity ? getActivity3() : getFragment().getActivity(), path, new IntCallback() {
             @Override
             public void onResult(int result) {
                 if (isAdActivity) {
-                    ((WebBrowserActivity) getActivity3()).getWebView().loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + callbackName + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + result + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    ((com.sdk.core.feature.browser.BrowserActivity) getActivity3()).getWebView().loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + callbackName + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + result + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 } else {
                     getFragment().getWebView().loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + callbackName + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + result + StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                 }
@@ -254,7 +253,7 @@ public class WebJsBridge {
                 .taskId(taskId)
                 .build();
 
-        RewardVideoAdLoader rewardVideoAdLoader = AdFactory.getDrawAdFactory().createRewardVideoAlt(adSlot, getActivity3());
+        RewardVideoAdLoader rewardVideoAdLoader = AdSdk.getDrawAdFactory().createRewardVideoAlt(adSlot, getActivity3());
         if (rewardVideoAdLoader == null) {
             return;
         }
@@ -296,7 +295,7 @@ public class WebJsBridge {
      * 展示激励视频广告
      */
     private void showFullscreenAd(AdSlot2 adSlot) {
-        RewardVideoAdLoader rewardVideoAdLoader = AdFactory.getDrawAdFactory().createRewardVideo(adSlot, getActivity3());
+        RewardVideoAdLoader rewardVideoAdLoader = AdSdk.getDrawAdFactory().createRewardVideo(adSlot, getActivity3());
 
         if (rewardVideoAdLoader == null) {
             if (hostRef != null) {
@@ -361,7 +360,7 @@ public class WebJsBridge {
                 .taskId(taskId)
                 .build();
 
-        FullScreenAdLoader fullscreenAdLoader = AdFactory.getDrawAdFactory().createFullscreenAlt(adSlot, getActivity3());
+        FullScreenAdLoader fullscreenAdLoader = AdSdk.getDrawAdFactory().createFullscreenAlt(adSlot, getActivity3());
         if (fullscreenAdLoader == null) {
             if (hostRef != null) {
                 hostRef.get().onAdUnavailable();
@@ -425,7 +424,7 @@ public class WebJsBridge {
      * 展示全屏视频广告
      */
     private void showRewardVideo(AdSlot2 adSlot) {
-        FullScreenAdLoader fullscreenAdLoader = AdFactory.getDrawAdFactory().createFullscreen(adSlot, getActivity3());
+        FullScreenAdLoader fullscreenAdLoader = AdSdk.getDrawAdFactory().createFullscreen(adSlot, getActivity3());
         if (fullscreenAdLoader == null) {
             if (hostRef != null) {
                 hostRef.get().onAdUnavailable();
@@ -519,7 +518,7 @@ public class WebJsBridge {
                             .adCode(adCode)
                             .interactionType(interactionType)
                             .build();
-                    InteractionAd interactionAd = AdFactory.getDrawAdFactory().createInteraction(adSlot2, getActivity3());
+                    InteractionAd interactionAd = AdSdk.getDrawAdFactory().createInteraction(adSlot2, getActivity3());
                     if (interactionAd == null) {
                         return;
                     }
@@ -543,7 +542,7 @@ public class WebJsBridge {
 
                         @Override
                         public void onError(int code, String message) {
-                            InteractionAd interactionAd2 = AdFactory.getDrawAdFactory().createInteractionFallback(adSlot2, getActivity3());
+                            InteractionAd interactionAd2 = AdSdk.getDrawAdFactory().createInteractionFallback(adSlot2, getActivity3());
                             if (interactionAd2 == null) {
                                 return;
                             }
@@ -632,7 +631,7 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void showLoading(String jsonStr, String event) {
-        GlobalLoadingView.getInstance().showWithTip(getActivity3(), jsonStr);
+        GlobalLoadingView.getInstance().showTip(getActivity3(), jsonStr);
     }
 
     @JavascriptInterface
@@ -659,9 +658,9 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public void stopPullToRefresh() {
-        boolean isAdActivity = getActivity3() instanceof WebBrowserActivity;
+        boolean isAdActivity = getActivity3() instanceof com.sdk.core.feature.browser.BrowserActivity;
         if (isAdActivity) {
-            WebBrowserActivity activity2 = (WebBrowserActivity) getActivity3();
+            com.sdk.core.feature.browser.BrowserActivity activity2 = (com.sdk.core.feature.browser.BrowserActivity) getActivity3();
             //关闭下拉刷新
             if (activity2.getSwipeRefreshLayout() != null) {
                 activity2.getSwipeRefreshLayout().setRefreshing(false);
@@ -672,8 +671,8 @@ public class WebJsBridge {
         if (fragmentRef.get() != null && fragmentRef.get() instanceof WebViewFragment) {
             getActivity3().runOnUiThread(new Runnable() {
                 public void run() {
-                    if (fragmentRef.get().getRefreshLayout() != null) {
-                        fragmentRef.get().getRefreshLayout().setRefreshing(false);
+                    if (fragmentRef.get().getSwipeRefresh() != null) {
+                        fragmentRef.get().getSwipeRefresh().setRefreshing(false);
                     }
                 }
             });

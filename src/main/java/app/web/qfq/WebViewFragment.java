@@ -51,35 +51,35 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import app.sdk.core.R;
-import app.sdk.core.module.widget.ErrorView;
+import app.ui.widget.NetworkErrorView;
 import app.ui.widget.TencentWebView;
-import app.sdk.core.module.component.receiver.WebReceivers;
+import com.sdk.core.feature.bridge.receiver.WebReceivers;
 import ad.model.MemberInfo;
 import ad.model.PageConfig;
 import ads.reward.data.ConfigInfo;
 import ads.reward.data.DialogInfo;
-import app.sdk.core.module.model.entity.UsageEvent;
-import app.sdk.core.module.page.dialog.ConfigInfoActivity;
-import app.sdk.core.module.page.dialog.DialogInfoActivity;
+import ad.model.bean.AppRunningCheck;
+import ads.ui.RewardDialogActivity;
+import ads.ui.VideoDialogActivity;
 
 import app.ads.HostContainer;
 
-import user.UserManager;
-import user.UserSession;
+import app.ad.AdSdk;
+import app.ad.UserSession;
 
 import app.ads2.CallbackRegistry;
 import app.ads2.LockedHandler;
 import app.ads2.ResultSender;
 
 import app.bridge.invoke.DefaultInterceptor;
-import jsbridge.JsBridge;
+import bridge.WebViewBridge;
 import app.bridge.invoke.JsCallback;
 import app.bridge.invoke.JsMethodInvoker;
 import app.bridge.invoke.UrlInterceptor;
 
-import screen.AppInfo2;
+import app.util3.ScreenUtils;
 
-import config.AdConfig2;
+import app.account.AdConfig2;
 
 import app.device.DeviceInfo;
 import app.device.DeviceParams;
@@ -89,10 +89,10 @@ import app.device.UsageAccessHelper;
 
 import app.sdkconfig.StringDecryptor;
 
-import jsapi.JsInterface;
+import app.webbridge2.JsBridge;
 import app.webbridge2.WebJsBridge;
 
-import media.WeChatApiFactory;
+import gif.AnimatedDrawable;
 
 import contract.BridgeHost;
 
@@ -111,7 +111,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
     private TencentWebView webView;
     private ImageView loadingIv;
     private TextView titleTv;
-    private WeChatApiFactory loadingDrawable;
+    private AnimatedDrawable loadingDrawable;
     private ImageView backIv;
     private WebReceivers.WxShareResultReceiver shareReceiver;
     private String url;
@@ -119,13 +119,13 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
     private Activity activity;
     private boolean loaded;
     private SwipeRefreshLayout swipeRefresh;
-    private JsBridge jsBridge;
+    private WebViewBridge jsBridge;
     private int pendingReloads = 0;
     private boolean visible = false;
-    private JsInterface jsInterface;
+    private JsBridge jsInterface;
     private WebReceivers.DownloadReceiver downloadReceiver;
     private RelativeLayout toolbar;
-    private UsageEvent pendingUsage;
+    private AppRunningCheck pendingUsage;
     private WebJsBridge webJsBridge;
 
     public WebViewFragment() {
@@ -215,7 +215,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
     private void bindViews(View view) {
         toolbar = (RelativeLayout) view.findViewById(R.id.toolbar_rl);
         webView = (TencentWebView) view.findViewById(R.id.tbsWebview);
-        jsBridge = new JsBridge(getHostActivity(), webView);
+        jsBridge = new WebViewBridge(getHostActivity(), webView);
         interceptors.add(new DefaultInterceptor());
         jsBridge.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}),
                 (params, callback) -> dispatchInterceptors(params, callback));
@@ -227,7 +227,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
         loadingIv = (ImageView) view.findViewById(R.id.loadingIv);
         swipeRefresh = (SwipeRefreshLayout) view.findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefresh, false);
-        webView.errorPage = (ErrorView) view.findViewById(R.id.netErrorView);
+        webView.errorPage = (NetworkErrorView) view.findViewById(R.id.netErrorView);
         webView.errorPage.reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
         backIv.setOnClickListener(emptyClickListener());
         closeIv.setOnClickListener(closeClickListener());
@@ -415,7 +415,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new WeChatApiFactory(getResources(), R.drawable.qfq_loading);
+                    loadingDrawable = new AnimatedDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -448,8 +448,8 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
     }
 
     private void checkUserAndLoad() {
-        if (UserManager.getInstance().getUserInfo() == null) {
-            UserManager.getInstance().subscribe(new UserSession.ResponseListener() {
+        if (AdSdk.getSplashAdFactory().getUserInfo() == null) {
+            AdSdk.getSplashAdFactory().subscribe(new UserSession.ResponseListener() {
                 @Override
                 public void onSuccess(MemberInfo memberInfo, String tag) {
                     // 注册成功后再加载url
@@ -558,7 +558,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        jsInterface = new JsInterface(this);
+        jsInterface = new JsBridge(this);
         webJsBridge = new WebJsBridge(this);
         webJsBridge.setFragment(this);
         lockedHandler = new LockedHandler();
@@ -566,7 +566,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
         bindViews(view);
         applyConfig(pageConfig);
         if (savedInstanceState != null) {
-            if (AdConfig2.getInstance().getSession() == null) {
+            if (AdConfig2.getInstance().getSessionId() == null) {
                 activity.finish();
             }
         }
@@ -619,10 +619,10 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
             applyStatusBar();
             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbar.getLayoutParams();
             int resultTopMargin = 0;
-            if (AppInfo2.isNotch(activity)) {
-                resultTopMargin = AppInfo2.getNotchHeight(activity);
+            if (ScreenUtils.hasNotch(activity)) {
+                resultTopMargin = ScreenUtils.getNotchHeight(activity);
             } else {
-                resultTopMargin = AppInfo2.getStatusBarHeight(activity);
+                resultTopMargin = ScreenUtils.getStatusBarHeight(activity);
             }
             lp.topMargin = resultTopMargin;
             toolbar.setLayoutParams(lp);
@@ -689,7 +689,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
                     if (!DeviceInfo.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), info);
-                        intent.setClass(getActivity(), ConfigInfoActivity.class);
+                        intent.setClass(getActivity(), RewardDialogActivity.class);
                         startActivity(intent);
                     }
                     lockedHandler.postDelayed(new Runnable() {
@@ -711,7 +711,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
                     if (!DeviceInfo.isEmpty(data)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), info);
-                        intent.setClass(getActivity(), DialogInfoActivity.class);
+                        intent.setClass(getActivity(), VideoDialogActivity.class);
                         startActivity(intent);
                     }
                     lockedHandler.postDelayed(new Runnable() {
@@ -806,7 +806,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
         ResultSender.reportPair(webView, keyName, value);
     }
 
-    public void reportUsage(UsageEvent usageEvent) {
+    public void reportUsage(AppRunningCheck usageEvent) {
         pendingUsage = usageEvent;
         UsageAccessHelper.reportAppUsage(usageEvent, this);
     }
@@ -859,7 +859,7 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
         return webViewFragment.webView;
     }
 
-    public static JsBridge jsBridgeOf(WebViewFragment webViewFragment) {
+    public static WebViewBridge jsBridgeOf(WebViewFragment webViewFragment) {
         return webViewFragment.jsBridge;
     }
 

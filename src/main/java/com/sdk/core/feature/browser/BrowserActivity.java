@@ -47,7 +47,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import com.sdk.core.R;
-import com.sdk.core.feature.widget.ErrorView;
+import app.ui.widget.NetworkErrorView;
 import app.ui.widget.SystemWebView;
 import com.sdk.core.feature.bridge.receiver.WebReceivers;
 import ad.model.WebConfig2;
@@ -69,18 +69,18 @@ import app.bridge.invoke.JsCallback;
 import app.bridge.invoke.JsMethodInvoker;
 import app.bridge.invoke.DefaultInterceptor;
 import app.bridge.invoke.UrlInterceptor;
-import plugin.PluginManager;
+import bridge.WebViewBridge;
 
 import gif.AnimatedDrawable;
 
 import app.account.AdConfig2;
-import device.AppInfo2;
+import app.util3.ScreenUtils;
 
 import app.device.StringUtils2;
 import app.device.ToastUtils2;
 import app.device.UsageAccessHelper;
 import app.device.DeviceInfo;
-import util.HashUtils4;
+import app.device.DeviceParams;
 
 import app.sdkconfig.StringDecryptor;
 
@@ -96,7 +96,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
     private TextView titleView;
     private SwipeRefreshLayout swipeRefreshLayout;
     private SystemWebView webView;
-    private PluginManager webPlugins;
+    private WebViewBridge webPlugins;
     private WebJsBridge adBridge;
     private ImageView backView;
     private ImageView refreshView;
@@ -194,7 +194,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
     private void initViews() {
         toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
         webView = (SystemWebView) findViewById(R.id.tbsWebview);
-        webPlugins = new PluginManager(getActivity(),webView);
+        webPlugins = new WebViewBridge(getActivity(),webView);
         plugins.add(new DefaultInterceptor() );
         webPlugins.registerHandler(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), (data, callback) -> dispatchJsCall(data, callback));
 
@@ -206,7 +206,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
         refreshView = (ImageView) findViewById(R.id.refresh_iv);
         loadingView = (ImageView) findViewById(R.id.loadingIv);
 
-        webView.errorPage = (ErrorView) findViewById(R.id.netErrorView);
+        webView.errorPage = (NetworkErrorView) findViewById(R.id.netErrorView);
         backView.setOnClickListener(getBackClickListener());
         closeView.setOnClickListener(getCloseClickListener());
         refreshView.setOnClickListener(getReloadAnimListener());
@@ -216,7 +216,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
             @Override
             public void onPageFinished(WebView view, String url) {
                 if(webPlugins != null){
-                    webPlugins.clear();
+                    webPlugins.reset();
                 }
 
                 setLoadingVisible(8);
@@ -227,7 +227,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if(webPlugins != null){
-                    webPlugins.clear();
+                    webPlugins.reset();
                 }
                 setLoadingVisible(View.VISIBLE);
                 webView.errorPage.setVisibility(View.GONE);
@@ -358,7 +358,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
             @Override
             public void onClick(View v) {
                 exitBrowser();
-                onClosed();
+                slideOutBottom();
             }
         };
     }
@@ -385,7 +385,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
                                 webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                             } else {
                                 exitBrowser();
-                                onClosed();
+                                slideOutBottom();
                             }
                         }
                     } else {
@@ -393,7 +393,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
                             webView.goBack();
                         } else {
                             exitBrowser();
-                            onClosed();
+                            slideOutBottom();
                         }
 
                     }
@@ -404,7 +404,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
 
     private void loadPageUrl() {
         if (!DeviceInfo.isEmpty(url)) {
-            resolvedUrl = HashUtils4.hexDigest(url);
+            resolvedUrl = DeviceParams.hexDigest(url);
             CallbackRegistry.getInstance().register(resolvedUrl, new CallbackRegistry.ResultCallback() {
                 @Override
                 public void onResult(String value) {
@@ -559,7 +559,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
                 }
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     exitBrowser();
-                    onClosed();
+                    slideOutBottom();
                     return true;
                 }
             }
@@ -652,10 +652,10 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
                             FrameLayout.LayoutParams lp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
 
                             int statusBarHeight;
-                            if (AppInfo2.hasNotch(this)) {
-                                statusBarHeight =  AppInfo2.notchHeight(this);
+                            if (ScreenUtils.hasNotch(this)) {
+                                statusBarHeight =  ScreenUtils.getNotchHeight(this);
                             } else {
-                                statusBarHeight = AppInfo2.statusBarHeight(this);
+                                statusBarHeight = ScreenUtils.getStatusBarHeight(this);
                             }
                             lp.topMargin = statusBarHeight;
                             toolbarLayout.setLayoutParams(lp);
