@@ -46,8 +46,9 @@ public class WebReceivers {
     public class WxShareResultReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            Object errCode = firstExtra(intent, Integer.class);
-            boolean shared = errCode != null && (Integer) errCode == 0;
+            // WxEntryActivity sends 1 when WeChat took the share, 0 otherwise
+            Object result = firstExtra(intent, Integer.class);
+            boolean shared = result != null && (Integer) result == 1;
             ResultSender.reportStatus(webView, shared, bridge == null ? null : bridge.shareType);
         }
     }
