@@ -13,20 +13,34 @@ public interface JsonRequestApi extends PluginInfo {
      */
     public interface RequestCallback<T> {
         @Deprecated
-        void onError(int code, String msg);
-        void onStatus(int code, String msg, JSONObject extra);
+        default void onError(int code, String msg) {
+        }
+        default void onStatus(int code, String msg, JSONObject extra) {
+        }
         @Deprecated
-        void onError(String msg);
+        default void onError(String msg) {
+        }
 
-        void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+        }
         void onSuccess(T response);
-        void onFinish(boolean isSilent);
-        void onExtResponse(JSONObject response);
-        boolean isCanceled();
-        boolean isSuccess();
+        default void onFinish(boolean isSilent) {
+        }
+        default void onExtResponse(JSONObject response) {
+        }
+        default boolean isCanceled() {
+            return false;
+        }
+        default boolean isSuccess() {
+            return false;
+        }
         Class<T> getClazz();
-        String getErrorMessage();
-        String getTag();
+        default String getErrorMessage() {
+            return null;
+        }
+        default String getTag() {
+            return null;
+        }
 
         default String getCacheKey() {
             return CallbackHelper.getCacheKey(this);

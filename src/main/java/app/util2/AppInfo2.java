@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.WindowManager;
 
-import app.ad2.ChannelSource;
+import app.util3.MetaDataReader;
 import app.splash.PrivacyActivity;
 
 import java.io.BufferedReader;
@@ -166,7 +166,7 @@ public class AppInfo2 {
         try {
             if (TextUtils.isEmpty(cachedChannel)) {
                 noop();
-                cachedChannel = ChannelSource.fetchChannelName();
+                cachedChannel = MetaDataReader.getChannelId(context);
             }
         } catch (Exception e) {
             e.printStackTrace();

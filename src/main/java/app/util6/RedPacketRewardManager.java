@@ -342,7 +342,7 @@ public class RedPacketRewardManager {
 
         void onLoading(boolean show);
 
-        String getTag();
+        Object getTag();
     }
 
     public Handler ensureHandler() {

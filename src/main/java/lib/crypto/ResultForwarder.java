@@ -3,9 +3,9 @@ package lib.crypto;
 import app.bootstrap.BaseTabActivity;
 
 import app.sdk.CallbackUtil;
-import app.sdk.RewardAdAdapter;
+import app.sdk.ResultCallback;
 
-public final class ResultForwarder implements RewardAdAdapter {
+public final class ResultForwarder implements ResultCallback {
     public final BaseTabActivity target;
 
     public ResultForwarder(BaseTabActivity reference) {
