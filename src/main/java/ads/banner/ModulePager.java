@@ -10,7 +10,10 @@ import androidx.annotation.Nullable;
 
 import vip.qufenqian.cleaner.R;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import app.bootstrap.SdkApplication;
 
 import config.AppConfigHolder;
 
@@ -18,6 +21,8 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 public class ModulePager extends RelativeLayout {
+    /** The cleaner home page the application's factory makes; the module list holds the other pages. */
+    private static final String HOME_CLEANER_ID = "QFQ_CLEANER_V5";
     private final BottomTabView bottomTabView;
     private final AppConfigHolder moduleManager;
 
@@ -74,13 +79,33 @@ public class ModulePager extends RelativeLayout {
 
     public void init(Context ctx) {
         moduleManager.load(ctx);
-        List<IQfqModule> modules = moduleManager.getModules();
+        List<IQfqModule> modules = withCleanerPage(moduleManager.getModules());
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(View.GONE);
             View v = findViewById(R.id.fragment_container);
             v.setPadding(0, 0, 0, 0);
         }
-        bottomTabView.setData(moduleManager.getModules());
+        bottomTabView.setData(modules);
+    }
+
+    /** Puts the cleaner home page first, then the pages of the module list, numbered in that order. */
+    private List<IQfqModule> withCleanerPage(List<IQfqModule> pages) {
+        List<IQfqModule> modules = new ArrayList<>();
+        IQfqModule cleaner = SdkApplication.instance.getCleanerFactory().create(HOME_CLEANER_ID);
+        if (cleaner != null) {
+            QfqModuleConfig config = new QfqModuleConfig();
+            config.setName(HOME_CLEANER_ID);
+            config.setTitle(getContext().getString(R.string.glue_tab_cleaner));
+            cleaner.setConfig(config);
+            modules.add(cleaner);
+        }
+        if (pages != null) {
+            modules.addAll(pages);
+        }
+        for (int i = 0; i < modules.size(); i++) {
+            modules.get(i).getConfig().setTmpPos(i);
+        }
+        return modules;
     }
 
     public int getModulePosition(String tag) {

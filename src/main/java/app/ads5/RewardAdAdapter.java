@@ -11,8 +11,8 @@ import ad.model.AdItem;
 import ad.model.AdSlot2;
 import app.ad.FullScreenAdLoader;
 import app.ad.FullScreenAdLoader.FullScreenAdListener;
-import app.request.AdError;
-import app.request.AdRequest;
+import adsdk.AdError;
+import adsdk.AdRequest;
 import app.reward.PageCallback;
 import app.reward.RewardAdHandle;
 import app.sdkconfig.StringDecryptor;
@@ -70,7 +70,7 @@ public class RewardAdAdapter extends AdSession implements FullScreenAdLoader {
             @Override
             public void onAdFailed(AdError adError) {
                 stopController();
-                listener.onError(adError.getErrorCode(), adError.getMessage());
+                listener.onError(adError.getCode(), adError.getMessage());
             }
 
             @Override
@@ -91,7 +91,7 @@ public class RewardAdAdapter extends AdSession implements FullScreenAdLoader {
 
     private void stopController() {
         if (controller != null) {
-            controller.stop();
+            controller.release();
         }
     }
 
