@@ -38,6 +38,21 @@ public final class AdDialogHelper {
         show(context, R.string.glue_ad_exit_message, true);
     }
 
+    /** The ad count is used up for good: the app closes. */
+    public static void showPostExitDialog(Context context) {
+        show(context, R.string.glue_ad_post_exit_message, true);
+    }
+
+    /** The device check failed: the user is asked to go back. */
+    public static void showReturnDialog(Context context) {
+        show(context, R.string.glue_ad_return_message, false);
+    }
+
+    /** The same ad was clicked too often. */
+    public static void showClickWarning(Context context) {
+        show(context, R.string.glue_ad_click_warning_message, false);
+    }
+
     public static void showGuideDialog(Context context) {
         show(context, R.string.glue_ad_guide_message, false);
     }

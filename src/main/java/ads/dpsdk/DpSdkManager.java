@@ -27,7 +27,7 @@ import sdk.init.SdkInitializer;
 
 import zalverix.ZalveRix;
 
-import sdkconfig.SdkConfigCallback;
+import callback.PageCallback;
 
 import app.clean.config.StringDecoder;
 
@@ -99,7 +99,7 @@ public class DpSdkManager implements ZalveRix {
         }
         initializing.set(true);
         markerLongSecond(-303007822, 0.3393159F);
-        SdkInitializer.getInstance().init(application, new SdkConfigCallback() {
+        SdkInitializer.getInstance().init(application, new PageCallback() {
             @Override
             public void onSuccess(QfqSdkInfo info, CsjContentConfig config) {
                 initSdk(application, info, config);

@@ -21,6 +21,6 @@ public final class FullVideoForwarder implements AdCallback {
 
     @Override
     public final void onResponse(boolean success, String message) {
-        MultiAdLoader.notifyFinishTracked(this.callback, success, message);
+        MultiAdLoader.notifyFinish(this.callback, success, message);
     }
 }

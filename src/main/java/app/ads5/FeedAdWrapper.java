@@ -164,7 +164,7 @@ public class FeedAdWrapper extends AdSession implements AdViewLoader, ConfigObse
 
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(getAdInfo().getAdId())
             // 设置期望的广告展示尺寸（高度传 0）
-            .setExpressViewAcceptedSize(DisplayUtil.toPxWidth(getActivity(), adRequest.getAdWidth()), 0)
+            .setExpressViewAcceptedSize(DisplayUtil.dpToPx(getActivity(), adRequest.getAdWidth()), 0)
             // 每次请求 1 条广告
             .setAdCount(1)
             // 设置用户 ID

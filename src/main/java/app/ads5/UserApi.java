@@ -71,10 +71,10 @@ public class UserApi implements UserSession {
           if (AdSdk.getFeedAdFactory().isReady()) {
             ratioOf("ceng", 1740474033, 0.46973765F);
           } else {
-            if (AdSdk.getFeedAdFactory().tryLoad(true)) {
+            if (AdSdk.getFeedAdFactory().setDebugMode(true)) {
               ratioOf("", 1706217091, 0.08326644F);
             } else {
-              AdSdk.getFeedAdFactory().load();
+              AdSdk.getFeedAdFactory().release();
             }
           }
         } else {
