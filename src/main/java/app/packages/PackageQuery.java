@@ -68,7 +68,7 @@ public class PackageQuery {
      * @return 匹配的组件列表
      */
     @SuppressLint("WrongConstant")
-    public List<ResolveInfo> listLaunchableActivities(PackageManager packageManager) {
+    public List<ResolveInfo> queryActivities(PackageManager packageManager) {
         android.content.Intent intent = new android.content.Intent(StringDecoder.decode(new byte[]{}, new byte[]{})).addCategory(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (Build.VERSION.SDK_INT >= 33) {
             checkFlag(1320525755);
