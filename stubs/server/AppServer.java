@@ -104,6 +104,16 @@ public class AppServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        try {
+            answer(exchange);
+        } catch (RuntimeException e) {
+            send(exchange, 500, error(500, String.valueOf(e.getMessage())));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         String method = exchange.getRequestMethod();
         String device = exchange.getRemoteAddress().getAddress().getHostAddress() + " "
                 + exchange.getRequestHeaders().getFirst("User-Agent");
@@ -249,7 +259,7 @@ public class AppServer {
         model.addProperty("id", user.uid);
         model.addProperty("nickname", "user" + user.uid);
         model.addProperty("isNewMember", user.newMember);
-        model.addProperty("wechat", user.ltype == 1 ? 1 : 0);
+        model.addProperty("wechat", 0);
         model.addProperty("alipay", 0);
         model.addProperty("shareCode", "");
         return model;
