@@ -28,7 +28,7 @@ public final class CheckinAdCallback implements AdListeners.FullScreenListener {
     }
 
     @Override // app.ads.callback2.AdListeners.FullScreenListener
-    public final void onStateChangedVertical(boolean vertical) {
+    public final void onStateChanged(boolean vertical) {
         this.dialog.dismiss(vertical);
     }
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.net.http.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.ads.bridge.AdBridge;
@@ -23,7 +23,7 @@ import app.util2.ToastUtil;
 import app.util2.StatusBarHelper;
 import app.util2.AdHelper;
 
-import info.AppInfo2;
+import helper.RandomUtil;
 
 import app.checkin2.UserCenter;
 import app.checkin2.UrlHelper;
@@ -48,9 +48,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         isActive = true;
-        CheckinConfig config = UserCenter.getInstance().getCheckinLiveData().getValue();
+        CheckinConfig config = UserCenter.getInstance().getCheckinStatus().getValue();
         if (config == null) {
             finish();
             return;
@@ -75,18 +75,18 @@ public class CheckInPacketActivity extends AppCompatActivity {
             spanBuilder.append(StringCipher.decrypt(new byte[]{},new byte[]{}));
         }
         spanBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, effectLength, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView tvContent = findViewById(AppResources.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         tvContent.setText(spanBuilder);
-        findViewById(AppResources.id.iv_open).setOnClickListener(this::onOpenClick);
+        findViewById(R.id.iv_open).setOnClickListener(this::onOpenClick);
         handler.postDelayed(() -> tryOpenPacket(), 1500);
         if (!AdHelper.isReadyFor(this,StringCipher.decrypt(new byte[]{},new byte[]{}))) {
             AdHelper.hideAd(this,StringCipher.decrypt(new byte[]{},new byte[]{}));
         }
-        TextView tvTitle = findViewById(AppResources.id.tv_title);
-        String title = getString(AppResources.string.component_4_check_in_packet_title);
+        TextView tvTitle = findViewById(R.id.tv_title);
+        String title = getString(R.string.component_4_check_in_packet_title);
         tvTitle.setText(Base64Utils.decodeStr(title));
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
-        String desc = getString(AppResources.string.component_4_check_in_packet_tips);
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        String desc = getString(R.string.component_4_check_in_packet_tips);
         tvDesc.setText(Base64Utils.decodeStr(desc));
     }
 
@@ -95,7 +95,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     }
 
     private void tryOpenPacket() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.id.iv_open), () -> {
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> {
             showRewardVideo();
         }, 2000);
     }
@@ -136,7 +136,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(forwardUrl)) {
             request.put(StringCipher.decrypt(new byte[]{},new byte[]{}), forwardUrl);
             request.put(StringCipher.decrypt(new byte[]{},new byte[]{}), 4);
-            request.put(StringCipher.decrypt(new byte[]{},new byte[]{}), AppInfo2.getAppInfo(4));
+            request.put(StringCipher.decrypt(new byte[]{},new byte[]{}), RandomUtil.randomString(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 

@@ -29,7 +29,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ads.bridge.AdBridge;
 import app.reward.model.CheckinConfig;
 import app.net.http.HttpRequest;
@@ -124,7 +124,7 @@ public class CheckinActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         showRandomTip();
@@ -134,9 +134,9 @@ public class CheckinActivity extends AppCompatActivity {
             firstLoad = intent.getBooleanExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), firstLoad);
         }
         if (!firstLoad) {
-            UserCenter.getInstance().loadUserInfo(null, 0);
+            UserCenter.getInstance().launchActivity(null, 0);
         }
-        UserCenter.getInstance().getUserLiveData().observe(this, this::onCheckinInfoChanged);
+        UserCenter.getInstance().getCheckinStatus().observe(this, this::onCheckinInfoChanged);
     }
 
     private void onCheckinInfoChanged(CheckinConfig config) {
@@ -168,28 +168,28 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastView = findViewById(AppResources.id.broastTv);
-        closeButton = findViewById(AppResources.id.iv_close);
-        dayBgViews = new ImageView[]{findViewById(AppResources.id.iv_day1_bg), findViewById(AppResources.id.iv_day2_bg),
-                findViewById(AppResources.id.iv_day3_bg), findViewById(AppResources.id.iv_day4_bg),
-                findViewById(AppResources.id.iv_day5_bg), findViewById(AppResources.id.iv_day6_bg),
-                findViewById(AppResources.id.iv_day7_bg)};
-        dayLottieViews = new LottieAnimationView[]{findViewById(AppResources.id.lv_day1), findViewById(AppResources.id.lv_day2),
-                findViewById(AppResources.id.lv_day3), findViewById(AppResources.id.lv_day4),
-                findViewById(AppResources.id.lv_day5), findViewById(AppResources.id.lv_day6),
-                findViewById(AppResources.id.lv_day7)};
-        dayStateViews = new TextView[]{findViewById(AppResources.id.tv_day1_state), findViewById(AppResources.id.tv_day2_state),
-                findViewById(AppResources.id.tv_day3_state), findViewById(AppResources.id.tv_day4_state),
-                findViewById(AppResources.id.tv_day5_state), findViewById(AppResources.id.tv_day6_state),
-                findViewById(AppResources.id.tv_day7_state)};
-        checkinInfoView = findViewById(AppResources.id.tv_check_in_info);
+        broadcastView = findViewById(R.id.broastTv);
+        closeButton = findViewById(R.id.iv_close);
+        dayBgViews = new ImageView[]{findViewById(R.id.iv_day1_bg), findViewById(R.id.iv_day2_bg),
+                findViewById(R.id.iv_day3_bg), findViewById(R.id.iv_day4_bg),
+                findViewById(R.id.iv_day5_bg), findViewById(R.id.iv_day6_bg),
+                findViewById(R.id.iv_day7_bg)};
+        dayLottieViews = new LottieAnimationView[]{findViewById(R.id.lv_day1), findViewById(R.id.lv_day2),
+                findViewById(R.id.lv_day3), findViewById(R.id.lv_day4),
+                findViewById(R.id.lv_day5), findViewById(R.id.lv_day6),
+                findViewById(R.id.lv_day7)};
+        dayStateViews = new TextView[]{findViewById(R.id.tv_day1_state), findViewById(R.id.tv_day2_state),
+                findViewById(R.id.tv_day3_state), findViewById(R.id.tv_day4_state),
+                findViewById(R.id.tv_day5_state), findViewById(R.id.tv_day6_state),
+                findViewById(R.id.tv_day7_state)};
+        checkinInfoView = findViewById(R.id.tv_check_in_info);
         checkinInfoView.setVisibility(View.GONE);
-        redPacketButton = findViewById(AppResources.id.btn_red_packet);
-        checkinButton = findViewById(AppResources.id.btn_normal);
+        redPacketButton = findViewById(R.id.btn_red_packet);
+        checkinButton = findViewById(R.id.btn_normal);
 
-        checkinButton.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = findViewById(AppResources.id.ad_container);
-        rootLayout = findViewById(AppResources.id.ll_parent);
+        checkinButton.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = findViewById(R.id.ad_container);
+        rootLayout = findViewById(R.id.ll_parent);
     }
 
     private void refreshUi() {
@@ -239,7 +239,7 @@ public class CheckinActivity extends AppCompatActivity {
             TextView stateView = dayStateViews[i];
             if (position == checkinKeepDays && !checked) {
                 // 今天
-                stateView.setBackgroundResource(last ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                stateView.setBackgroundResource(last ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 stateView.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + checkinInfo.getCheckinRemain() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
 
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
@@ -247,9 +247,9 @@ public class CheckinActivity extends AppCompatActivity {
                 lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(-1);
             } else {
-                dayBgViews[i].setBackgroundResource(position == 3 ? AppResources.drawable.five_gray :
-                        last ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                stateView.setBackgroundResource(last ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[i].setBackgroundResource(position == 3 ? R.drawable.five_gray :
+                        last ? R.drawable.ten_gray : R.drawable.tian_dark);
+                stateView.setBackgroundResource(last ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 stateView.setText(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
         }
@@ -284,10 +284,10 @@ public class CheckinActivity extends AppCompatActivity {
             }
         } else {
             if (!canCheckin()) {
-                checkinButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                checkinButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(checkinButton);
-                checkinButton.setBackgroundResource(AppResources.drawable.normal_btn);
+                checkinButton.setBackgroundResource(R.drawable.normal_btn);
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) checkinButton.getLayoutParams();
             layoutParams.topMargin = DisplayUtils.dpToPx(this, 18);
@@ -491,7 +491,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void openCheckinDetail() {
-        CheckinConfig it = UserCenter.getInstance().getUserLiveData().getValue();
+        CheckinConfig it = UserCenter.getInstance().getCheckinStatus().getValue();
         if (it == null) {
             return;
         }
@@ -518,7 +518,7 @@ public class CheckinActivity extends AppCompatActivity {
                 }
         }
 
-        Intent it2 = new Intent(activityRef.get(), CheckinCoinActivity.class);
+        Intent it2 = new Intent(activityRef.get(), CheckInPacketActivity.class);
         it2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         it2.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), navText);
         startActivity(it2);
@@ -566,21 +566,21 @@ public class CheckinActivity extends AppCompatActivity {
 
     private void updateCoinViews() {
         if (checkinInfo.getCheckinCoinList() != null && checkinInfo.getCheckinCoinList().size() == 7) {
-            setTextView(AppResources.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
-            setTextView(AppResources.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
-            setTextView(AppResources.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
-            setTextView(AppResources.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
-            setTextView(AppResources.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
+            setTextView(R.id.tv_day1_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(0)));
+            setTextView(R.id.tv_day2_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(1)));
+            setTextView(R.id.tv_day4_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(3)));
+            setTextView(R.id.tv_day5_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(4)));
+            setTextView(R.id.tv_day6_coin, String.valueOf(checkinInfo.getCheckinCoinList().get(5)));
         }
     }
 
     private void updateRedPacketButton() {
         if (showRedPacket) {
             if (!canCheckin()) {
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketButton.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketButton);
-                redPacketButton.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketButton.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketButton.setVisibility(View.GONE);

@@ -22,16 +22,16 @@ import com.google.gson.reflect.TypeToken;
 
 import app.ad.InteractionAd;
 import ad2.AppInfo2;
-import checkin2.NavItem;
+import app.checkin2.CheckinItem;
 import app.checkin2.UrlHelper;
 import app.checkin2.UserCenter;
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.ads.bridge.AdBridge;
 import app.ui.holder.InfoViewHolder;
 import app.net.http.HttpRequest;
-import com.rewards.app.permissions.PermissionActivity;
+import app.permissions.PermissionActivity;
 import app.permissions.SettingsActivity;
-import com.rewards.app.reward.TaskInfo;
+import app.reward.model.TaskItem;
 import app.permission.PermissionManager;
 import app.util2.DeviceFlags;
 import app.util2.Navigator;
@@ -56,7 +56,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
     public static final String KEY_AD_UNIT_ID = StringCipher.decrypt(new byte[]{}, new byte[]{});
     private RecyclerView.Adapter<InfoViewHolder> taskAdapter;
 
-    private List<NavItem> items = new ArrayList<>();
+    private List<CheckinItem> items = new ArrayList<>();
 
     private View rootView;
     private int intervalMs = 0;// 两次广告之间间隔时间
@@ -78,6 +78,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
     @Nullable
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = inflater.inflate(getContentLayoutId(), container, false);
+        contentView = rootView;
         onCreateView(savedInstanceState);
         setupList();
         setupViews();
@@ -127,12 +128,12 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                         if (taskInfo != null) {
                             if (taskInfo.has(StringCipher.decrypt(new byte[]{}, new byte[]{}))) {
                                 String json = taskInfo.opt(StringCipher.decrypt(new byte[]{}, new byte[]{})).toString();
-                                ArrayList<TaskInfo> tasks = (ArrayList<TaskInfo>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TaskInfo>>() {
+                                ArrayList<TaskItem> tasks = (ArrayList<TaskItem>) QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TaskItem>>() {
                                 }.getType());
                                 if (tasks != null && !tasks.isEmpty()) {
-                                    LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.id.taskPnl);
+                                    LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                                     taskPnl.removeAllViews();
-                                    for (TaskInfo task : tasks) {
+                                    for (TaskItem task : tasks) {
                                         if (taskPnl.getChildCount() >= 2) {
                                             break;
                                         }
@@ -142,11 +143,11 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                                                 continue;
                                             }
                                         }
-                                        View item = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                        ((TextView) item.findViewById(AppResources.id.titleTv)).setText(task.title);
-                                        ((TextView) item.findViewById(AppResources.id.descTv)).setText(task.desc);
-                                        ((TextView) item.findViewById(AppResources.id.moreTv)).setText(action == 4 ? StringCipher.decrypt(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringCipher.decrypt(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
-                                        ImageView imageIv = (ImageView) item.findViewById(AppResources.id.imageIv);
+                                        View item = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                        ((TextView) item.findViewById(R.id.titleTv)).setText(task.title);
+                                        ((TextView) item.findViewById(R.id.descTv)).setText(task.desc);
+                                        ((TextView) item.findViewById(R.id.moreTv)).setText(action == 4 ? StringCipher.decrypt(new byte[]{100, -100, 11, -52, 61, -103, 105, -122, 6, -63, 15, -78}, new byte[]{}) : StringCipher.decrypt(new byte[]{71, -120, 43, -58, 45, -112, 70, -68, 5, -60, 60, -88}, new byte[]{}));
+                                        ImageView imageIv = (ImageView) item.findViewById(R.id.imageIv);
                                         QfqImageUtil.load(imageIv, task.icon);
                                         item.setOnClickListener(v -> {
                                             if (task.actionSetting == null) {
@@ -206,9 +207,9 @@ public abstract class TaskListFragment extends QfqBaseFragment {
 
     private void showAd() {
         try {
-            if (isAdded() && rootView != null && findViewById(AppResources.id.advertIv) != null && DeviceFlags.isEnabledRemote()) {
+            if (isAdded() && rootView != null && findViewById(R.id.advertIv) != null && DeviceFlags.isEnabledRemote()) {
                 if (adResumed) {
-                    FrameLayout splash = (FrameLayout) findViewById(AppResources.id.advertIv);
+                    FrameLayout splash = (FrameLayout) findViewById(R.id.advertIv);
                     splash.setVisibility(View.VISIBLE);
                     AdBridge.loadSplash(getActivity(), splash, adPlacement, null);
                     pauseAd();
@@ -266,7 +267,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
 
     public abstract void setupViews();
 
-    private void onItemsLoaded(List<NavItem> newItems) {
+    private void onItemsLoaded(List<CheckinItem> newItems) {
         if (newItems == null) {
             return;
         }
@@ -281,17 +282,17 @@ public abstract class TaskListFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
-    public void onBindItem(InfoViewHolder holder, NavItem item) {
+    public void onBindItem(InfoViewHolder holder, CheckinItem item) {
 
     }
 
     private void setupList() {
         UserCenter center = UserCenter.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.id.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         taskAdapter = new RecyclerView.Adapter<InfoViewHolder>() {
             @Override
@@ -301,10 +302,10 @@ public abstract class TaskListFragment extends QfqBaseFragment {
 
             @Override
             public void onBindViewHolder(@NonNull InfoViewHolder holder, int position) {
-                NavItem item = items.get(position);
+                CheckinItem item = items.get(position);
                 holder.setInfoAndDesc(item.id, item.type, item.extra);
-                holder.itemView.findViewById(AppResources.id.moreIv).setVisibility(TextUtils.isEmpty(item.target) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResources.id.moreTv, TextUtils.isEmpty(item.target) ? "" : item.target);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.target) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.target) ? "" : item.target);
 
                 holder.itemView.setOnClickListener(v -> {
                     UserCenter.ItemClickListener clickListener = center.getItemClickListener();
@@ -360,7 +361,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
             }
         };
         recyclerView.setAdapter(taskAdapter);
-        ArrayList<NavItem> cachedItems = loadCachedItems();
+        ArrayList<CheckinItem> cachedItems = loadCachedItems();
         if (cachedItems != null && !cachedItems.isEmpty()) {
             items = cachedItems;
             taskAdapter.notifyDataSetChanged();
@@ -369,9 +370,9 @@ public abstract class TaskListFragment extends QfqBaseFragment {
         }
     }
 
-    public abstract ArrayList<NavItem> loadCachedItems();
+    public abstract ArrayList<CheckinItem> loadCachedItems();
 
-    public View findViewById(int id) {
+    public <T extends View> T findViewById(int id) {
         if (rootView != null) {
             return rootView.findViewById(id);
         }

@@ -11,17 +11,16 @@ import android.widget.TextView;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 import app.reward.model.ApiResponse;
-import app.reward.main.route.RouteHelper;
 
 import java.util.ArrayList;
 
-import utils.AppSwitch;
+import app.util2.DeviceFlags;
 import app.util2.Navigator;
 
 import app.checkin2.UserCenter;
-import account.TaskItem;
+import app.checkin2.CheckinItem;
 
 import elnolix.StringCipher;
 
@@ -50,7 +49,7 @@ public class UserCenterFragment extends TaskListFragment {
         }
         if (clickCount2 == 15) {
             clickCount2 = 0;
-            RouteHelper.openDebugPage(getContext());
+            Navigator.openDebugPage(getActivity());
         }
         lastClickTime2 = System.currentTimeMillis();
     }
@@ -74,24 +73,24 @@ public class UserCenterFragment extends TaskListFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        findViewById(AppResources.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         loadUserInfo();
-        findViewById(AppResources.id.coin_iv).setOnClickListener(this::onCoinClick);
-        TextView titleTv = findViewById(AppResources.id.coin_tv);
-        String titleString = getString(AppResources.string.component_4_user_center_title);
+        findViewById(R.id.coin_iv).setOnClickListener(this::onCoinClick);
+        TextView titleTv = findViewById(R.id.coin_tv);
+        String titleString = getString(R.string.component_4_user_center_title);
         titleTv.setText(Base64Utils.decodeStr(titleString));
-        TextView welfareTitleTv = findViewById(AppResources.id.welfareTitleTv);
-        String welfareTitleString = getString(AppResources.string.component_4_user_center_title2);
+        TextView welfareTitleTv = findViewById(R.id.welfareTitleTv);
+        String welfareTitleString = getString(R.string.component_4_user_center_title2);
         welfareTitleTv.setText(Base64Utils.decodeStr(welfareTitleString));
-        Button button = findViewById(AppResources.id.withdrawBtn);
-        String buttonString = getString(AppResources.string.component_4_user_center_btn);
+        Button button = findViewById(R.id.withdrawBtn);
+        String buttonString = getString(R.string.component_4_user_center_btn);
         button.setText(Base64Utils.decodeStr(buttonString));
     }
 
@@ -128,13 +127,13 @@ public class UserCenterFragment extends TaskListFragment {
     private void bindUserInfo(ApiResponse result) {
         try {
             if (result != null && result.ext != null) {
-                TextView totalBeanTv = findViewById(AppResources.id.totalBeanTv);
+                TextView totalBeanTv = findViewById(R.id.totalBeanTv);
                 totalBeanTv.setText(result.ext.getCoin() + "");
-                TextView moneyTv = findViewById(AppResources.id.moneyTv);
+                TextView moneyTv = findViewById(R.id.moneyTv);
                 String prefix = StringCipher.decrypt(new byte[]{},new byte[]{});
                 String suffix = StringCipher.decrypt(new byte[]{},new byte[]{});
                 moneyTv.setText(prefix + result.ext.getCash() + suffix);
-                TextView dailyBeanTv = findViewById(AppResources.id.dailyBeanTv);
+                TextView dailyBeanTv = findViewById(R.id.dailyBeanTv);
                 dailyBeanTv.setText(result.ext.getToday() + "");
                 String dailyString = StringCipher.decrypt(new byte[]{},new byte[]{}) + result.ext.getToday() + StringCipher.decrypt(new byte[]{},new byte[]{});
                 SpannableStringBuilder spanBuilder = new SpannableStringBuilder(dailyString);
@@ -150,18 +149,18 @@ public class UserCenterFragment extends TaskListFragment {
     }
 
     @Override
-    public ArrayList<TaskItem> loadCachedItems() {
+    public ArrayList<CheckinItem> loadCachedItems() {
         return null;
     }
 
     @Override
     public void setupViews() {
-        boolean isAdEnable = !AppSwitch.isRewardEnabled();
-        findViewById(AppResources.id.moneyInfoPnl).setVisibility(isAdEnable ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.welfareTitleTv).setVisibility(isAdEnable ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.taskPnl).setVisibility(isAdEnable ? View.GONE : View.VISIBLE);
-        findViewById(AppResources.id.iconIv).setVisibility(isAdEnable ? View.VISIBLE : View.GONE);
-        findViewById(AppResources.id.appNameTv).setVisibility(isAdEnable ? View.VISIBLE : View.GONE);
+        boolean isAdEnable = !DeviceFlags.isEnabledRemote();
+        findViewById(R.id.moneyInfoPnl).setVisibility(isAdEnable ? View.GONE : View.VISIBLE);
+        findViewById(R.id.welfareTitleTv).setVisibility(isAdEnable ? View.GONE : View.VISIBLE);
+        findViewById(R.id.taskPnl).setVisibility(isAdEnable ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iconIv).setVisibility(isAdEnable ? View.VISIBLE : View.GONE);
+        findViewById(R.id.appNameTv).setVisibility(isAdEnable ? View.VISIBLE : View.GONE);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 
 import app.util2.StatusBarHelper;
 
@@ -26,11 +26,11 @@ public class VideoRewardActivity extends AppCompatActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = this.getIntent();
         if (intent != null) {
             String content = intent.getStringExtra(StringCipher.decrypt(new byte[]{},new byte[]{}));
-            TextView tvContent = findViewById(AppResources.id.tv_content);
+            TextView tvContent = findViewById(R.id.tv_content);
             tvContent.setText(content);
         }
         loadingAnimation = new RotateAnimation(0f, 360f, Animation.RELATIVE_TO_SELF, 0.5f
@@ -51,10 +51,10 @@ public class VideoRewardActivity extends AppCompatActivity {
             public void onAnimationRepeat(Animation animation) {
             }
         });
-        View videoBgAnimView = findViewById(AppResources.id.iv_anim_bg);
+        View videoBgAnimView = findViewById(R.id.iv_anim_bg);
         videoBgAnimView.startAnimation(loadingAnimation);
-        TextView tvDesc = findViewById(AppResources.id.tv_desc);
-        String descString = getString(AppResources.string.component_4_video_reward_tips);
+        TextView tvDesc = findViewById(R.id.tv_desc);
+        String descString = getString(R.string.component_4_video_reward_tips);
         tvDesc.setText(Base64Utils.decodeStr(descString));
     }
 

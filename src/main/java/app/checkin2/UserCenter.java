@@ -12,12 +12,11 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import com.sdk.core.ResValues;
+import vip.qufenqian.cleaner.R;
 import app.net.http.HttpRequest;
 import app.reward.model.CheckinConfig;
 import app.reward.model.UserWallet;
 import app.reward.model.ApiResponse;
-import app.reward.model.WithdrawConfig;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +48,7 @@ public class UserCenter {
 
     private UserInfo userInfo;
     private final MutableLiveData<ApiResponse<UserWallet>> resultLiveData;
-    private final MutableLiveData<List<MenuItem>> itemsLiveData;
+    private final MutableLiveData<List<CheckinItem>> itemsLiveData;
     public MutableLiveData<Boolean> loadingLiveData;
     private final CheckinLauncher repository;
 
@@ -92,7 +91,7 @@ public class UserCenter {
                 });
     }
 
-    public void updateUserExt(WithdrawConfig ext) {
+    public void updateUserExt(UserWallet ext) {
         if (ext == null) return;
         /*1 保存用户信息*/
         ApiResponse<UserWallet> response = getWrapperValue();
@@ -134,7 +133,7 @@ public class UserCenter {
         repository.checkAndShow(activity, coin);
     }
 
-    public void postItems(List<MenuItem> items) {
+    public void postItems(List<CheckinItem> items) {
         if (items == null || items.isEmpty()) return;
         if (Looper.myLooper() == Looper.getMainLooper()) {
             itemsLiveData.setValue(items);
@@ -143,21 +142,21 @@ public class UserCenter {
         }
     }
 
-    public void addItem(MenuItem item) {
+    public void addItem(CheckinItem item) {
         insertAfter(null, item);
     }
 
-    public void addFirstItem(MenuItem item) {
+    public void addFirstItem(CheckinItem item) {
         if (containsItem(item.url)) return;
-        List<MenuItem> items = itemsLiveData.getValue();
+        List<CheckinItem> items = itemsLiveData.getValue();
         if (items == null) items = new ArrayList<>();
         items.add(0, item);
         postItems(items);
     }
 
-    public void insertAfter(String url, MenuItem item) {
+    public void insertAfter(String url, CheckinItem item) {
         if (containsItem(item.url)) return;
-        List<MenuItem> items = itemsLiveData.getValue();
+        List<CheckinItem> items = itemsLiveData.getValue();
         if (items == null) items = new ArrayList<>();
         int index = items.size();
         for (int i = 0; i < items.size(); i++) {
@@ -170,9 +169,9 @@ public class UserCenter {
         postItems(items);
     }
 
-    public void insertBefore(String url, MenuItem item) {
+    public void insertBefore(String url, CheckinItem item) {
         if (containsItem(item.url)) return;
-        List<MenuItem> items = itemsLiveData.getValue();
+        List<CheckinItem> items = itemsLiveData.getValue();
         if (items == null) items = new ArrayList<>();
         int index = items.size();
         for (int i = 0; i < items.size(); i++) {
@@ -185,7 +184,7 @@ public class UserCenter {
         postItems(items);
     }
 
-    public LiveData<List<MenuItem>> getItemsLiveData() {
+    public LiveData<List<CheckinItem>> getItemsLiveData() {
         return itemsLiveData;
     }
 
@@ -212,59 +211,59 @@ public class UserCenter {
     }
 
     public void buildItems(Context context) {
-        List<MenuItem> buildItems = new ArrayList<>();
-        MenuItem coinItem;
-        coinItem = new MenuItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+        List<CheckinItem> buildItems = new ArrayList<>();
+        CheckinItem coinItem;
+        coinItem = new CheckinItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                ResValues.drawable.user_coin_feedback, "", DeviceFlags.isEnabledRemote() ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : "");
+                R.drawable.user_coin_feedback, "", DeviceFlags.isEnabledRemote() ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : "");
         buildItems.add(coinItem);
 
         if (DeviceFlags.isEnabledRemote()) {
-            coinItem = new MenuItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+            coinItem = new CheckinItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                    ResValues.drawable.user_coin_person, "");
+                    R.drawable.user_coin_person, "");
             buildItems.add(coinItem);
 
-            coinItem = new MenuItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+            coinItem = new CheckinItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                     StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                    ResValues.drawable.user_coin_withdraw, "");
+                    R.drawable.user_coin_withdraw, "");
             buildItems.add(coinItem);
         }
 
         //权限管理
-        coinItem = new MenuItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+        coinItem = new CheckinItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                ResValues.drawable.user_permission, "");
+                R.drawable.user_permission, "");
         buildItems.add(coinItem);
 
         //隐私政策
-        coinItem = new MenuItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+        coinItem = new CheckinItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                ResValues.drawable.user_coin_privacy, "");
+                R.drawable.user_coin_privacy, "");
         buildItems.add(coinItem);
 
         //用户协议
-        coinItem = new MenuItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+        coinItem = new CheckinItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                ResValues.drawable.user_coin_agreement, "");
+                R.drawable.user_coin_agreement, "");
         buildItems.add(coinItem);
 
         //个人信息收集
-        coinItem = new MenuItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+        coinItem = new CheckinItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                ResValues.drawable.user_coin_person_info, "");
+                R.drawable.user_coin_person_info, "");
         buildItems.add(coinItem);
 
         //广告提供方
-        coinItem = new MenuItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+        coinItem = new CheckinItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                ResValues.drawable.user_coin_sdk, "");
+                R.drawable.user_coin_sdk, "");
         buildItems.add(coinItem);
 
         //显示版本号
-        coinItem = new MenuItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
+        coinItem = new CheckinItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
-                ResValues.drawable.user_coin_version,
+                R.drawable.user_coin_version,
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + AppInfo2.getVersionName(context.getApplicationContext()));
         buildItems.add(coinItem);
         postItems(buildItems);
@@ -273,9 +272,9 @@ public class UserCenter {
 
     private boolean containsItem(String url) {
         if (TextUtils.isEmpty(url)) return true;
-        List<MenuItem> items = itemsLiveData.getValue();
+        List<CheckinItem> items = itemsLiveData.getValue();
         if (items == null || items.isEmpty()) return false;
-        for (MenuItem item : items) {
+        for (CheckinItem item : items) {
             if (url.equals(item.url)) return true;
         }
         return false;
@@ -298,7 +297,7 @@ public class UserCenter {
     }
 
     public interface ItemClickListener {
-        boolean onItemClick(int position, MenuItem item);
+        boolean onItemClick(int position, CheckinItem item);
     }
 
     public void requestAuthentication(int coin, final String info, final ResultCallback callback) {
@@ -326,7 +325,7 @@ public class UserCenter {
         HttpRequest.createGet(null, StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(WithdrawConfig ext) {
+                    public void onExtResponse(UserWallet ext) {
                         UserCenter.this.updateUserExt(ext);
                     }
                 });

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import ads.RewardPayload;
 import ads.ResultCallback;
-import app.bootstrap.AppResources;
+import vip.qufenqian.cleaner.R;
 import ads.banner.FeedAdView;
-import app.reward.core.base.BaseActivity;
+import app.client.bootstrap.base.BaseActivity;
 import app.callbacks.CallbackRegistry;
 
 import elnolix.StringCipher;
@@ -37,7 +37,7 @@ public class RewardResultActivity extends BaseActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -62,13 +62,13 @@ public class RewardResultActivity extends BaseActivity {
 
     private void bindViews() {
         // 绑定视图元素
-        TextView tvPositive = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
+        TextView tvPositive = findViewById(R.id.tv_positive_text);
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
 
-        View closeView = findViewById(AppResources.id.iv_close);
+        View closeView = findViewById(R.id.iv_close);
 
         // 设置标题文案，数据中没有时使用默认值
-        setTextView(AppResources.id.tv_title, data.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{})));
+        setTextView(R.id.tv_title, data.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{})));
 
 
         JSONObject show_close_info = data.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
@@ -104,10 +104,10 @@ public class RewardResultActivity extends BaseActivity {
             span.append(unit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
             // 设置奖励显示文本
-            setTextView(AppResources.id.tv_reward, span);
+            setTextView(R.id.tv_reward, span);
         } else {
             // 普通奖励显示：使用数据中的原始内容
-            setTextView(AppResources.id.tv_reward, data.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}), ""));
+            setTextView(R.id.tv_reward, data.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}), ""));
         }
 
 
@@ -117,19 +117,19 @@ public class RewardResultActivity extends BaseActivity {
             int type = award.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}));
             boolean adMode = award.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{})) == 1;
             // 显示视频广告图标
-            findViewById(AppResources.id.iv_video).setVisibility(adMode ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(adMode ? View.VISIBLE : View.GONE);
             // 设置领取按钮文案
             tvPositive.setText(award.optString(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{})));
             // 显示倍数信息
 
-            setTextView(AppResources.id.tv_multi,
+            setTextView(R.id.tv_multi,
                     String.format(
                             StringCipher.decrypt(new byte[]{}, new byte[]{}),
                             type)
             ).setVisibility(View.VISIBLE);
 
             // 设置按钮背景
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             // 如果closeVisible为false且countdown为正数，设置延迟显示关闭按钮
             if (!closeVisible && countdown > 0) {
@@ -150,7 +150,7 @@ public class RewardResultActivity extends BaseActivity {
                     if (countdown > 0) {
                         tvPositive.setText(String.format(StringCipher.decrypt(new byte[]{}, new byte[]{}), rewardUnit, countdown));
                         //按钮变灰
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         btnPositive.postDelayed(this, 1000);
                     } else {
@@ -158,7 +158,7 @@ public class RewardResultActivity extends BaseActivity {
                         closeView.setVisibility(View.VISIBLE);
                         tvPositive.setText(extraText);
 
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnPositive, () -> {
                             reportAndFinish(redirectUrl);
                         });
@@ -168,7 +168,7 @@ public class RewardResultActivity extends BaseActivity {
         }
 
 
-        FeedAdView feedAdView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedAdView = findViewById(R.id.view_feed);
         feedAdView.setAdCodeAndFlag(data.optString(StringCipher.decrypt(new byte[]{}, new byte[]{})), data.optInt(StringCipher.decrypt(new byte[]{}, new byte[]{}), 0) == 0);
 
     }
