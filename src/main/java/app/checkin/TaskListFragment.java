@@ -215,7 +215,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                     pauseAd();
                 }
 
-                if (isVisible && canShowAd) {
+                if (isVisible() && canShowAd) {
                     canShowAd = false;
 
                     AdBridge.loadInterstitialAd(getActivity(), 2, adUnitId, true, new InteractionAd.InteractionListener() {
