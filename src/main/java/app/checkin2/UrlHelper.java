@@ -48,6 +48,10 @@ public class UrlHelper {
         return url + StringFogUtil.decrypt(new byte[]{}, new byte[]{});
     }
 
+    public static String getUserUrl() {
+        return getBaseUrl();
+    }
+
     public static String getServiceUrl() {
         if (SdkController.getInstance().getConfig().isInitEnabled()) {
             return isLoggedIn()

@@ -17,7 +17,7 @@ public class UserInfo {
     @SerializedName("isNewMember")
     public boolean newMember;
     @SerializedName("alipay")
-    public int alipayStatus;
+    public int alipayBound;
     @SerializedName("wechat")
     public int wechatBound;
     @SerializedName("id")
@@ -36,13 +36,26 @@ public class UserInfo {
     @SerializedName("mobile")
     public String mobile;
 
+    public int loginStatus;
+
 
     public boolean isAlipayBound() {
-        return 1 == alipayStatus;
+        return 1 == alipayBound;
     }
 
     public boolean isWechatBound() {
         return 1 == wechatBound;
+    }
+
+    /**
+     * 已绑定微信即已登录
+     */
+    public boolean isBound() {
+        return isWechatBound();
+    }
+
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
     }
 
 }
