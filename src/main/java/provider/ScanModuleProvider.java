@@ -4,10 +4,9 @@ import app.battery.api.ScanModule;
 import app.scan2.AppVirusScanner;
 
 /**
- * The app's virus scan module, one for the process.
+ * Hands out the virus scan module; setting its scan listener starts a scan of the installed apps.
  */
-public final class ScanModuleProvider {
-
+public class ScanModuleProvider {
     private static ScanModule instance;
 
     public static synchronized ScanModule getInstance() {

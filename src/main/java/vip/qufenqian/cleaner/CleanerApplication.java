@@ -12,7 +12,7 @@ import plib.core.common_main.application.BaseApplication;
 
 import app.sdk.AdConfig2;
 
-import module.CleanerDefaultModule;
+import app.module2.CleanerV3Module;
 import app.module2.CleanerV2Module;
 import app.module2.CleanerV4Module;
 import app.module2.CleanerV5Module;
@@ -23,7 +23,7 @@ import app.clean.config.ToolRouter;
 
 import app.buildinfo.BuildConfig;
 
-import holder.AppConfigHolder;
+import config.AppConfigHolder;
 
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
@@ -195,7 +195,7 @@ public class CleanerApplication extends BaseApplication {
                             return new CleanerV5Module();
                         default:
                             constantLong();
-                            return new CleanerDefaultModule();
+                            return new CleanerV3Module();
                     }
                 }
             }

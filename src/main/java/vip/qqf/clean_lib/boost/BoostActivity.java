@@ -21,6 +21,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import app.annotation3.Nullable2;
+
 import com.airbnb.lottie.LottieAnimationView;
 import com.tencent.mmkv.MMKV;
 
@@ -83,7 +85,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void initAfterCreate(@Nullable @annotation.Nullable Bundle savedInstanceState) {
+    public void initAfterCreate(@Nullable @Nullable2 Bundle savedInstanceState) {
         MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}),MMKV.defaultMMKV().decodeInt(StringDecoder.decode(new byte[]{}, new byte[]{}))+1);
         trackEvent(6393417259772245928L, 0.27329445f, 0.74432343f);
         showResult = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),false);
@@ -125,7 +127,7 @@ public class BoostActivity extends BaseActivity {
         }
         logStep("", 0.5707403461462857d, false);
         loadingAnimation = findViewById(R.id.anim_loading);
-        loadingAnimation.ぞ(new Animator.AnimatorListener() {
+        loadingAnimation.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
 
@@ -302,7 +304,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, @Nullable @annotation.Nullable Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, @Nullable @Nullable2 Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         doNothing();
         if (requestCode == 2001 && resultCode == 2002) {
@@ -365,7 +367,7 @@ public class BoostActivity extends BaseActivity {
             trackEvent(-5993842831385102286L, 0.16723847f, 0.34484982f);
             desc_view.setCompoundDrawables(drawable, null, null, null);
             handAnimation = findViewById(R.id.anim_hand);
-            handAnimation.ᨴ();
+            handAnimation.playAnimation();
             LinearLayout cooldownLayout = findViewById(R.id.ll_battery_cooldown);
             String finalCategory = category;
             doNothing();
@@ -438,10 +440,10 @@ public class BoostActivity extends BaseActivity {
 
     public void releaseAnimations() {
         if (handAnimation != null) {
-            handAnimation.₢();
+            handAnimation.cancelAnimation();
         }
         if (loadingAnimation != null) {
-            loadingAnimation.₢();
+            loadingAnimation.cancelAnimation();
         }
         doNothing();
         if (progressAnimator != null && progressAnimator.isRunning()) {

@@ -134,7 +134,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
         if (softwareUninstallModels.size() <= 0) {
             if (Build.VERSION.SDK_INT >= 33) {
-                List<ResolveInfo> applicationInfoList = PackageQuery.getInstance().listLaunchableActivities(getPackageManager());
+                List<ResolveInfo> applicationInfoList = PackageQuery.getInstance().queryActivities(getPackageManager());
                 if (applicationInfoList != null && applicationInfoList.size() > 0) {
                     for (ResolveInfo resolveInfo : applicationInfoList) {
                         if (resolveInfo.activityInfo != null) {
@@ -203,7 +203,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     private void onAppsLoaded(List<SoftwareUninstallModel> softwareUninstallModels) {
         if (adapter != null) {
-            adapter.ۍ(softwareUninstallModels);
+            adapter.setList(softwareUninstallModels);
         }
         hideProgress();
     }
@@ -252,7 +252,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
             if (isHasUninstallError) {
                 isCanExit = false;
                 animContainer.setVisibility(View.VISIBLE);
-                lottieAnimationView.ᨴ();
+                lottieAnimationView.playAnimation();
             } else {
                 openResultPage(false, message);
             }
@@ -356,7 +356,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                         @Override
                         public void onVideoSkip() {
-                            RewardEvents.handleSkip(this);
+                            RewardEvents.handleVideoSkip(this);
                         }
 
                         @Override

@@ -57,7 +57,7 @@ public class VitusActivity extends BaseCleanActivity {
         constraintSet.setVisibility(R.id.tv_current_progress, View.INVISIBLE);
         constraintSet.setVisibility(R.id.tv_unit, View.INVISIBLE);
         constraintSet.applyTo(rootLayout);
-        successAnimView.ᨴ();
+        successAnimView.playAnimation();
         scanAnimator.start();
     }
 
@@ -199,6 +199,12 @@ public class VitusActivity extends BaseCleanActivity {
     @Override
     public int getLayoutId() {
         return R.layout.activity_vitus;
+    }
+
+    private void cleanUp() {
+        if (scanner != null) {
+            scanner.release();
+        }
     }
 
     private void setScanResults(List<QfqAppVirusScanResult> scanResults) {

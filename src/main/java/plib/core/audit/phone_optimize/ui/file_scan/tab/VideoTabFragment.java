@@ -72,11 +72,11 @@ public class VideoTabFragment extends BaseFileTabFragment {
         // Reloads the range values from the shared FileSelection and redraws every row, since
         // selections may have changed on the other screen.
         if (requestCode == 123 && getAdapter() != null) {
-            rangeStart = FileSelection.getInstance().getItemCount();
-            rangeEnd = FileSelection.getInstance().getTotalSize();
+            selectedCount = FileSelection.getInstance().getItemCount();
+            selectedSize = FileSelection.getInstance().getTotalSize();
             getAdapter().notifyDataSetChanged();
             updateOptimizeButton();
-            onRefreshUi();
+            updateCheckAllState();
         }
     }
 
@@ -184,7 +184,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 data.add(new FileItemModel().noData("当前手机无视频文件"));
             }
 
-            getAdapter().㾥(data);
+            getAdapter().setList(data);
         }
     }
 
@@ -213,7 +213,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         if (adapter == null) {
             adapter = new VideoTabFragmentAdapter();
             adapter.setOnSelectListener(this::onItemSelectChanged);
-            adapter.ඏ((baseAdapter, view, position) -> onVideoItemClick(baseAdapter, view, position));
+            adapter.setOnItemClickListener((baseAdapter, view, position) -> onVideoItemClick(baseAdapter, view, position));
 
         }
         return adapter;
@@ -230,7 +230,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             } else {
                 selectedCount--;
             }
-            getAdapter().ቭ(item);
+            getAdapter().remove(item);
         }
     }
 
@@ -241,7 +241,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             return;
         }
         // The whole list, headers included, is shared, so "pos" indexes into that same list.
-        FileSelection.getInstance().setItems((ArrayList<FileItemModel>) adapter.getData(), rangeEnd, rangeStart);
+        FileSelection.getInstance().setItems((ArrayList<FileItemModel>) adapter.getData(), selectedSize, selectedCount);
         Intent intent = new Intent(getActivity(), VideoListActivity.class).putExtra("pos",position);
         startActivityForResult(intent,19);
     }
