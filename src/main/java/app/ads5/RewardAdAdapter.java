@@ -11,8 +11,8 @@ import ad.model.AdItem;
 import ad.model.AdSlot2;
 import app.ad.FullScreenAdLoader;
 import app.ad.FullScreenAdLoader.FullScreenAdListener;
-import adsdk.AdError;
-import adsdk.AdRequest;
+import app.request.AdError;
+import app.request.AdRequest;
 import app.reward.PageCallback;
 import app.reward.RewardAdHandle;
 import app.sdkconfig.StringDecryptor;
@@ -70,7 +70,7 @@ public class RewardAdAdapter extends AdSession implements FullScreenAdLoader {
             @Override
             public void onAdFailed(AdError adError) {
                 stopController();
-                listener.onError(adError.getCode(), adError.getMessage());
+                listener.onError(adError.getErrorCode(), adError.getMessage());
             }
 
             @Override

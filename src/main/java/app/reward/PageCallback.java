@@ -1,6 +1,6 @@
 package app.reward;
 
-import adsdk.AdError;
+import app.request.AdError;
 
 /**
  * Events of a vivo reward video (the SDK's reward listener under the name the adapter uses).

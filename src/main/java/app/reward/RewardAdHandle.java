@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import adsdk.AdError;
-import adsdk.AdRequest;
+import app.request.AdError;
+import app.request.AdRequest;
 
 /**
  * Stand-in for the vivo SDK's reward video under the name the adapter uses: the vivo SDK cannot be had here.
