@@ -31,7 +31,7 @@ public class AppUninstaller extends BasePermissionProvider implements ScanModule
     }
 
     @Override
-    public void stopScan() {
+    public void release() {
     }
 
     public static float prepareDeviceRate(double d) {
