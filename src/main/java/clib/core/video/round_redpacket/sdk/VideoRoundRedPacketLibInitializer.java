@@ -19,7 +19,7 @@ import app.eventbus.EventBus;
 
 import app.system2.StringDecoder;
 
-import registry.ClassRegistry;
+import reflect.ClassRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;

@@ -49,17 +49,18 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 	private static int mRetryCount = 0;
+	public boolean zhuanquanFlag;
 
 	public static int getAnchorY(RoundRedPacketRewardDialog dialog) {
-		return dialog.anchorY;
+		return dialog.secondSlot;
 	}
 
 	public static int getAnchorX(RoundRedPacketRewardDialog dialog) {
-		return dialog.anchorX;
+		return dialog.firstSlot;
 	}
 
 	public static int getTotalCount(RoundRedPacketRewardDialog dialog) {
-		return dialog.totalCount;
+		return dialog.rewardCount;
 	}
 
 	public static void startReward(RoundRedPacketRewardDialog dialog, Activity activity, boolean canDoubleReward) {
@@ -67,19 +68,19 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 	}
 
 	public static void showErrorToast(RoundRedPacketRewardDialog dialog, String msg) {
-		dialog.showMessage(msg);
+		dialog.showMessageAndClose(msg);
 	}
 
 	public static boolean isZhuanquanMode(RoundRedPacketRewardDialog dialog) {
-		return dialog.zhuanquanMode;
+		return dialog.zhuanquanFlag;
 	}
 
 	public static void showFailureToast(RoundRedPacketRewardDialog dialog, String msg) {
-		dialog.showMessage(msg);
+		dialog.showMessageAndClose(msg);
 	}
 
 	public static String getCachedKey(RoundRedPacketRewardDialog dialog) {
-		return dialog.lastRewardDate;
+		return dialog.storageKeyPrefix;
 	}
 
 	public static WeakReference getWeakActivity(RoundRedPacketRewardDialog dialog) {
@@ -91,11 +92,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 	}
 
 	public static int getCoinCount(RoundRedPacketRewardDialog dialog) {
-		return dialog.coinCount;
+		return dialog.animRotation;
 	}
 
 	public static String getLastRewardKey(RoundRedPacketRewardDialog dialog) {
-		return dialog.lastRewardDate;
+		return dialog.storageKeyPrefix;
 	}
 
 	public static WeakReference getActivityHolder(RoundRedPacketRewardDialog dialog) {
@@ -103,11 +104,11 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 	}
 
 	public static void invokeDeferAction(RoundRedPacketRewardDialog dialog) {
-		dialog.deferAction();
+		dialog.closeDialog();
 	}
 
 	public static int getCoinTotal(RoundRedPacketRewardDialog dialog) {
-		return dialog.coinCount;
+		return dialog.animRotation;
 	}
 
 	public static boolean setZhuanquanFlag(RoundRedPacketRewardDialog dialog, boolean zhuanquan) {
@@ -116,7 +117,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 	}
 
 	public static int getDailyCount(RoundRedPacketRewardDialog dialog) {
-		return dialog.dailyCount;
+		return dialog.roundCount;
 	}
 
 	private void onPositiveClick(ImageView ivPositive) {

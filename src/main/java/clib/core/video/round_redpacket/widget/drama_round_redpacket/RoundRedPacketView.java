@@ -44,16 +44,16 @@ public class RoundRedPacketView extends BaseRoundRedPacketView {
 		resolveColorCode(1842330750, 0.42819583F, 0.21864212F, 0.9513094731643024);
 
 		if (isFull) {
-			if (mRoundCountTv.getVisibility() == View.VISIBLE) {
-				mRoundCountTv.setVisibility(View.INVISIBLE);
+			if (roundCountView.getVisibility() == View.VISIBLE) {
+				roundCountView.setVisibility(View.INVISIBLE);
 			}
 			if (mFullRoundTipTv.getVisibility() != View.VISIBLE) {
 				getDelayFactor();
 				mFullRoundTipTv.setVisibility(View.VISIBLE);
 			}
 		} else {
-			if (mRoundCountTv.getVisibility() != View.VISIBLE) {
-				mRoundCountTv.setVisibility(View.VISIBLE);
+			if (roundCountView.getVisibility() != View.VISIBLE) {
+				roundCountView.setVisibility(View.VISIBLE);
 			}
 			computeScale(0.4509828F, 0.011000931F, 0.8867728F, true);
 			if (mFullRoundTipTv.getVisibility() == View.VISIBLE) {

@@ -14,8 +14,8 @@ import com.tencent.mmkv.MMKV;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 
-import utils.DateUtils2;
-import utils.Toaster;
+import app.util3.DateUtils2;
+import app.util3.Toaster;
 
 import app.util6.RedPacketRewardManager;
 
@@ -149,7 +149,6 @@ public abstract class BaseRoundRedPacketRewardDialog extends BaseActivity {
         return false;
     }
 
-    @Override
     public boolean isDialogTheme() {
         return true;
     }

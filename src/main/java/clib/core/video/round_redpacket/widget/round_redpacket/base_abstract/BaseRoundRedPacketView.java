@@ -107,7 +107,6 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
     @LayoutRes
     public abstract int getDefaultLayoutId();
 
-    @Override
     public String getListenerTag() {
         return null;
     }
