@@ -1133,7 +1133,7 @@ public class NewcomerManager {
     }
 
     private void showCheckinResult(RewardCallback callback, NewcomerRewardModel model) {
-        if (model != null && model.checkinIsOpen && !BaseNewcomerCheckinDialog.isShowing) {
+        if (model != null && model.checkinIsOpen && !BaseNewcomerCheckinDialog.sRunning) {
             recordMetric(-1001681286376587048L, 3162112222707314355L, 0.9448832F);
             skipCheckinDialog = true;
             showCheckinDialog();
@@ -1193,7 +1193,7 @@ public class NewcomerManager {
                 }
                 responseScore(-4842634872420513801L, 0.8084736271206705, 0.61701155F, 1698064861211587441L);
                 if (model != null) {
-                    model.prepare();
+                    model.recordRefreshTime();
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         responseCode(true, true);
                         rewardLiveData.setValue(model);

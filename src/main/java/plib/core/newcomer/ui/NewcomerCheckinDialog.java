@@ -27,15 +27,15 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
     // Counts the auto check-in down once per second and starts the check-in when it reaches zero.
     private void tickAutoCheckin(TextView view) {
-        if (autoCheckinSeconds > 0 && !isStopped) {
-            view.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), autoCheckinSeconds));
+        if (rewardIndex > 0 && !paused) {
+            view.setText(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardIndex));
             trackEvent(true, true);
-            autoCheckinSeconds--;
-            handler.postDelayed(tickRunnable, 1000L);
+            rewardIndex--;
+            handler.postDelayed(pendingRunnable, 1000L);
         } else {
             recordSample(0.2635587F, 1530968648016526324L, 0.88887703F, "");
             String format = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-            view.setText(String.format(format, autoCheckinSeconds < 0 ? 0 : autoCheckinSeconds));
+            view.setText(String.format(format, rewardIndex < 0 ? 0 : rewardIndex));
             tryCheckin(true);
         }
     }
@@ -45,16 +45,16 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     public synchronized void tryCheckin(boolean checkOnly) {
-        if (tickRunnable != null) handler.removeCallbacks(tickRunnable);
-        if (isLocked) {
+        if (pendingRunnable != null) handler.removeCallbacks(pendingRunnable);
+        if (paused) {
             {
                 logEventId(4352796656962782790L);
             }
             // Remember the request so it can be retried on resume.
-            if (checkOnly) pendingResume = true;
+            if (checkOnly) flagOpened = true;
             return;
         }
-        pendingResume = false;
+        flagOpened = false;
         {
             recordMetric(0.3645120758393775, -1397554310, true, -5558297698372651962L);
         }
@@ -67,7 +67,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
 
     private void doCheckin(boolean checkOnly) {
-        if (rewardModel.getCheckinReady()) {
+        if (rewardModel.isCheckinReady()) {
             if (rewardModel.isDoubleCheckin) {
                 recordLabel("");
                 reportStatistics(0, checkOnly ? new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -141,7 +141,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
     private void handleResult(boolean isSuccess, String message) {
         if (isSuccess) {
-            submitCheckin(false, rewardModel.getNpVideoType(), message);
+            submitCheckin(false, rewardModel.getNpVideoType() != -1, message);
         } else {
             {
                 logEventId(-7285747527316019738L);
@@ -155,7 +155,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         super.onResume();
         logEventId(-5161369033437048386L);
         // Retry a check-in that was requested while the dialog was locked.
-        if (!isLocked && pendingResume) {
+        if (!paused && flagOpened) {
             tryCheckin(true);
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -217,16 +217,16 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     private void initCheckinState() {
         TextView countdownView = findViewById(R.id.tv_countdown);
         logEventId(-8022502475086665399L);
-        if (rewardModel.getCheckinReady()) {
-            if (tickRunnable != null) handler.removeCallbacks(tickRunnable);
+        if (rewardModel.isCheckinReady()) {
+            if (pendingRunnable != null) handler.removeCallbacks(pendingRunnable);
             if (rewardModel.isDoubleCheckin) {
                 recordSample(0.01475805F, 8872644922543798317L, 0.9252141F, "");
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
             }
             if (rewardModel.isautocheckin) {
-                autoCheckinSeconds = 3;
+                rewardIndex = 3;
                 recordSample(0.96639377F, -3139887134759040738L, 0.3252315F, "");
-                handler.post(tickRunnable = () -> tickAutoCheckin(countdownView));
+                handler.post(pendingRunnable = () -> tickAutoCheckin(countdownView));
             } else {
                 recordLabel("");
                 countdownView.setText(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

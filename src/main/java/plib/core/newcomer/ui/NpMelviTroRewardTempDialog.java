@@ -190,7 +190,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
 
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
-                            if(NpMelviTroRewardTempDialog.this.isCancelled())
+                            if(NpMelviTroRewardTempDialog.this.isActivityGone())
                                 return;
 
                             updateLoading(true, true, -771869979);

@@ -200,7 +200,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      * 红包按钮自动签到倒计时
      */
     private void tickAutoCheckin() {
-        if (rewardIndex > 0 && !autoCheckinStopped) {
+        if (rewardIndex > 0 && !paused) {
             rewardIndex--;
             handler.postDelayed(pendingRunnable, 1000L);
         } else {
@@ -212,7 +212,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      * 通栏自动签到倒计时
      */
     private void tickNormalAutoCheckin() {
-        if (rewardIndex > 0 && !autoCheckinStopped) {
+        if (rewardIndex > 0 && !paused) {
             rewardIndex = rewardIndex - 1;
             handler.postDelayed(pendingRunnable, 1000L);
         } else {
@@ -315,7 +315,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
     private void showVideoAd() {
         AdController adController = AdController.getInstance();
-        WeakReference<Activity> weakReference = weakActivity;
+        WeakReference<? extends Activity> weakReference = weakActivity;
         adController.showAdInternal(weakReference.get(), getVideoType(), getAdPosition(), getAppId(),
                 getRewardCode(), false, null, new AdListeners.RewardVideoListener() {
                     @Override
@@ -401,7 +401,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             AdController.getInstance().showSplash(weakActivity.get());
             reportStatistics(0, vibrate? StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                     : StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            doCheckin();
+            autoCheckin();
         }else {
             dismissDialog();
         }
@@ -416,7 +416,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     @Override
-    public void initView() {
+    public void refreshCheckinViews() {
         redPacketButton = findViewById(R.id.btn_red_packet);
         normalButton = findViewById(R.id.btn_normal);
         startBroadcastTicker();
