@@ -2,20 +2,22 @@ package adcallback;
 
 import app.ads.callback2.AdListeners;
 
-import plib.core.newcomer.ui.NpMelviTroRewardTempDialog;
-
 /**
- * 新人元宝全屏视频回调：关闭后交给弹窗领取奖励
+ * 全屏视频回调：关闭后交给发起页面领取奖励
  */
 public class AdErrorCallback implements AdListeners.FullScreenListener {
-    private final NpMelviTroRewardTempDialog dialog;
+    public interface Host {
+        void retryReward(boolean success);
+    }
 
-    public AdErrorCallback(NpMelviTroRewardTempDialog dialog) {
-        this.dialog = dialog;
+    private final Host host;
+
+    public AdErrorCallback(Host host) {
+        this.host = host;
     }
 
     @Override
     public void onStateChanged(boolean state) {
-        dialog.retryReward(state);
+        host.retryReward(state);
     }
 }

@@ -2,20 +2,22 @@ package adcallback;
 
 import app.ads.callback2.AdListeners;
 
-import plib.core.newcomer.ui.NpMelviTroRewardTempDialog;
-
 /**
- * 新人元宝激励视频回调：视频结果交给弹窗领取奖励
+ * 激励视频回调：视频结果交给发起页面领取奖励
  */
 public class AdShowCallback implements AdListeners.RewardVideoListener {
-    private final NpMelviTroRewardTempDialog dialog;
+    public interface Host {
+        void handleRewardResult(boolean result, String message);
+    }
 
-    public AdShowCallback(NpMelviTroRewardTempDialog dialog) {
-        this.dialog = dialog;
+    private final Host host;
+
+    public AdShowCallback(Host host) {
+        this.host = host;
     }
 
     @Override
     public void onResponse(boolean success, String msg) {
-        dialog.handleRewardResult(success, msg);
+        host.handleRewardResult(success, msg);
     }
 }

@@ -38,7 +38,7 @@ public class NewcomerRewardResultDialog extends BaseNewcomerRewardResultDialog {
         trackEvent(0.6559181F, false);
 
         if (!AdController.getInstance().isBannerHidden()) {
-            PubService.getConfigApi().fetchConfig(NumberFormatter.getMetaInt(
+            PubService.getConfigApi().fetchValue(NumberFormatter.getMetaInt(
                     weakActivity.get(),
                     StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
             this::refreshFeedAd);

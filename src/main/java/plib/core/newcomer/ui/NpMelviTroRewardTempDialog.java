@@ -39,7 +39,7 @@ import app.ads.callback2.AdListeners;
 
 import vch.qqf.common.QfqStatistics;
 
-public class NpMelviTroRewardTempDialog extends BaseActivity {
+public class NpMelviTroRewardTempDialog extends BaseActivity implements AdShowCallback.Host, AdErrorCallback.Host {
 
     private NewcomerRewardModel rewardModel;
 

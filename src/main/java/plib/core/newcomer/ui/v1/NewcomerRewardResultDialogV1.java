@@ -28,7 +28,7 @@ public class NewcomerRewardResultDialogV1 extends BaseNewcomerRewardResultDialog
         }
         QfqFunctionUtil.setClickEvent(countdownText, this::onCloseClicked);
         if (!AdController.getInstance().isBannerHidden()) {
-            PubService.getConfigApi().fetchConfig(NumberFormatter.getMetaInt(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::handleAdUrl);
+            PubService.getConfigApi().fetchValue(NumberFormatter.getMetaInt(weakActivity.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})), this::handleAdUrl);
         }
     }
 
