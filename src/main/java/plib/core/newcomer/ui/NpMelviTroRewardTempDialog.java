@@ -39,7 +39,7 @@ import app.ads.callback2.AdListeners;
 
 import vch.qqf.common.QfqStatistics;
 
-public class NpMelviTroRewardTempDialog extends BaseActivity {
+public class NpMelviTroRewardTempDialog extends BaseActivity implements AdShowCallback.Host, AdErrorCallback.Host {
 
     private NewcomerRewardModel rewardModel;
 
@@ -190,7 +190,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
 
                         @Override
                         public void onSuccess(JSONObject jsonObject) {
-                            if(NpMelviTroRewardTempDialog.this.isCancelled())
+                            if(NpMelviTroRewardTempDialog.this.isActivityGone())
                                 return;
 
                             updateLoading(true, true, -771869979);
