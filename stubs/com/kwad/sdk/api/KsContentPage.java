@@ -7,4 +7,8 @@ public class KsContentPage {
     KsContentPage(KsScene scene) {
         this.scene = scene;
     }
+
+    public androidx.fragment.app.Fragment getFragment() {
+        return KsPageFragment.of("content", scene);
+    }
 }

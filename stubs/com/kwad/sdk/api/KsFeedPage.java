@@ -7,4 +7,8 @@ public class KsFeedPage {
     KsFeedPage(KsScene scene) {
         this.scene = scene;
     }
+
+    public androidx.fragment.app.Fragment getFragment() {
+        return KsPageFragment.of("feed", scene);
+    }
 }
