@@ -25,7 +25,7 @@ public  interface UserSession {
      */
     void queryUser(String userId, ResponseListener callback);
 
-    void updateUser(String key, String name);
+    void openMicroApp(String key, String name);
 
     /**
      * Returns the member info directly, unlike the fetch and query calls, which report through a

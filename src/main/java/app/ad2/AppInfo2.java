@@ -102,6 +102,11 @@ public final class AppInfo2 {
         }
     }
 
+    /** Opens a web page of another type than the app's own (as navigation.AppInfo2.openModule does). */
+    public static void showWebModule(int type, String url, String title, Activity activity) {
+        ad2.AppInfo2.openBrowser(type, url, null, activity);
+    }
+
     /** A closable interstitial is shown with the bridge's own listener. */
     public static void showDefault(Activity activity, int interactionType, String posterUrl) {
         AdBridge.showInterstitialAd(activity, interactionType, posterUrl, false);

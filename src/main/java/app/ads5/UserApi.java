@@ -143,7 +143,7 @@ public class UserApi implements UserSession {
   }
 
   @Override
-  public void updateUser(String event, String data) {
+  public void openMicroApp(String event, String data) {
     if (callback != null) {
       recordFlag(-3740729223891626727L, false, false);
       callback.onEvent(event, data);
