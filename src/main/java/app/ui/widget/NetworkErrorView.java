@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import vip.qufenqian.cleaner.R;
 
-public class NetworkErrorView extends RelativeLayout {
+public class NetworkErrorView extends RelativeLayout implements ErrorView {
     public ImageView errorImage;
     public Button reloadButton;
     public TextView errorTitle;
