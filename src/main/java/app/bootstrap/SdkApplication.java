@@ -11,7 +11,7 @@ import app.splash.SplashAdManager;
 import app.splash.SplashConfig;
 import app.sdk2.PubService;
 
-import holder.AppConfigHolder;
+import config.AppConfigHolder;
 
 /**
  * The application the SDK runs in: builds the app config from the subclass's hooks and starts the

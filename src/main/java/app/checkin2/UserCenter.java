@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import app.util2.AppInfo2;
 import app.util2.DeviceFlags;
 import app.helper.ValuesHelper;
-import app.ad.AdApi;
+import app.ad.AdSdk;
 import app.sdk.ResultCallback;
 import lib.crypto.StringFogUtil;
 
@@ -104,8 +104,8 @@ public class UserCenter {
         }
 
         /*2 保存积分和现金*/
-        AdApi.getRewardAdFactory().setCoin(ext.getCoin());
-        AdApi.getRewardAdFactory().setCash(ext.getCash());
+        AdSdk.getRewardAdFactory().setTimeout(ext.getCoin());
+        AdSdk.getRewardAdFactory().setSampleRate(ext.getCash());
     }
 
     public double getCash() {
