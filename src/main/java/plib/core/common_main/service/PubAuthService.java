@@ -115,7 +115,7 @@ public class PubAuthService implements LoginApi {
             }
         }
         fillerInt("", 0.65873975F, 0.32121507209676914, 859065677);
-        PayManager.getInstance().requestPay(activity, sign, params, (success, key, msg) -> {
+        PayManager.getInstance().startPay(activity, sign, params, (success, key, msg) -> {
             if (!success) {
                 if (TextUtils.equals(key, pay.core.PayCallback.KEY_5)) {
                     fillerLong(0.6575905701498025, -1145612581447980366L);
