@@ -31,7 +31,7 @@ import org.json.JSONObject;
 
 import app.account.AdConfig2;
 
-import ad.ApplicationRegistry;
+import app.ad.AdSdk;
 
 import net.telmelor.ParamInterceptor;
 
@@ -470,7 +470,7 @@ public class HttpRequest {
                     MediaType.parse(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
             enqueue2(new Request.Builder().url(url + path).post(body).build(), callback);
         } else {
-            ApplicationRegistry.getRewardAdFactory().post(url, path, params, callback);
+            AdSdk.getRewardAdFactory().emitEvent(url, path, params, callback);
         }
     }
 
@@ -490,7 +490,7 @@ public class HttpRequest {
                 enqueue2(new Request.Builder().url(realUrl).get().build(), callback);
             }
         } else {
-            ApplicationRegistry.getRewardAdFactory().get(url, path, params, callback);
+            AdSdk.getRewardAdFactory().callNative(url, path, params, callback);
         }
     }
 
