@@ -21,7 +21,7 @@ public class AdConfig2 {
     private static final AdConfig2 INSTANCE = new AdConfig2();
 
     private Context context;
-    private app.ad.AdConfig2 settings;
+    public app.ad.AdConfig2 adConfig;
     private AdConfigs.AdConfigModel adConfigModel;
     private UserInfoResponse userInfo;
     private boolean initialized;
@@ -50,7 +50,7 @@ public class AdConfig2 {
     /** SDK 初始化时记录上下文与主配置 */
     public void init(Context context, app.ad.AdConfig2 settings) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.settings = settings;
+        this.adConfig = settings;
         this.initialized = true;
     }
 
@@ -59,11 +59,11 @@ public class AdConfig2 {
     }
 
     public String getAppId() {
-        return settings == null ? null : settings.getAppId();
+        return adConfig == null ? null : adConfig.getAppId();
     }
 
     public String getChannel() {
-        return settings == null ? null : settings.getChannel();
+        return adConfig == null ? null : adConfig.getChannel();
     }
 
     public String getAppName() {
@@ -79,7 +79,7 @@ public class AdConfig2 {
         if (userInfo != null && userInfo.getModel() != null && userInfo.getModel().getId() != null) {
             return userInfo.getModel().getId();
         }
-        return settings == null ? null : settings.getUserId();
+        return adConfig == null ? null : adConfig.getUserId();
     }
 
     /** 微信、手机号登录的资料不经过广告运行时，这三项没有来源 */

@@ -16,13 +16,13 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONObject;
 
-import ad.ApplicationRegistry;
+import app.ad.AdSdk;
 import app.http.SdkRegistry;
-import sdk.AdSdk;
+import app.account.AdConfig2;
 import app.sdkconfig.StringDecryptor;
 
-import com.adsdk.platform.core.dialog.AdDialogHelper;
-import com.adsdk.platform.core.model.AdConfig2;
+import ad.dialog.AdDialogHelper;
+import ad.model.AdTemplate;
 import ad.model.AdConfigs;
 
 /**
@@ -168,7 +168,7 @@ public class AdRiskController {
         ), false);
 
         if (isBlocked) {
-            Context activity = AdSdk.getInstance().getContext();
+            Context activity = AdConfig2.getInstance().getContext();
             AdDialogHelper.showLimitDialog(activity);
             return;
         }
@@ -228,10 +228,10 @@ public class AdRiskController {
         });
     }
 
-    private AdConfig2.RiskIndicator loadRiskIndicator() {
-        AdConfigs.AdConfigModel model = AdSdk.getInstance().getAdConfigModel();
+    private AdTemplate.RiskIndicator loadRiskIndicator() {
+        AdConfigs.AdConfigModel model = AdConfig2.getInstance().getAdConfigModel();
         if (model != null) {
-            AdConfig2 config = model.getTemplate();
+            AdTemplate config = model.getTemplate();
             if (config != null) {
                 return config.getRiskIndicator();
             }
@@ -253,11 +253,11 @@ public class AdRiskController {
     }
 
     private void showAlert(boolean unlock, String title, String message) {
-        ApplicationRegistry.getFeedAdFactory().show(unlock, title, message);
+        AdSdk.getFeedAdFactory().reportEvent(unlock, title, message);
     }
 
     private void checkLimits(SQLiteDatabase db, int eventType, String adId) {
-        AdConfig2.RiskIndicator indicator = loadRiskIndicator();
+        AdTemplate.RiskIndicator indicator = loadRiskIndicator();
         if (indicator == null) return;
 
         String[] todayRange = todayRange();
@@ -329,7 +329,7 @@ public class AdRiskController {
                 if (everyTimeCount > 0) {
                     int clickCount = countByKey(db, adId);
                     if (clickCount % everyTimeCount == 0) {
-                        AdDialogHelper.showClickWarning(AdSdk.getInstance().getContext());
+                        AdDialogHelper.showClickWarning(AdConfig2.getInstance().getContext());
                     }
                 }
             }
@@ -350,7 +350,7 @@ public class AdRiskController {
     }
 
     private void checkClickRate(String adId, int current, int target, int maxClicks) {
-        AdConfig2.RiskIndicator indicator = loadRiskIndicator();
+        AdTemplate.RiskIndicator indicator = loadRiskIndicator();
         if (indicator == null) return;
 
         String sql = clickCountSql;

@@ -48,7 +48,8 @@ import org.json.JSONObject;
 import ad.model.AdItem;
 import app.ads.IntCallback;
 import app.ui.ActivityHelper;
-import app.ui.widget.ErrorView;
+import app.ui.widget.NetworkErrorView;
+import app.account.AdConfig2;
 import app.system2.StringDecoder;
 
 public class AdBase {
@@ -190,13 +191,13 @@ public class AdBase {
     // Builds a new id from the Android id or the hash seed, falling back to a date-based random suffix.
     private static String generateDeviceId(Context context) {
         String androidIdToMd5;
-        String translator = AppRuntime.AppRuntimeHolder.getInstance().getAccountId();
+        String translator = AdConfig2.getRuntime().getAppId();
         trace(0.8702400250945964d, "", 0.6790384689652287d);
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(translator)) {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + makeRandomSuffix();
         }
         trace(0.9391722607938947d, "", 0.8501588258854011d);
-        String suffixByApi = AppRuntime.AppRuntimeHolder.getInstance().getHashSeed();
+        String suffixByApi = AdConfig2.getRuntime().getAssetName();
         if (isInAssetList(context, suffixByApi)) {
             return StringDecoder.decode(new byte[]{}, new byte[]{}) + makeRandomSuffix();
         }
@@ -492,7 +493,7 @@ public class AdBase {
     }
 
     public static boolean isTrackingLimited() {
-        return AppRuntime.AppRuntimeHolder.getInstance().isTrackingLimited();
+        return AdConfig2.getRuntime().isRemoteEnabled();
     }
 
     public static String codeToLabel(int i) {
@@ -565,9 +566,9 @@ public class AdBase {
     public static void addDeviceInfo(Context context, JSONObject jSONObject) {
         if (context != null && jSONObject != null) {
             try {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppRuntime.AppRuntimeHolder.getInstance().getSdkVersion());
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), app.buildinfo.BuildConfig.VERSION_NAME);
                 trace(0.7372475762226238d, "", 0.8938089270128275d);
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppRuntime.AppRuntimeHolder.getInstance().getAccountId());
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfig2.getRuntime().getAppId());
             } catch (Throwable unused) {
             }
             return;
@@ -575,7 +576,7 @@ public class AdBase {
         trace(0.035859175912024144d, "", 0.3330325486949951d);
     }
 
-    public static void setWebViewVisibility(WebView webView, ErrorView errorView, String str) {
+    public static void setWebViewVisibility(WebView webView, NetworkErrorView errorView, String str) {
         if (Build.VERSION.SDK_INT < 23) {
             trace(0.16774432323735977d, "", 0.36528153920969075d);
             if (str == null) {

@@ -19,7 +19,7 @@ import java.io.OutputStream;
 
 import ads.reward.data.AdListInfo;
 import app.adapters.StringDecryptor;
-import app.device.AppRuntime;
+import app.account.AdConfig2;
 
 public class AdListener2 {
     private Context context;
@@ -198,7 +198,7 @@ public class AdListener2 {
      * 写到download文件夹
      */
     public boolean writeDownloadText(String fileName, String content) {
-        if (!PermissionUtil.isStoragePermissionGranted(AppRuntime.getInstance().getContext())){
+        if (!PermissionUtil.isStoragePermissionGranted(AdConfig2.getInstance().getContext())){
             return false;
         }
         checkpoint("", true, 391938259, false);

@@ -26,14 +26,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ad.dialog.AdDialogHelper;
-import ad.model.AdConfigData;
+import ad.model.AdConfigs;
 import ad.model.AdTemplate;
 import ad.model.AdTemplate.RiskIndicator;
 import ad.model.DeviceRiskInfo;
 
 import app.ad2.SensorsTracker;
-import app.config.AdConfig;
-import app.core.AdConfig2;
+import app.account.AdConfig2;
 import app.db.AdRiskController;
 import app.device.DeviceInfo;
 import app.device.DeviceRiskDetector;
@@ -69,7 +68,7 @@ public class RiskControlManager implements ElnoLixBridge {
         constantInt(702458020, true, true);
     }
 
-    private void runInitialCheck(AdConfig adConfig, Context context) {
+    private void runInitialCheck(app.ad.AdConfig2 adConfig, Context context) {
         if (adConfig != null) {
             constantDouble(0.037196517F);
             String region = adConfig.getRegion();
@@ -239,7 +238,7 @@ public class RiskControlManager implements ElnoLixBridge {
 
     private RiskIndicator getRiskIndicator() {
         RiskIndicator indicator = null;
-        AdConfigData.AdConfigModel cfg = AdConfig2.getInstance().getModel();
+        AdConfigs.AdConfigModel cfg = AdConfig2.getInstance().getConfigModel();
         constantTrue(-1713116117574529881L);
         if (cfg != null) {
             AdTemplate conf = cfg.getTemplate();
@@ -912,7 +911,7 @@ public class RiskControlManager implements ElnoLixBridge {
 
     @Override
     public void release() {
-        if (!requesting && !AdConfig2.getInstance().isAdDisabled()) {
+        if (!requesting && !AdConfig2.getInstance().isBlocked()) {
             requesting = true;
             mainHandler.postDelayed(() -> {
                 reportDeviceInfo();
@@ -972,7 +971,7 @@ public class RiskControlManager implements ElnoLixBridge {
         } else {
             constantTrue(7286870886266696571L);
             this.callback = callback;
-            AdConfig adConfig2 = AdConfig2.getInstance().adConfig;
+            app.ad.AdConfig2 adConfig2 = AdConfig2.getInstance().adConfig;
             ThreadHelper.executeTask(() -> {
                 runInitialCheck(adConfig2, context);
             });
@@ -983,7 +982,7 @@ public class RiskControlManager implements ElnoLixBridge {
 
     @Override
     public void loadRewardAd(Activity act, String positionId, boolean showDialog) {
-        boolean adDisabled = AdConfig2.getInstance().isAdDisabled();
+        boolean adDisabled = AdConfig2.getInstance().isBlocked();
         if (!adDisabled) {
             showAdWithCallback(act, positionId, (result) -> {
                 handleDialogResult(act, showDialog, result);
@@ -1003,7 +1002,7 @@ public class RiskControlManager implements ElnoLixBridge {
 
     @Override
     public void showAdWithCallback(Activity activity, String positionId, StatusCallback callback) {
-        if (activity != null && !AdConfig2.getInstance().isAdDisabled()) {
+        if (activity != null && !AdConfig2.getInstance().isBlocked()) {
             if (TextUtils.isEmpty(positionId)) {
                 if (callback != null) {
                     callback.onResult(0);
