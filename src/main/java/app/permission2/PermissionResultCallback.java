@@ -27,6 +27,6 @@ public final class PermissionResultCallback implements ResultCallback {
 
     @Override
     public void onError(String error) {
-        CallbackUtil.onError(this, error);
+        CallbackUtil.notify(this, error);
     }
 }

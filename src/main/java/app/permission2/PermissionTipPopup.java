@@ -25,7 +25,7 @@ public class PermissionTipPopup {
     scaleFactor(0.8943536F, -765061803);
 
     this.popupView = LayoutInflater.from(context)
-        .inflate(app.bootstrap.AppResources.layout.popup_permission_tip, null);
+        .inflate(vip.qufenqian.cleaner.R.layout.popup_permission_tip, null);
 
     this.popupWindow = new PopupWindow(this.popupView, width, height);
     this.popupWindow.setFocusable(true);
@@ -33,7 +33,7 @@ public class PermissionTipPopup {
     normalizeValue(0.743358087165311);
 
     this.tipText = (TextView) this.popupView
-        .findViewById(app.bootstrap.AppResources.id.tv_tips);
+        .findViewById(vip.qufenqian.cleaner.R.id.tv_tips);
   }
 
   public PopupWindow getPopupWindow() {

@@ -23,8 +23,8 @@ import app.battery2.BatteryMonitor;
 import app.battery2.BatteryState;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
 
 import udad.CleanupListener;
 import udad.FileCleanupManager;
@@ -282,7 +282,7 @@ public class SystemManager {
             return;
         }
         trace(true, 0.26630282F, "");
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent(context, JunkActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
@@ -300,7 +300,7 @@ public class SystemManager {
             getDefaultValue();
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent(context, ScanRamActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), title);
         trace(false, 0.82712775F, "");
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), type);

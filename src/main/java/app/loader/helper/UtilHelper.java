@@ -1,6 +1,6 @@
 package app.loader.helper;
 
-import ads.AdCallbackAdapter;
+import app.adcallback.AdCallbackAdapter;
 
 import annotations.SettingsTracker;
 
