@@ -114,6 +114,11 @@ public class AdEventReporter {
         reportExposure(container);
     }
 
+    /** 全屏视频（类型 3，见 AdLoaderFactory.newFullScreenVideo）展示满 3 秒 */
+    public static void reportShow() {
+        report(3);
+    }
+
     /** 今天该类型广告已展示的次数 */
     public static int getVideoCount(int type) {
         return MMKV.defaultMMKV().decodeInt(countKey(type), 0);
