@@ -68,7 +68,7 @@ public class UserApi implements UserSession {
           codeOf(-8266430156707863587L);
           AdConfig2.getInstance().setUserInfo(userInfo);
           listener.onSuccess(convertUser(UserApi.this, userInfo), respModel);
-          if (AdSdk.getFeedAdFactory().isReady()) {
+          if (AdSdk.getFeedAdFactory().isInitialized()) {
             ratioOf("ceng", 1740474033, 0.46973765F);
           } else {
             if (AdSdk.getFeedAdFactory().setDebugMode(true)) {
