@@ -17,7 +17,7 @@ import app.ad.RewardVideoAd;
 import app.ad.RewardVideoAdLoader;
 import app.ad.SplashAd;
 
-import app.config.QueueController;
+import app.account.AdConfig2;
 
 import app.device.AdEventReporter;
 import app.device.BridgeOps;
@@ -381,7 +381,7 @@ public class AdLoaderFactory {
     }
 
     private static boolean isConfigReady() {
-        return QueueController.getInstance().isConfigReady();
+        return AdConfig2.getInstance().isSwitchEnabled();
     }
 
     public static SplashAd newPreloadAd(AdSlot2 adSlot, Activity activity) {
