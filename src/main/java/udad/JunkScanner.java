@@ -17,8 +17,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.cache3.CacheEntry;
-import qlib.core.system.junk.database.PathDatabase;
+import app.cache.CacheEntry;
+import vip.qqf.clean_lib.database.PathDatabase;
 import app.system2.StringDecoder;
 import app.system2.SystemManager;
 
@@ -194,7 +194,7 @@ public class JunkScanner implements Runnable {
 
             List<CacheEntry> junkItems =
                     PathDatabase.getInstance(context)
-                            .pathDao()
+                            .getPathDao()
                             .findByPackage(packageInfo.packageName);
 
             if (junkItems != null && !junkItems.isEmpty()) {
@@ -335,7 +335,7 @@ public class JunkScanner implements Runnable {
 
                     long fileSize = measureSize(pkgName, file, pkaSize);
 
-                    junkItemInfo.setTimestamp(fileSize);
+                    junkItemInfo.setExtraValue(fileSize);
 
                     pkaSize += fileSize;
                     totalSize += fileSize;
