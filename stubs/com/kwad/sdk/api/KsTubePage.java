@@ -11,4 +11,8 @@ public class KsTubePage {
         this.scene = scene;
         this.param = param;
     }
+
+    public androidx.fragment.app.Fragment getFragment() {
+        return KsPageFragment.of("tube", scene);
+    }
 }
