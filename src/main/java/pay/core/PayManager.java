@@ -80,7 +80,7 @@ public class PayManager {
      * @param params   处理参数
      * @param callback 回调处理
      */
-    public void requestPay(Activity activity, String type, Map<String, String> params, PayCallback callback) {
+    public void startPay(Activity activity, String type, Map<String, String> params, PayCallback callback) {
         logState(true, "");
         PayHandler handler = null;
 
