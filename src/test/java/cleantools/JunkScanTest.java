@@ -1,0 +1,110 @@
+package cleantools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.app.usage.StorageStats;
+import android.app.usage.StorageStatsManager;
+import android.app.usage.UsageStatsManager;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Environment;
+import android.os.Looper;
+import android.os.Process;
+import android.os.storage.StorageManager;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAppOpsManager;
+import org.robolectric.shadows.ShadowStorageStatsManager;
+import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
+import org.robolectric.shadows.StorageVolumeBuilder;
+
+import app.junk.JunkItem;
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.junk.CleanRomActivity;
+import vip.qqf.clean_lib.junk.JunkActivity;
+
+/** Junk scan: the apps used in the last hour that hold cache are listed with their size; "clean" goes on to the clean run. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = JunkScanTest.UidStorageStats.class)
+public class JunkScanTest {
+
+    /** Robolectric answers queryStatsForUid with null; this host shadow answers it per uid. */
+    @Implements(StorageStatsManager.class)
+    public static class UidStorageStats extends ShadowStorageStatsManager {
+        static final Map<Integer, Long> CACHE = new HashMap<>();
+
+        @Implementation
+        protected StorageStats queryStatsForUid(UUID uuid, int uid) {
+            StorageStats stats = new StorageStats();
+            stats.cacheBytes = CACHE.getOrDefault(uid, 0L);
+            return stats;
+        }
+    }
+
+    private static void install(Application app, String pkg, int uid, long cacheBytes, long lastUsed) {
+        PackageInfo pi = new PackageInfo();
+        pi.packageName = pkg;
+        pi.applicationInfo = new ApplicationInfo();
+        pi.applicationInfo.packageName = pkg;
+        pi.applicationInfo.uid = uid;
+        shadowOf(app.getPackageManager()).installPackage(pi);
+        UidStorageStats.CACHE.put(uid, cacheBytes);
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                UsageStatsBuilder.newBuilder().setPackageName(pkg)
+                        .setFirstTimeStamp(lastUsed - 1000).setLastTimeStamp(lastUsed).build());
+    }
+
+    @Test
+    public void listsRecentlyUsedAppsWithCacheAndStartsTheClean() {
+        Application app = RuntimeEnvironment.getApplication();
+        ((ShadowAppOpsManager) Shadow.extract(app.getSystemService(AppOpsManager.class))).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
+                "primary", Environment.getExternalStorageDirectory(), "internal", Process.myUserHandle(), "mounted")
+                .setIsPrimary(true).build());
+        long now = System.currentTimeMillis();
+        install(app, "com.example.cached", 10123, 3L * 1024 * 1024, now - 60_000);
+        install(app, "com.example.nocache", 10124, 0, now - 60_000);
+        install(app, "com.example.old", 10125, 5L * 1024 * 1024, now - 2 * 3600_000);
+
+        Intent intent = new Intent(app, JunkActivity.class).putExtra("", "");
+        JunkActivity activity = Robolectric.buildActivity(JunkActivity.class, intent).setup().get();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            try { Thread.sleep(20); } catch (InterruptedException ignored) { }
+        }
+
+        ListView list = activity.findViewById(R.id.lv_app_list);
+        assertEquals(1, list.getAdapter().getCount());
+        JunkItem item = (JunkItem) list.getAdapter().getItem(0);
+        assertEquals("com.example.cached", item.getDescription());
+        assertEquals(3L * 1024 * 1024, item.getSize());
+        assertEquals("3.0", ((TextView) activity.findViewById(R.id.tv_rom_value)).getText().toString());
+        assertEquals("MB", ((TextView) activity.findViewById(R.id.tv_rom_unit)).getText().toString());
+
+        activity.findViewById(R.id.btn_clear).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+    }
+}
