@@ -1,0 +1,68 @@
+package cleantools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
+import vip.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
+import vip.qqf.clean_lib.clean.CleanWechatActivity;
+import vip.qqf.clean_lib.clean.CleanWechatSuccessActivity;
+
+/** WeChat and short-video clean: started as the home screen starts them, they count up and go on to their success page. */
+@RunWith(RobolectricTestRunner.class)
+public class WechatShortVideoCleanTest {
+
+    private static Intent runToNext(Activity activity) {
+        Intent next = null;
+        for (int i = 0; i < 60 && next == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            next = shadowOf(activity).getNextStartedActivity();
+        }
+        return next;
+    }
+
+    private static int counted(Activity activity) {
+        return Integer.parseInt(((TextView) activity.findViewById(R.id.tv_title)).getText().toString());
+    }
+
+    @Test
+    public void wechatCleanCountsUpAndShowsItsSuccessPage() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanWechatActivity.start(home, 0, 0, "");
+        Intent start = shadowOf(home).getNextStartedActivity();
+        CleanWechatActivity activity = Robolectric.buildActivity(CleanWechatActivity.class, start).setup().get();
+        Intent next = runToNext(activity);
+        assertNotNull(next);
+        assertEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(counted(activity) > 0 && counted(activity) <= 900);
+        Robolectric.buildActivity(CleanWechatSuccessActivity.class, next).setup();
+    }
+
+    @Test
+    public void shortVideoCleanCountsUpAndShowsItsSuccessPage() {
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        CleanShortVideoActivity.start(home, 0, "");
+        Intent start = shadowOf(home).getNextStartedActivity();
+        CleanShortVideoActivity activity = Robolectric.buildActivity(CleanShortVideoActivity.class, start).setup().get();
+        Intent next = runToNext(activity);
+        assertNotNull(next);
+        assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(counted(activity) > 0 && counted(activity) <= 3072);
+        Robolectric.buildActivity(CleanShortVideoSuccessActivity.class, next).setup();
+    }
+}
