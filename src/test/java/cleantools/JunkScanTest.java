@@ -1,6 +1,8 @@
 package cleantools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,10 +21,13 @@ import android.os.storage.StorageManager;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.io.File;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,11 +44,14 @@ import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 import app.junk.JunkItem;
+import app.tasks.ItemScanListener;
+import scanner.ScanModules;
+import vip.lib.common.bean.QfqAppScanInfo;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 
-/** Junk scan: the apps used in the last hour that hold cache are listed with their size; "clean" goes on to the clean run. */
+/** Junk scan: the apps used in the last hour that hold cache are listed with their size; "clean" goes on to the clean run, which empties their cache folders. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = JunkScanTest.UidStorageStats.class)
 public class JunkScanTest {
@@ -74,8 +82,13 @@ public class JunkScanTest {
                         .setFirstTimeStamp(lastUsed - 1000).setLastTimeStamp(lastUsed).build());
     }
 
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        try { Thread.sleep(20); } catch (InterruptedException ignored) { }
+    }
+
     @Test
-    public void listsRecentlyUsedAppsWithCacheAndStartsTheClean() {
+    public void listsRecentlyUsedAppsWithCacheAndCleansTheSelected() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ((ShadowAppOpsManager) Shadow.extract(app.getSystemService(AppOpsManager.class))).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -87,11 +100,17 @@ public class JunkScanTest {
         install(app, "com.example.nocache", 10124, 0, now - 60_000);
         install(app, "com.example.old", 10125, 5L * 1024 * 1024, now - 2 * 3600_000);
 
+        File cache = new File(Environment.getExternalStorageDirectory(), "Android/data/com.example.cached/cache");
+        File top = new File(cache, "a.tmp");
+        File nested = new File(cache, "img/b.tmp");
+        nested.getParentFile().mkdirs();
+        top.createNewFile();
+        nested.createNewFile();
+
         Intent intent = new Intent(app, JunkActivity.class).putExtra("", "");
         JunkActivity activity = Robolectric.buildActivity(JunkActivity.class, intent).setup().get();
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            try { Thread.sleep(20); } catch (InterruptedException ignored) { }
+            idle();
         }
 
         ListView list = activity.findViewById(R.id.lv_app_list);
@@ -106,5 +125,25 @@ public class JunkScanTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertNotNull(next);
         assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
+
+        // The clean run (CleanRomActivity, which cannot open: see the report) hands the selected apps to the same module.
+        AtomicBoolean done = new AtomicBoolean();
+        ScanModules.getScanModule().analyzeApps(activity, Collections.singletonList(item.getScanInfo()), new ItemScanListener() {
+            @Override
+            public void done() {
+                done.set(true);
+            }
+
+            @Override
+            public void onItemScanned(QfqAppScanInfo info) {
+            }
+        });
+        for (int i = 0; i < 20 && !done.get(); i++) {
+            idle();
+        }
+        assertTrue(done.get());
+        assertFalse(top.exists());
+        assertFalse(nested.exists());
+        assertTrue(cache.isDirectory());
     }
 }
