@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowActivityManager;
 import org.robolectric.shadows.ShadowAppOpsManager;
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 
+import app.config9.AppConfig;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
@@ -75,7 +76,7 @@ public class DeepMemoryCleanTest {
         // 500 MB more is free once the clean has run a second (it measures before and 2 s after it starts).
         new Handler(Looper.getMainLooper()).postDelayed(() -> am.setMemoryInfo(memory(1500)), 1000);
         DeepMemoryCleanupActivity activity = Robolectric.buildActivity(DeepMemoryCleanupActivity.class,
-                new Intent(ctx, DeepMemoryCleanupActivity.class)).setup().get();
+                new Intent(ctx, DeepMemoryCleanupActivity.class).putExtra(AppConfig.openTypeKey, AppConfig.clickEventKey)).setup().get();
         idle(30);
 
         assertEquals("com.example.background", am.getBackgroundPackage());

@@ -47,6 +47,7 @@ import app.junk.JunkItem;
 import app.tasks.ItemScanListener;
 import scanner.ScanModules;
 import vip.lib.common.bean.QfqAppScanInfo;
+import app.config9.AppConfig;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
@@ -97,6 +98,7 @@ public class JunkScanTest {
                 .setIsPrimary(true).build());
         long now = System.currentTimeMillis();
         install(app, "com.example.cached", 10123, 3L * 1024 * 1024, now - 60_000);
+        install(app, "com.example.photos", 10126, 2L * 1024 * 1024, now - 120_000);
         install(app, "com.example.nocache", 10124, 0, now - 60_000);
         install(app, "com.example.old", 10125, 5L * 1024 * 1024, now - 2 * 3600_000);
 
@@ -107,18 +109,21 @@ public class JunkScanTest {
         top.createNewFile();
         nested.createNewFile();
 
-        Intent intent = new Intent(app, JunkActivity.class).putExtra("", "");
+        Intent intent = new Intent(app, JunkActivity.class).putExtra(AppConfig.openTypeKey, AppConfig.clickEventKey);
         JunkActivity activity = Robolectric.buildActivity(JunkActivity.class, intent).setup().get();
         for (int i = 0; i < 20; i++) {
             idle();
         }
 
         ListView list = activity.findViewById(R.id.lv_app_list);
-        assertEquals(1, list.getAdapter().getCount());
+        assertEquals(2, list.getAdapter().getCount());
         JunkItem item = (JunkItem) list.getAdapter().getItem(0);
         assertEquals("com.example.cached", item.getDescription());
         assertEquals(3L * 1024 * 1024, item.getSize());
-        assertEquals("3.0", ((TextView) activity.findViewById(R.id.tv_rom_value)).getText().toString());
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        assertEquals("2", ((TextView) activity.findViewById(R.id.tv_boost_count)).getText().toString());
+        assertEquals("5.0", ((TextView) activity.findViewById(R.id.tv_rom_value)).getText().toString());
         assertEquals("MB", ((TextView) activity.findViewById(R.id.tv_rom_unit)).getText().toString());
 
         activity.findViewById(R.id.btn_clear).performClick();

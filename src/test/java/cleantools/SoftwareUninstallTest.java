@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.config9.AppConfig;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivityAdapter;
@@ -80,7 +81,7 @@ public class SoftwareUninstallTest {
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home);
 
         SoftwareUninstallActivity activity = Robolectric.buildActivity(SoftwareUninstallActivity.class,
-                new Intent(app, SoftwareUninstallActivity.class)).setup().get();
+                new Intent(app, SoftwareUninstallActivity.class).putExtra(AppConfig.openTypeKey, AppConfig.clickEventKey)).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         SoftwareUninstallActivityAdapter adapter = (SoftwareUninstallActivityAdapter) list.getAdapter();
         for (int i = 0; i < 50 && adapter.getData().isEmpty(); i++) {

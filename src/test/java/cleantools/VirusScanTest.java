@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.config9.AppConfig;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.virus.VitusActivity;
 import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
@@ -45,7 +46,7 @@ public class VirusScanTest {
         shadowOf(app.getPackageManager()).installPackage(pi);
 
         VitusActivity activity = Robolectric.buildActivity(VitusActivity.class,
-                new Intent(app, VitusActivity.class)).setup().get();
+                new Intent(app, VitusActivity.class).putExtra(AppConfig.openTypeKey, AppConfig.clickEventKey)).setup().get();
         Intent next = null;
         for (int i = 0; i < 60 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.config9.AppConfig;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vip.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
@@ -43,7 +44,7 @@ public class WechatShortVideoCleanTest {
     @Test
     public void wechatCleanCountsUpAndShowsItsSuccessPage() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        CleanWechatActivity.start(home, 0, 0, "");
+        CleanWechatActivity.start(home, 0, 0, AppConfig.clickEventKey);
         Intent start = shadowOf(home).getNextStartedActivity();
         CleanWechatActivity activity = Robolectric.buildActivity(CleanWechatActivity.class, start).setup().get();
         Intent next = runToNext(activity);
@@ -56,7 +57,7 @@ public class WechatShortVideoCleanTest {
     @Test
     public void shortVideoCleanCountsUpAndShowsItsSuccessPage() {
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        CleanShortVideoActivity.start(home, 0, "");
+        CleanShortVideoActivity.start(home, 0, AppConfig.clickEventKey);
         Intent start = shadowOf(home).getNextStartedActivity();
         CleanShortVideoActivity activity = Robolectric.buildActivity(CleanShortVideoActivity.class, start).setup().get();
         Intent next = runToNext(activity);
