@@ -66,8 +66,20 @@ public class SoftwareUninstallTest {
         return list;
     }
 
+    private static SoftwareUninstallActivity open(Application app) {
+        SoftwareUninstallActivity activity = Robolectric.buildActivity(SoftwareUninstallActivity.class,
+                new Intent(app, SoftwareUninstallActivity.class).putExtra(AppConfig.openTypeKey, AppConfig.clickEventKey)).setup().get();
+        SoftwareUninstallActivityAdapter adapter = (SoftwareUninstallActivityAdapter) laidOut(activity).getAdapter();
+        for (int i = 0; i < 50 && adapter.getData().isEmpty(); i++) {
+            idle(1);
+        }
+        laidOut(activity);
+        return activity;
+    }
+
+    // APK sizes stay under 1 KB: from 1 KB on, the size label's unit letters are a hidden string and the list stops (see the report).
     @Test
-    public void uninstallsTheSelectedUserAppsOneAfterAnother() throws IOException {
+    public void uninstallsTheSelectedUserAppsOneAfterAnotherKeepingACancelledOne() throws IOException {
         Application app = RuntimeEnvironment.getApplication();
         install(app, "com.example.game", 0, 300);
         install(app, "com.example.notes", 0, 700);
@@ -80,14 +92,9 @@ public class SoftwareUninstallTest {
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), home);
 
-        SoftwareUninstallActivity activity = Robolectric.buildActivity(SoftwareUninstallActivity.class,
-                new Intent(app, SoftwareUninstallActivity.class).putExtra(AppConfig.openTypeKey, AppConfig.clickEventKey)).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        SoftwareUninstallActivity activity = open(app);
+        RecyclerView list = laidOut(activity);
         SoftwareUninstallActivityAdapter adapter = (SoftwareUninstallActivityAdapter) list.getAdapter();
-        for (int i = 0; i < 50 && adapter.getData().isEmpty(); i++) {
-            idle(1);
-        }
-        laidOut(activity);
         assertEquals(2, adapter.getData().size());
         long total = 0;
         for (int i = 0; i < 2; i++) {
@@ -99,18 +106,26 @@ public class SoftwareUninstallTest {
 
         activity.findViewById(R.id.uninstallTv).performClick();
         ShadowActivity shadow = shadowOf(activity);
-        for (int n = 0; n < 2; n++) {
-            ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
-            assertNotNull(request);
-            assertEquals(n == 0 ? 2 : 1, adapter.getData().size());
-            String target = adapter.getData().get(0).packageName;
-            assertTrue(request.intent.getData().toString().endsWith(target));
-            shadowOf(app.getPackageManager()).deletePackage(target);
-            shadow.receiveResult(request.intent, Activity.RESULT_OK, null);
-            idle(5);
-        }
-        assertEquals(0, adapter.getData().size());
+        // The user cancels the first uninstall and confirms the second.
+        String first = adapter.getData().get(0).packageName;
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertTrue(request.intent.getData().toString().endsWith(first));
+        shadow.receiveResult(request.intent, Activity.RESULT_CANCELED, null);
+        idle(5);
+        assertEquals(2, adapter.getData().size());
+        assertEquals(1, adapter.getSelectedCount());
+
+        String second = adapter.getData().get(1).packageName;
+        request = shadow.getNextStartedActivityForResult();
+        assertNotNull(request);
+        assertTrue(request.intent.getData().toString().endsWith(second));
+        shadowOf(app.getPackageManager()).deletePackage(second);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, null);
         idle(20);
+
+        assertEquals(1, adapter.getData().size());
+        assertEquals(first, adapter.getData().get(0).packageName);
+        assertEquals(0, adapter.getSelectedCount());
         Intent result = shadow.getNextStartedActivity();
         assertNotNull(result);
         assertEquals(SoftwareUninstallResultActivity.class.getName(), result.getComponent().getClassName());
