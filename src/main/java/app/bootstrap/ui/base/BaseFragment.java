@@ -21,7 +21,7 @@ import vip.qufenqian.cleaner.R;
  */
 public class BaseFragment extends Fragment {
 
-    public static final String ARG_URL = "url";
+    public static final String ARG_URL = "ext_webView_from_url";
 
     private WebView webView;
 

@@ -1,0 +1,72 @@
+package webaccount;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.webkit.WebView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.cleaner.bridge.SettingsBridge;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import app.device.ServerConfig;
+import app.sdk2.PubService;
+import plib.core.common.bean.WebConfig;
+import server.AppServer;
+import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
+
+/** The cleaner H5 page opened through the app's WebApi, and its bridges DRQFQ / QFQ_SYSTEM called as the page does. */
+@RunWith(RobolectricTestRunner.class)
+public class CleanerWebPageTest {
+    private AppServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppServer.start(0);
+        System.setProperty(ServerConfig.SETTING, server.getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+        System.clearProperty(ServerConfig.SETTING);
+    }
+
+    private MyQfqWebViewActivity openPage(String url) {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PubService.getWebApi().initWeb(host, new WebConfig().setUrl(url));
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(MyQfqWebViewActivity.class.getName(), started.getComponent().getClassName());
+        MyQfqWebViewActivity page = Robolectric.buildActivity(MyQfqWebViewActivity.class, started).setup().get();
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    @Test
+    public void pageLoadsServerUrlAndSpeedupBridgeHandsRewardResultToPage() throws Exception {
+        String url = server.getBaseUrl() + "h5/cleaner";
+        MyQfqWebViewActivity page = openPage(url);
+        WebView webView = page.getWebView();
+        assertEquals(url, shadowOf(webView).getLastLoadedUrl());
+
+        SettingsBridge drqfq = (SettingsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
+        assertNotNull(shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM"));
+        drqfq.openSpeedupRoundRedpacket();
+        ShadowLooper.idleMainLooper();
+        // the red-packet video dialog opens for this page's controller (its key tells the page's result apart)
+        Intent dialog = shadowOf(page).getNextStartedActivity();
+        assertEquals(RoundRedpacketRewardDialog.class.getName(), dialog.getComponent().getClassName());
+        assertTrue(dialog.getStringExtra("").matches("[A-Z]{5}[0-9]{3}"));
+    }
+}
