@@ -1,6 +1,7 @@
 package webaccount;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,5 +69,19 @@ public class CleanerWebPageTest {
         Intent dialog = shadowOf(page).getNextStartedActivity();
         assertEquals(RoundRedpacketRewardDialog.class.getName(), dialog.getComponent().getClassName());
         assertTrue(dialog.getStringExtra("").matches("[A-Z]{5}[0-9]{3}"));
+    }
+
+    @Test
+    public void pageHoldsTheBackKeyUntilItReleasesIt() {
+        MyQfqWebViewActivity page = openPage(server.getBaseUrl() + "h5/cleaner");
+        SettingsBridge drqfq = (SettingsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        drqfq.registerOnBackPressedListen();
+        ShadowLooper.idleMainLooper();
+        page.onBackPressed();
+        assertFalse(page.isFinishing());
+
+        drqfq.onBackPressedFinished();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
     }
 }
