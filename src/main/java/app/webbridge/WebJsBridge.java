@@ -67,7 +67,7 @@ public abstract class WebJsBridge extends BaseBridge {
     /**
      * Opens a web page of the app inside it (the page's {@code openInnerWeb}).
      */
-    public abstract void openInnerWebPage(String url, String pageIndex, Activity activity);
+    public abstract void openInnerWebPage(String title, String url, Activity activity);
 
     public void notifyResult(boolean isSuccess, String info) {
         notifyWebResult(isSuccess, info);

@@ -28,8 +28,8 @@ public class SettingsBridge extends WebJsBridge {
     }
 
     @Override
-    public void openInnerWebPage(String url, String pageIndex, Activity activity) {
-        startPage(url, pageIndex, MyQfqWebViewActivity.class);
+    public void openInnerWebPage(String title, String url, Activity activity) {
+        startPage(url, null, MyQfqWebViewActivity.class);
     }
 
     /** Shows the red-packet reward video; the page is told through openSpeedupRoundRedpacketResult. */
