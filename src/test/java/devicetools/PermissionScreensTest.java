@@ -1,0 +1,88 @@
+package devicetools;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Process;
+import android.provider.Settings;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import app.tasks.PermissionCallbackAlt;
+import scanner.ScanModules;
+import vip.lib.common.activity.QfqSpecialPermissionActivity;
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
+
+/** Usage access asked for by the junk scan: the permission screen opens the system page and reports the user's choice. */
+@RunWith(RobolectricTestRunner.class)
+public class PermissionScreensTest {
+    private final List<String> answers = new ArrayList<>();
+
+    private final PermissionCallbackAlt callback = new PermissionCallbackAlt() {
+        @Override
+        public void onGranted() {
+            answers.add("granted");
+        }
+
+        @Override
+        public void onDecided(boolean allowed) {
+            answers.add("refused");
+        }
+    };
+
+    /** Asks as the junk screen does, goes through the permission screen, and the user leaves usage access as it is or turns it on. */
+    private void ask(Activity caller, boolean userTurnsItOn) {
+        setUsageAccess(AppOpsManager.MODE_DEFAULT);
+        ScanModules.getScanModule().prepare(caller, callback);
+        Intent screen = shadowOf(caller).getNextStartedActivity();
+        assertEquals(QfqSpecialPermissionActivity.class.getName(), screen.getComponent().getClassName());
+        Activity permission = Robolectric.buildActivity(QfqSpecialPermissionActivity.class, screen).setup().get();
+        ShadowActivity.IntentForResult settings = shadowOf(permission).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+        if (userTurnsItOn) {
+            setUsageAccess(AppOpsManager.MODE_ALLOWED);
+        }
+        shadowOf(permission).receiveResult(settings.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(permission.isFinishing());
+    }
+
+    private static void setUsageAccess(int mode) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE))
+                .setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
+    }
+
+    @Test
+    public void usageAccessIsRefusedThenGrantedThroughThePermissionScreen() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        ask(caller, false);
+        ask(caller, true);
+        assertEquals(List.of("refused", "granted"), answers);
+    }
+
+    @Test
+    public void usageGuideNamesTheAppAndClosesOnTap() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppUsagePermissionGuideActivity guide = Robolectric.buildActivity(AppUsagePermissionGuideActivity.class,
+                new Intent(app, AppUsagePermissionGuideActivity.class)).setup().get();
+        assertTrue(String.valueOf(((TextView) guide.findViewById(R.id.titleTv)).getText()).contains(app.getString(R.string.app_name)));
+        guide.findViewById(R.id.contentPnl).performClick();
+        assertTrue(guide.isFinishing());
+    }
+}
