@@ -54,6 +54,7 @@ public class AppServer {
     private final Map<String, User> sessions = new HashMap<>();
     private final Map<String, Integer> configVersions = new HashMap<>();
     private final List<String> reports = new ArrayList<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private HttpServer http;
     private int nextUid = 10001;
 
@@ -78,6 +79,7 @@ public class AppServer {
         AppServer server = new AppServer();
         server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.http.createContext("/", server::handle);
+        server.http.createContext("/download/", server::download);
         server.http.setExecutor(Executors.newSingleThreadExecutor(r -> {
             Thread t = new Thread(r, "app-server");
             t.setDaemon(true);
@@ -91,6 +93,32 @@ public class AppServer {
     public String getBaseUrl() {
         InetSocketAddress address = http.getAddress();
         return "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + "/";
+    }
+
+    /** Publishes a file (an app update package) that the server then serves at the URL returned. */
+    public synchronized String putFile(String name, byte[] bytes) {
+        files.put(name, bytes);
+        return getBaseUrl() + "download/" + name;
+    }
+
+    private void download(HttpExchange exchange) throws IOException {
+        try {
+            byte[] bytes;
+            synchronized (this) {
+                bytes = files.get(exchange.getRequestURI().getPath().substring("/download/".length()));
+            }
+            if (bytes == null) {
+                exchange.sendResponseHeaders(404, -1);
+                return;
+            }
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        } finally {
+            exchange.close();
+        }
     }
 
     public void stop() {

@@ -1,32 +1,84 @@
 package app.download;
 
-import android.app.DownloadManager;
 import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Handler;
 import android.os.IBinder;
+import android.os.Looper;
 import android.text.TextUtils;
+
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import lib.crypto.StringFogUtil;
 
-/** 下载新版本安装包: hands the apk URL of the update dialog to the system download manager. */
+/**
+ * 下载新版本安装包: downloads the apk URL of the update dialog into the app's external Downloads folder and hands
+ * the file to the installer through the app's FileProvider (authority: the package name, as the manifest declares it).
+ */
 public class ApkDownloadService extends Service {
+    private static final String APK_TYPE = "application/vnd.android.package-archive";
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         String url = intent == null ? null : intent.getStringExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        DownloadManager manager = (DownloadManager) getSystemService(DOWNLOAD_SERVICE);
-        if (!TextUtils.isEmpty(url) && manager != null) {
-            Uri uri = Uri.parse(url);
-            DownloadManager.Request request = new DownloadManager.Request(uri)
-                    .setMimeType("application/vnd.android.package-archive")
-                    .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
-                    .setDestinationInExternalFilesDir(this, Environment.DIRECTORY_DOWNLOADS, uri.getLastPathSegment());
-            manager.enqueue(request);
+        if (TextUtils.isEmpty(url)) {
+            stopSelf(startId);
+            return START_NOT_STICKY;
         }
-        stopSelf(startId);
+        Handler main = new Handler(Looper.getMainLooper());
+        new Thread(() -> {
+            File apk = download(url);
+            main.post(() -> {
+                if (apk != null) {
+                    install(apk);
+                }
+                stopSelf(startId);
+            });
+        }, "apk-download").start();
         return START_NOT_STICKY;
+    }
+
+    private File download(String url) {
+        String name = Uri.parse(url).getLastPathSegment();
+        File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), TextUtils.isEmpty(name) ? "update.apk" : name);
+        File part = new File(file.getPath() + ".part");
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try {
+                if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
+                    return null;
+                }
+                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
+                    byte[] buffer = new byte[8192];
+                    for (int n; (n = in.read(buffer)) != -1; ) {
+                        out.write(buffer, 0, n);
+                    }
+                }
+            } finally {
+                connection.disconnect();
+            }
+            return part.renameTo(file) ? file : null;
+        } catch (IOException e) {
+            part.delete();
+            return null;
+        }
+    }
+
+    private void install(File apk) {
+        Uri uri = FileProvider.getUriForFile(this, getPackageName(), apk);
+        startActivity(new Intent(Intent.ACTION_VIEW)
+                .setDataAndType(uri, APK_TYPE)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     @Override

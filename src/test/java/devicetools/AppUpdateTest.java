@@ -1,0 +1,69 @@
+package devicetools;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.widget.TextView;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.download.ApkDownloadService;
+import app.update.UpdateDialog;
+import app.update.model.VersionInfo;
+import server.AppServer;
+import vip.qufenqian.cleaner.R;
+
+/** App update: the update dialog for a newer version starts the download of the package the server serves. */
+@RunWith(RobolectricTestRunner.class)
+public class AppUpdateTest {
+
+    @Test
+    public void updateDialogDownloadsTheServedPackageAndOpensTheInstaller() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppServer server = AppServer.start(0);
+        try {
+            byte[] apkBytes = "cleaner 9.9.9 package".getBytes(StandardCharsets.UTF_8);
+            VersionInfo version = new VersionInfo();
+            version.setVersion("9.9.9");
+            version.setContent("修复已知问题");
+            version.setApk(server.putFile("cleaner-9.9.9.apk", apkBytes));
+
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            UpdateDialog dialog = new UpdateDialog(activity, version);
+            dialog.show();
+            assertEquals("修复已知问题", String.valueOf(((TextView) dialog.findViewById(R.id.messageTv)).getText()));
+            dialog.findViewById(R.id.positiveButton).performClick();
+
+            Intent download = shadowOf(app).getNextStartedService();
+            assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
+            Robolectric.buildService(ApkDownloadService.class, download).create().startCommand(0, 1);
+            Intent install = null;
+            for (int i = 0; i < 100 && install == null; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+                install = shadowOf(app).getNextStartedActivity();
+            }
+            File apk = new File(app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "cleaner-9.9.9.apk");
+            assertArrayEquals(apkBytes, Files.readAllBytes(apk.toPath()));
+            assertEquals(Intent.ACTION_VIEW, install.getAction());
+            assertEquals("application/vnd.android.package-archive", install.getType());
+            assertEquals(app.getPackageName(), install.getData().getAuthority());
+        } finally {
+            server.stop();
+        }
+    }
+}
