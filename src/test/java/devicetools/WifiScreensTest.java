@@ -13,6 +13,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import app.bootstrap.ui.base.BaseActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,5 +58,8 @@ public class WifiScreensTest {
         int percent = Integer.parseInt(m.group(1));
         assertTrue(percent >= 12 && percent <= 38);
         assertEquals(percent, activity.getSharedPreferences("qfq_preferences", 0).getInt("LAST_FAKE_ENHANCED_SIGNAL_SCORE", -1));
+        activity.findViewById(R.id.phone_accelerate_ll).performClick();
+        Intent speedTest = shadowOf(activity).getNextStartedActivity();
+        assertTrue(speedTest.getStringExtra(BaseActivity.EXTRA_URL).endsWith("speedtest"));
     }
 }
