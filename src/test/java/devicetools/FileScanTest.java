@@ -10,6 +10,8 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -21,6 +23,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.startup.AppInitializer;
+import androidx.viewpager2.widget.ViewPager2;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -36,9 +39,15 @@ import org.robolectric.shadows.ShadowEnvironment;
 
 import config.AppConfigHolder;
 import plib.core.audit.phone_optimize.R;
+import plib.core.audit.phone_optimize.bean.BaseItemModel;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
+import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.module.QfqFragmentModule;
 
@@ -46,31 +55,40 @@ import vch.qqf.common.module.QfqFragmentModule;
 @RunWith(RobolectricTestRunner.class)
 public class FileScanTest {
 
-    /** The device's media store: one files table, as MediaStore exposes it. */
+    /**
+     * The device's media store, a table per media type as MediaStore keeps them (Robolectric's own fake answers a
+     * query of one type with the files of every type).
+     */
     public static class MediaProvider extends ContentProvider {
         private SQLiteDatabase db;
 
         @Override
         public boolean onCreate() {
             db = SQLiteDatabase.create(null);
-            db.execSQL("CREATE TABLE files (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT,"
-                    + " date_modified INTEGER, mime_type TEXT, _size INTEGER)");
+            for (String table : new String[]{"images", "video", "audio"}) {
+                db.execSQL("CREATE TABLE " + table + " (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT,"
+                        + " date_modified INTEGER, mime_type TEXT, _size INTEGER, duration INTEGER)");
+            }
             return true;
+        }
+
+        private static String table(Uri uri) {
+            return uri.getPathSegments().get(1);
         }
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            return db.query("files", projection, selection, args, null, null, order);
+            return db.query(table(uri), projection, selection, args, null, null, order);
         }
 
         @Override
         public Uri insert(Uri uri, ContentValues values) {
-            return Uri.withAppendedPath(uri, String.valueOf(db.insert("files", null, values)));
+            return Uri.withAppendedPath(uri, String.valueOf(db.insert(table(uri), null, values)));
         }
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
-            int n = db.delete("files", selection, args);
+            int n = db.delete(table(uri), selection, args);
             getContext().getContentResolver().notifyChange(uri, null);
             return n;
         }
@@ -87,13 +105,17 @@ public class FileScanTest {
     }
 
     private static void putImage(Application app, String name, long size) {
+        putMedia(app, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "DCIM/", "image/jpeg", name, size);
+    }
+
+    private static void putMedia(Application app, Uri uri, String folder, String type, String name, long size) {
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DATA, "/sdcard/DCIM/" + name);
+        values.put(MediaStore.MediaColumns.DATA, "/sdcard/" + folder + name);
+        values.put(MediaStore.MediaColumns.MIME_TYPE, type);
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         values.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
         values.put(MediaStore.MediaColumns.SIZE, size);
-        app.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        app.getContentResolver().insert(uri, values);
     }
 
     private static void idle() throws InterruptedException {
@@ -101,7 +123,7 @@ public class FileScanTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
-    private static List<String> imageTitles(ImageTabFragment tab) {
+    private static List<String> fileTitles(BaseTabFragment<FileItemModel> tab) {
         List<String> titles = new ArrayList<>();
         for (FileItemModel item : tab.getAdapter().getData()) {
             if (item.getItemType() == 0) {
@@ -111,18 +133,13 @@ public class FileScanTest {
         return titles;
     }
 
-    @Test
-    public void imageTabListsTheDevicesImagesAndDeletesTheSelected() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
-        putImage(app, "beach.jpg", 2048);
-        putImage(app, "cat.png", 4096);
-        putImage(app, "empty.jpg", 0);
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+    /** A device with media access granted; opens the page that PhoneOptimizeInitializer registers as "audit_4_phone_optimize". */
+    private static Fragment openFileScanPage(Application app) {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_AUDIO);
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-
         // What the manifest's androidx-startup provider runs (Robolectric creates no providers itself).
         AppInitializer.getInstance(app).initializeComponent(PhoneOptimizeInitializer.class);
         AppConfigHolder.getInstance().load(app);
@@ -136,30 +153,89 @@ public class FileScanTest {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         Fragment page = module.createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
+        return page;
+    }
 
-        ImageTabFragment tab = null;
-        for (int i = 0; i < 100 && (tab == null || imageTitles(tab).size() < 2); i++) {
+    /** Shows the page's tab at the position and waits until its list has at least min entries of its own kind. */
+    @SuppressWarnings("unchecked")
+    private static <T extends BaseTabFragment<?>> T showTab(Fragment page, int position, Class<T> type, int min) throws Exception {
+        ((ViewPager2) page.getView().findViewById(R.id.viewPager)).setCurrentItem(position, false);
+        T tab = null;
+        for (int i = 0; i < 100 && (tab == null || count(tab) < min); i++) {
             idle();
             for (Fragment f : page.getChildFragmentManager().getFragments()) {
-                if (f instanceof ImageTabFragment) {
-                    tab = (ImageTabFragment) f;
+                if (type.isInstance(f)) {
+                    tab = (T) f;
                 }
             }
         }
         assertNotNull(tab);
+        return tab;
+    }
+
+    private static int count(BaseTabFragment<?> tab) {
+        int n = 0;
+        for (Object item : tab.getAdapter().getData()) {
+            if (!((BaseItemModel) item).isIgnoreType()) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    @Test
+    public void imageTabListsTheDevicesImagesAndDeletesTheSelected() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        putImage(app, "beach.jpg", 2048);
+        putImage(app, "cat.png", 4096);
+        putImage(app, "empty.jpg", 0);
+        Fragment page = openFileScanPage(app);
+
+        ImageTabFragment tab = showTab(page, 0, ImageTabFragment.class, 2);
         assertEquals(View.GONE, tab.getView().findViewById(R.id.view_permission_tip).getVisibility());
-        assertEquals(2, imageTitles(tab).size());
-        assertEquals(true, imageTitles(tab).contains("beach") && imageTitles(tab).contains("cat"));
+        assertEquals(List.of("beach", "cat"), sorted(fileTitles(tab)));
 
         tab.getView().findViewById(R.id.iv_all).performClick();
         tab.getView().findViewById(R.id.btn_optimize).performClick();
         ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
-        for (int i = 0; i < 50 && !imageTitles(tab).isEmpty(); i++) {
+        for (int i = 0; i < 50 && !fileTitles(tab).isEmpty(); i++) {
             idle();
         }
-        assertEquals(0, imageTitles(tab).size());
+        assertEquals(0, fileTitles(tab).size());
         try (Cursor left = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
             assertEquals(1, left.getCount());
         }
+    }
+
+    @Test
+    public void videoMusicAndSoftwareTabsListTheirOwnKind() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        putImage(app, "beach.jpg", 2048);
+        putMedia(app, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "video/mp4", "trip.mp4", 8192);
+        putMedia(app, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music/", "audio/mpeg", "song.mp3", 1024);
+        PackageInfo notes = new PackageInfo();
+        notes.packageName = "com.example.notes";
+        notes.applicationInfo = new ApplicationInfo();
+        notes.applicationInfo.packageName = notes.packageName;
+        notes.applicationInfo.sourceDir = app.getPackageCodePath();
+        shadowOf(app.getPackageManager()).installPackage(notes);
+        Fragment page = openFileScanPage(app);
+
+        assertEquals(List.of("trip"), fileTitles(showTab(page, 1, VideoTabFragment.class, 1)));
+        SoftwareTabFragment software = showTab(page, 2, SoftwareTabFragment.class, 1);
+        List<String> packages = new ArrayList<>();
+        for (SoftwareItemModel item : software.getAdapter().getData()) {
+            packages.add(item.packageName);
+        }
+        assertEquals(true, packages.contains("com.example.notes"));
+        assertEquals(List.of("song"), fileTitles(showTab(page, 3, MusicTabFragment.class, 1)));
+    }
+
+    private static List<String> sorted(List<String> list) {
+        List<String> copy = new ArrayList<>(list);
+        java.util.Collections.sort(copy);
+        return copy;
     }
 }
