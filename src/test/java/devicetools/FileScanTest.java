@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.database.Cursor;
@@ -19,9 +20,11 @@ import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.startup.AppInitializer;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -43,6 +46,7 @@ import plib.core.audit.phone_optimize.bean.BaseItemModel;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
@@ -231,6 +235,34 @@ public class FileScanTest {
         }
         assertEquals(true, packages.contains("com.example.notes"));
         assertEquals(List.of("song"), fileTitles(showTab(page, 3, MusicTabFragment.class, 1)));
+    }
+
+    @Test
+    public void imageDetailDeletesTheImageChosenThere() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        putImage(app, "beach.jpg", 2048);
+        putImage(app, "cat.png", 4096);
+        Fragment page = openFileScanPage(app);
+        ImageTabFragment tab = showTab(page, 0, ImageTabFragment.class, 2);
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        String opened = tab.getAdapter().getItem(1).title;
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+
+        Intent detail = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(ImageListActivity.class.getName(), detail.getComponent().getClassName());
+        ImageListActivity screen = Robolectric.buildActivity(ImageListActivity.class, detail).setup().get();
+        screen.findViewById(R.id.tv_choose).performClick();
+        assertEquals("删除 (1/2)", String.valueOf(((TextView) screen.findViewById(R.id.btn_optimize)).getText()));
+        screen.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
+        assertEquals("删除 (0/1)", String.valueOf(((TextView) screen.findViewById(R.id.btn_optimize)).getText()));
+
+        for (int i = 0; i < 50 && fileTitles(tab).size() != 1; i++) {
+            idle();
+        }
+        assertEquals(1, fileTitles(tab).size());
+        assertEquals(false, fileTitles(tab).contains(opened));
     }
 
     private static List<String> sorted(List<String> list) {

@@ -13,7 +13,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import app.bootstrap.ui.base.BaseActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.bootstrap.ui.base.BaseActivity;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
