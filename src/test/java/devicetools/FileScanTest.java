@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.ContentProvider;
@@ -219,12 +220,7 @@ public class FileScanTest {
         putImage(app, "beach.jpg", 2048);
         putMedia(app, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "video/mp4", "trip.mp4", 8192);
         putMedia(app, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music/", "audio/mpeg", "song.mp3", 1024);
-        PackageInfo notes = new PackageInfo();
-        notes.packageName = "com.example.notes";
-        notes.applicationInfo = new ApplicationInfo();
-        notes.applicationInfo.packageName = notes.packageName;
-        notes.applicationInfo.sourceDir = app.getPackageCodePath();
-        shadowOf(app.getPackageManager()).installPackage(notes);
+        installApp(app, "com.example.notes");
         Fragment page = openFileScanPage(app);
 
         assertEquals(List.of("trip"), fileTitles(showTab(page, 1, VideoTabFragment.class, 1)));
@@ -263,6 +259,34 @@ public class FileScanTest {
         }
         assertEquals(1, fileTitles(tab).size());
         assertEquals(false, fileTitles(tab).contains(opened));
+    }
+
+    @Test
+    public void softwareTabUninstallsTheSelectedApp() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        installApp(app, "com.example.notes");
+        Fragment page = openFileScanPage(app);
+        SoftwareTabFragment software = showTab(page, 2, SoftwareTabFragment.class, 1);
+        software.getView().findViewById(R.id.iv_all).performClick();
+        software.getView().findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
+
+        Intent uninstall = shadowOf(page.getActivity()).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
+        assertEquals("package:com.example.notes", uninstall.getDataString());
+        shadowOf(app.getPackageManager()).deletePackage("com.example.notes");
+        shadowOf(page.getActivity()).receiveResult(uninstall, Activity.RESULT_OK, null);
+        assertEquals(0, count(software));
+    }
+
+    private static void installApp(Application app, String packageName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.sourceDir = app.getPackageCodePath();
+        shadowOf(app.getPackageManager()).installPackage(info);
     }
 
     private static List<String> sorted(List<String> list) {
