@@ -14,6 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -142,6 +143,10 @@ public class FileScanTest {
     private static Fragment openFileScanPage(Application app) {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
                 Manifest.permission.READ_MEDIA_AUDIO);
+        return openFileScanPageAsIs(app);
+    }
+
+    private static Fragment openFileScanPageAsIs(Application app) {
         ShadowEnvironment.addExternalDir("sdcard");
         shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
                 AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
@@ -278,6 +283,33 @@ public class FileScanTest {
         shadowOf(app.getPackageManager()).deletePackage("com.example.notes");
         shadowOf(page.getActivity()).receiveResult(uninstall, Activity.RESULT_OK, null);
         assertEquals(0, count(software));
+    }
+
+    @Test
+    public void imageTabAsksForMediaAccessAndListsOnceGranted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        putImage(app, "beach.jpg", 2048);
+        Fragment page = openFileScanPageAsIs(app);
+        ImageTabFragment tab = showTab(page, 0, ImageTabFragment.class, 0);
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.view_permission_tip).getVisibility());
+
+        ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
+        Intent ask = shadowOf(page.getActivity()).getNextStartedActivity();
+        Activity askScreen = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(ask.getComponent().getClassName()), ask).setup().get();
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(askScreen).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        askScreen.onRequestPermissionsResult(shadowOf(askScreen).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.READ_MEDIA_IMAGES}, new int[]{PackageManager.PERMISSION_GRANTED});
+        for (int i = 0; i < 50 && fileTitles(tab).isEmpty(); i++) {
+            idle();
+        }
+        assertEquals(List.of("beach"), fileTitles(tab));
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.view_permission_tip).getVisibility());
     }
 
     private static void installApp(Application app, String packageName) {
