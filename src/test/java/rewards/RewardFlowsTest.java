@@ -24,7 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.checkin.VideoRewardActivity;
 import app.cleaner.bridge.SettingsBridge;
-import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
@@ -63,19 +62,6 @@ public class RewardFlowsTest {
         controller.start().resume().visible();
         ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void pageRedPacketCallOpensTheRoundRedPacketRewardDialogForThatPage() {
-        Activity page = Robolectric.buildActivity(MyQfqWebViewActivity.class).setup().get();
-        pageBridge(page).openSpeedupRoundRedpacket();
-        ShadowLooper.idleMainLooper();
-        Intent next = shadowOf(page).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(RoundRedpacketRewardDialog.class.getName(), next.getComponent().getClassName());
-        RoundRedpacketRewardDialog dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, next).create().get();
-        // the page's key travels with the dialog, so its close is reported back to that page
-        assertTrue(dialog.hasRewardSource);
     }
 
     @Test

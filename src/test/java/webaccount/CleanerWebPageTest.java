@@ -55,7 +55,7 @@ public class CleanerWebPageTest {
     }
 
     @Test
-    public void pageLoadsServerUrlAndSpeedupBridgeHandsRewardResultToPage() throws Exception {
+    public void pageLoadsServerUrlAndSpeedupBridgeOpensTheRedPacketDialog() throws Exception {
         String url = server.getBaseUrl() + "h5/cleaner";
         MyQfqWebViewActivity page = openPage(url);
         WebView webView = page.getWebView();
