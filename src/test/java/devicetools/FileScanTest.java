@@ -267,6 +267,25 @@ public class FileScanTest {
     }
 
     @Test
+    public void imagesChosenInTheDetailScreenCountOnTheTab() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        putImage(app, "beach.jpg", 2048);
+        Fragment page = openFileScanPage(app);
+        ImageTabFragment tab = showTab(page, 0, ImageTabFragment.class, 1);
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent detail = shadowOf(page.getActivity()).getNextStartedActivity();
+        ImageListActivity screen = Robolectric.buildActivity(ImageListActivity.class, detail).setup().get();
+        screen.findViewById(R.id.tv_choose).performClick();
+        screen.onBackPressed();
+        shadowOf(page.getActivity()).receiveResult(detail, android.app.Activity.RESULT_OK, null);
+        idle();
+        TextView button = tab.getView().findViewById(R.id.btn_optimize);
+        assertEquals("一键删除 (共" + android.text.format.Formatter.formatFileSize(app, 2048) + ")", String.valueOf(button.getText()));
+    }
+
+    @Test
     public void softwareTabUninstallsTheSelectedApp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);

@@ -72,7 +72,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         computeRatio();
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             selectedCount = FileSelection.getInstance().getSelectedCount();
             selectedSize = FileSelection.getInstance().getSelectedSize();
             getTag("bwtlrb");

@@ -71,7 +71,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads the range values from the shared FileSelection and redraws every row, since
         // selections may have changed on the other screen.
-        if (requestCode == 123 && getAdapter() != null) {
+        if (requestCode == 19 && getAdapter() != null) {
             selectedCount = FileSelection.getInstance().getItemCount();
             selectedSize = FileSelection.getInstance().getTotalSize();
             getAdapter().notifyDataSetChanged();
