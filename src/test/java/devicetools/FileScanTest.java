@@ -246,14 +246,8 @@ public class FileScanTest {
         putImage(app, "cat.png", 4096);
         Fragment page = openFileScanPage(app);
         ImageTabFragment tab = showTab(page, 0, ImageTabFragment.class, 2);
-        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         String opened = tab.getAdapter().getItem(1).title;
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-
-        Intent detail = shadowOf(page.getActivity()).getNextStartedActivity();
-        assertEquals(ImageListActivity.class.getName(), detail.getComponent().getClassName());
-        ImageListActivity screen = Robolectric.buildActivity(ImageListActivity.class, detail).setup().get();
-        screen.findViewById(R.id.tv_choose).performClick();
+        ImageListActivity screen = chooseInDetailScreen(page, tab);
         assertEquals("删除 (1/2)", String.valueOf(((TextView) screen.findViewById(R.id.btn_optimize)).getText()));
         screen.findViewById(R.id.btn_optimize).performClick();
         ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
@@ -266,6 +260,17 @@ public class FileScanTest {
         assertEquals(false, fileTitles(tab).contains(opened));
     }
 
+    /** Opens the detail screen from the tab's first image, as a tap does, and chooses the image shown there. */
+    private static ImageListActivity chooseInDetailScreen(Fragment page, ImageTabFragment tab) {
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent detail = shadowOf(page.getActivity()).getNextStartedActivity();
+        assertEquals(ImageListActivity.class.getName(), detail.getComponent().getClassName());
+        ImageListActivity screen = Robolectric.buildActivity(ImageListActivity.class, detail).setup().get();
+        screen.findViewById(R.id.tv_choose).performClick();
+        return screen;
+    }
+
     @Test
     public void imagesChosenInTheDetailScreenCountOnTheTab() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -273,13 +278,9 @@ public class FileScanTest {
         putImage(app, "beach.jpg", 2048);
         Fragment page = openFileScanPage(app);
         ImageTabFragment tab = showTab(page, 0, ImageTabFragment.class, 1);
-        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
-        list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent detail = shadowOf(page.getActivity()).getNextStartedActivity();
-        ImageListActivity screen = Robolectric.buildActivity(ImageListActivity.class, detail).setup().get();
-        screen.findViewById(R.id.tv_choose).performClick();
+        ImageListActivity screen = chooseInDetailScreen(page, tab);
         screen.onBackPressed();
-        shadowOf(page.getActivity()).receiveResult(detail, android.app.Activity.RESULT_OK, null);
+        shadowOf(page.getActivity()).receiveResult(screen.getIntent(), Activity.RESULT_OK, null);
         idle();
         TextView button = tab.getView().findViewById(R.id.btn_optimize);
         assertEquals("一键删除 (共" + android.text.format.Formatter.formatFileSize(app, 2048) + ")", String.valueOf(button.getText()));
