@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AppOpsManager;
+import android.app.Dialog;
 import android.app.Application;
 import android.app.usage.StorageStats;
 import android.app.usage.StorageStatsManager;
@@ -18,6 +20,7 @@ import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
+import android.provider.Settings;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -38,7 +41,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppOpsManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStorageStatsManager;
 import org.robolectric.shadows.ShadowUsageStatsManager.UsageStatsBuilder;
 import org.robolectric.shadows.StorageVolumeBuilder;
@@ -46,11 +51,13 @@ import org.robolectric.shadows.StorageVolumeBuilder;
 import app.junk.JunkItem;
 import app.tasks.ItemScanListener;
 import scanner.ScanModules;
+import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.bean.QfqAppScanInfo;
 import app.config9.AppConfig;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.junk.CleanRomActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 /** Junk scan: the apps used in the last hour that hold cache are listed with their size; "clean" goes on to the clean run, which empties their cache folders. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +90,22 @@ public class JunkScanTest {
                         .setFirstTimeStamp(lastUsed - 1000).setLastTimeStamp(lastUsed).build());
     }
 
+    private static void usageAccess(Application app, int mode) {
+        ((ShadowAppOpsManager) Shadow.extract(app.getSystemService(AppOpsManager.class))).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
+    }
+
+    private static void addPrimaryVolume(Application app) {
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
+                "primary", Environment.getExternalStorageDirectory(), "internal", Process.myUserHandle(), "mounted")
+                .setIsPrimary(true).build());
+    }
+
+    private static JunkActivity open(Application app) {
+        Intent intent = new Intent(app, JunkActivity.class).putExtra(AppConfig.openTypeKey, AppConfig.clickEventKey);
+        return Robolectric.buildActivity(JunkActivity.class, intent).setup().get();
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         try { Thread.sleep(20); } catch (InterruptedException ignored) { }
@@ -91,11 +114,8 @@ public class JunkScanTest {
     @Test
     public void listsRecentlyUsedAppsWithCacheAndCleansTheSelected() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ((ShadowAppOpsManager) Shadow.extract(app.getSystemService(AppOpsManager.class))).setMode(
-                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
-        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
-                "primary", Environment.getExternalStorageDirectory(), "internal", Process.myUserHandle(), "mounted")
-                .setIsPrimary(true).build());
+        usageAccess(app, AppOpsManager.MODE_ALLOWED);
+        addPrimaryVolume(app);
         long now = System.currentTimeMillis();
         install(app, "com.example.cached", 10123, 3L * 1024 * 1024, now - 60_000);
         install(app, "com.example.photos", 10126, 2L * 1024 * 1024, now - 120_000);
@@ -109,8 +129,7 @@ public class JunkScanTest {
         top.createNewFile();
         nested.createNewFile();
 
-        Intent intent = new Intent(app, JunkActivity.class).putExtra(AppConfig.openTypeKey, AppConfig.clickEventKey);
-        JunkActivity activity = Robolectric.buildActivity(JunkActivity.class, intent).setup().get();
+        JunkActivity activity = open(app);
         for (int i = 0; i < 20; i++) {
             idle();
         }
@@ -150,5 +169,40 @@ public class JunkScanTest {
         assertFalse(top.exists());
         assertFalse(nested.exists());
         assertTrue(cache.isDirectory());
+    }
+
+    @Test
+    public void withoutUsageAccessAsksForItAndScansOnceGranted() {
+        Application app = RuntimeEnvironment.getApplication();
+        usageAccess(app, AppOpsManager.MODE_DEFAULT);
+        addPrimaryVolume(app);
+        install(app, "com.example.cached", 10123, 3L * 1024 * 1024, System.currentTimeMillis() - 60_000);
+
+        JunkActivity activity = open(app);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        ListView list = activity.findViewById(R.id.lv_app_list);
+        assertEquals(0, list.getAdapter().getCount());
+
+        dialog.findViewById(R.id.btn_positive).performClick();
+        for (int i = 0; i < 3; i++) {
+            idle();
+        }
+        // The special-permission screen, and half a second later the guide laid over it (the newest start comes first).
+        Intent guide = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        assertEquals(QfqSpecialPermissionActivity.class.getName(), ask.getComponent().getClassName());
+        QfqSpecialPermissionActivity request = Robolectric.buildActivity(QfqSpecialPermissionActivity.class, ask).setup().get();
+        ShadowActivity.IntentForResult settings = shadowOf(request).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, settings.intent.getAction());
+
+        usageAccess(app, AppOpsManager.MODE_ALLOWED);
+        shadowOf(request).receiveResult(settings.intent, Activity.RESULT_OK, null);
+        for (int i = 0; i < 20 && list.getAdapter().getCount() == 0; i++) {
+            idle();
+        }
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("com.example.cached", ((JunkItem) list.getAdapter().getItem(0)).getDescription());
     }
 }
