@@ -21,6 +21,7 @@ import android.os.Looper;
 import android.os.Process;
 import android.os.storage.StorageManager;
 import android.provider.Settings;
+import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -144,6 +145,10 @@ public class JunkScanTest {
         assertEquals("2", ((TextView) activity.findViewById(R.id.tv_boost_count)).getText().toString());
         assertEquals("5.0", ((TextView) activity.findViewById(R.id.tv_rom_value)).getText().toString());
         assertEquals("MB", ((TextView) activity.findViewById(R.id.tv_rom_unit)).getText().toString());
+        // Unticking an app takes it out of the count and the total.
+        ((CheckBox) list.getChildAt(1).findViewById(R.id.cb_finish)).performClick();
+        assertEquals("1", ((TextView) activity.findViewById(R.id.tv_boost_count)).getText().toString());
+        assertEquals("3.0", ((TextView) activity.findViewById(R.id.tv_rom_value)).getText().toString());
 
         activity.findViewById(R.id.btn_clear).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
