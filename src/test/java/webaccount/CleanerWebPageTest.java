@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.WebView;
 
 import org.junit.After;
@@ -54,27 +55,53 @@ public class CleanerWebPageTest {
         return page;
     }
 
+    /** The "DRQFQ" bridge the page registers on its WebView, called as the page's script calls it. */
+    private static SettingsBridge drqfq(MyQfqWebViewActivity page) {
+        return (SettingsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
     @Test
-    public void pageLoadsServerUrlAndSpeedupBridgeOpensTheRedPacketDialog() throws Exception {
+    public void pageLoadsServerUrlAndSpeedupRedPacketResultComesBackToThePage() throws Exception {
         String url = server.getBaseUrl() + "h5/cleaner";
         MyQfqWebViewActivity page = openPage(url);
         WebView webView = page.getWebView();
         assertEquals(url, shadowOf(webView).getLastLoadedUrl());
 
-        SettingsBridge drqfq = (SettingsBridge) shadowOf(webView).getJavascriptInterface("DRQFQ");
         assertNotNull(shadowOf(webView).getJavascriptInterface("QFQ_SYSTEM"));
-        drqfq.openSpeedupRoundRedpacket();
+        drqfq(page).openSpeedupRoundRedpacket();
         ShadowLooper.idleMainLooper();
         // the red-packet video dialog opens for this page's controller (its key tells the page's result apart)
         Intent dialog = shadowOf(page).getNextStartedActivity();
         assertEquals(RoundRedpacketRewardDialog.class.getName(), dialog.getComponent().getClassName());
         assertTrue(dialog.getStringExtra("").matches("[A-Z]{5}[0-9]{3}"));
+
+        // no network: the dialog's reward request fails, it closes and the page is told "no reward"
+        System.setProperty(ServerConfig.SETTING, "http://127.0.0.1:1/");
+        RoundRedpacketRewardDialog shown = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, dialog).setup().get();
+        for (int i = 0; i < 50 && !shown.isFinishing(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(shown.isFinishing());
+        ShadowLooper.idleMainLooper();
+        assertEquals("javascript:openSpeedupRoundRedpacketResult(0, 1)", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void pageOpensAPageOfAnotherTypeInTheBrowser() {
+        MyQfqWebViewActivity page = openPage(server.getBaseUrl() + "h5/cleaner");
+        String url = server.getBaseUrl() + "h5/other";
+        drqfq(page).openWebModuleWithType(1, url, "");
+        ShadowLooper.idleMainLooper();
+        Intent browser = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals(Uri.parse(url), browser.getData());
     }
 
     @Test
     public void pageHoldsTheBackKeyUntilItReleasesIt() {
         MyQfqWebViewActivity page = openPage(server.getBaseUrl() + "h5/cleaner");
-        SettingsBridge drqfq = (SettingsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
+        SettingsBridge drqfq = drqfq(page);
         drqfq.registerOnBackPressedListen();
         ShadowLooper.idleMainLooper();
         page.onBackPressed();
