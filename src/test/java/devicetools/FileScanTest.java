@@ -48,7 +48,10 @@ import plib.core.audit.phone_optimize.bean.BaseItemModel;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 import plib.core.audit.phone_optimize.sdk.PhoneOptimizeInitializer;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.BaseListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.VideoListActivity;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseFileTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
@@ -127,6 +130,16 @@ public class FileScanTest {
     private static void idle() throws InterruptedException {
         Thread.sleep(30);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private static void putVideo(Application app, String name, long size) {
+        putMedia(app, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "video/mp4", name, size);
+    }
+
+    private static int mediaLeft(Application app, Uri uri) {
+        try (Cursor left = app.getContentResolver().query(uri, null, null, null, null)) {
+            return left.getCount();
+        }
     }
 
     private static List<String> fileTitles(BaseTabFragment<FileItemModel> tab) {
@@ -213,9 +226,7 @@ public class FileScanTest {
             idle();
         }
         assertEquals(0, fileTitles(tab).size());
-        try (Cursor left = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, null, null, null)) {
-            assertEquals(1, left.getCount());
-        }
+        assertEquals(1, mediaLeft(app, MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
     }
 
     @Test
@@ -223,12 +234,15 @@ public class FileScanTest {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         putImage(app, "beach.jpg", 2048);
-        putMedia(app, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, "Movies/", "video/mp4", "trip.mp4", 8192);
+        putVideo(app, "trip.mp4", 8192);
         putMedia(app, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, "Music/", "audio/mpeg", "song.mp3", 1024);
         installApp(app, "com.example.notes");
         Fragment page = openFileScanPage(app);
 
-        assertEquals(List.of("trip"), fileTitles(showTab(page, 1, VideoTabFragment.class, 1)));
+        VideoTabFragment videos = showTab(page, 1, VideoTabFragment.class, 1);
+        assertEquals(List.of("trip"), fileTitles(videos));
+        // Nothing is chosen yet, so the delete button offers no size (the date header is not a choice).
+        assertEquals("一键删除", String.valueOf(((TextView) videos.getView().findViewById(R.id.btn_optimize)).getText()));
         SoftwareTabFragment software = showTab(page, 2, SoftwareTabFragment.class, 1);
         List<String> packages = new ArrayList<>();
         for (SoftwareItemModel item : software.getAdapter().getData()) {
@@ -239,34 +253,45 @@ public class FileScanTest {
     }
 
     @Test
-    public void imageDetailDeletesTheImageChosenThere() throws Exception {
+    public void imageAndVideoDetailScreensDeleteWhatIsChosenThere() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         putImage(app, "beach.jpg", 2048);
         putImage(app, "cat.png", 4096);
+        putVideo(app, "trip.mp4", 8192);
+        putVideo(app, "party.mp4", 4096);
         Fragment page = openFileScanPage(app);
-        ImageTabFragment tab = showTab(page, 0, ImageTabFragment.class, 2);
-        String opened = tab.getAdapter().getItem(1).title;
-        ImageListActivity screen = chooseInDetailScreen(page, tab);
+        ImageTabFragment images = showTab(page, 0, ImageTabFragment.class, 2);
+        ImageListActivity screen = chooseInDetailScreen(page, images, ImageListActivity.class);
         assertEquals("删除 (1/2)", String.valueOf(((TextView) screen.findViewById(R.id.btn_optimize)).getText()));
+        deleteChosenAndWaitForTheTab(screen, images);
+
+        VideoTabFragment videos = showTab(page, 1, VideoTabFragment.class, 2);
+        deleteChosenAndWaitForTheTab(chooseInDetailScreen(page, videos, VideoListActivity.class), videos);
+        assertEquals(1, mediaLeft(app, MediaStore.Video.Media.EXTERNAL_CONTENT_URI));
+    }
+
+    /** Deletes what is chosen on the detail screen; the tab then lists all but the item the screen was opened on. */
+    private static void deleteChosenAndWaitForTheTab(BaseListActivity screen, BaseFileTabFragment tab) throws Exception {
+        String opened = tab.getAdapter().getItem(1).title;
+        int before = fileTitles(tab).size();
         screen.findViewById(R.id.btn_optimize).performClick();
         ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
-        assertEquals("删除 (0/1)", String.valueOf(((TextView) screen.findViewById(R.id.btn_optimize)).getText()));
-
-        for (int i = 0; i < 50 && fileTitles(tab).size() != 1; i++) {
+        assertEquals("删除 (0/" + (before - 1) + ")", String.valueOf(((TextView) screen.findViewById(R.id.btn_optimize)).getText()));
+        for (int i = 0; i < 50 && fileTitles(tab).size() != before - 1; i++) {
             idle();
         }
-        assertEquals(1, fileTitles(tab).size());
+        assertEquals(before - 1, fileTitles(tab).size());
         assertEquals(false, fileTitles(tab).contains(opened));
     }
 
-    /** Opens the detail screen from the tab's first image, as a tap does, and chooses the image shown there. */
-    private static ImageListActivity chooseInDetailScreen(Fragment page, ImageTabFragment tab) {
+    /** Opens the detail screen from the tab's first item, as a tap does, and chooses the item shown there. */
+    private static <A extends BaseListActivity> A chooseInDetailScreen(Fragment page, BaseFileTabFragment tab, Class<A> type) {
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent detail = shadowOf(page.getActivity()).getNextStartedActivity();
-        assertEquals(ImageListActivity.class.getName(), detail.getComponent().getClassName());
-        ImageListActivity screen = Robolectric.buildActivity(ImageListActivity.class, detail).setup().get();
+        assertEquals(type.getName(), detail.getComponent().getClassName());
+        A screen = Robolectric.buildActivity(type, detail).setup().get();
         screen.findViewById(R.id.tv_choose).performClick();
         return screen;
     }
@@ -278,7 +303,7 @@ public class FileScanTest {
         putImage(app, "beach.jpg", 2048);
         Fragment page = openFileScanPage(app);
         ImageTabFragment tab = showTab(page, 0, ImageTabFragment.class, 1);
-        ImageListActivity screen = chooseInDetailScreen(page, tab);
+        ImageListActivity screen = chooseInDetailScreen(page, tab, ImageListActivity.class);
         screen.onBackPressed();
         shadowOf(page.getActivity()).receiveResult(screen.getIntent(), Activity.RESULT_OK, null);
         idle();

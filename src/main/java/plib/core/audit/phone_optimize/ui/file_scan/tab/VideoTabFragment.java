@@ -176,7 +176,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             }
 
             // Holds the number of date headers, not of selected videos.
-            selectedCount = groupCount;
+            headerCount = groupCount;
 
             if (data.isEmpty()) {
                 // A single placeholder row stands in for an empty result, so the grid never shows
@@ -228,7 +228,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             if (item.getItemType() == 0){
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{item.filePath});
             } else {
-                selectedCount--;
+                headerCount--;
             }
             getAdapter().remove(item);
         }
