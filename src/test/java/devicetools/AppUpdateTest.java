@@ -2,6 +2,8 @@ package devicetools;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import app.download.ApkDownloadService;
 import app.update.UpdateDialog;
@@ -31,26 +34,34 @@ import vip.qufenqian.cleaner.R;
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
 
+    /** Shows the update dialog for the version, taps "update" and runs the download service it starts. */
+    private static ServiceController<ApkDownloadService> updateFromDialog(Application app, VersionInfo version) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateDialog dialog = new UpdateDialog(activity, version);
+        dialog.show();
+        assertEquals(version.getContent(), String.valueOf(((TextView) dialog.findViewById(R.id.messageTv)).getText()));
+        dialog.findViewById(R.id.positiveButton).performClick();
+
+        Intent download = shadowOf(app).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
+        return Robolectric.buildService(ApkDownloadService.class, download).create().startCommand(0, 1);
+    }
+
+    private static VersionInfo version(String apk) {
+        VersionInfo version = new VersionInfo();
+        version.setVersion("9.9.9");
+        version.setContent("修复已知问题");
+        version.setApk(apk);
+        return version;
+    }
+
     @Test
     public void updateDialogDownloadsTheServedPackageAndOpensTheInstaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppServer server = AppServer.start(0);
         try {
             byte[] apkBytes = "cleaner 9.9.9 package".getBytes(StandardCharsets.UTF_8);
-            VersionInfo version = new VersionInfo();
-            version.setVersion("9.9.9");
-            version.setContent("修复已知问题");
-            version.setApk(server.putFile("cleaner-9.9.9.apk", apkBytes));
-
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            UpdateDialog dialog = new UpdateDialog(activity, version);
-            dialog.show();
-            assertEquals("修复已知问题", String.valueOf(((TextView) dialog.findViewById(R.id.messageTv)).getText()));
-            dialog.findViewById(R.id.positiveButton).performClick();
-
-            Intent download = shadowOf(app).getNextStartedService();
-            assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
-            Robolectric.buildService(ApkDownloadService.class, download).create().startCommand(0, 1);
+            updateFromDialog(app, version(server.putFile("cleaner-9.9.9.apk", apkBytes)));
             Intent install = null;
             for (int i = 0; i < 100 && install == null; i++) {
                 Thread.sleep(50);
@@ -62,6 +73,24 @@ public class AppUpdateTest {
             assertEquals(Intent.ACTION_VIEW, install.getAction());
             assertEquals("application/vnd.android.package-archive", install.getType());
             assertEquals(app.getPackageName(), install.getData().getAuthority());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aPackageTheServerDoesNotHaveIsNeitherStoredNorInstalled() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppServer server = AppServer.start(0);
+        try {
+            ServiceController<ApkDownloadService> service = updateFromDialog(app, version(server.getBaseUrl() + "download/cleaner-9.9.9.apk"));
+            for (int i = 0; i < 100 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(shadowOf(service.get()).isStoppedBySelf());
+            assertNull(shadowOf(app).getNextStartedActivity());
+            assertArrayEquals(new String[0], app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).list());
         } finally {
             server.stop();
         }
