@@ -42,6 +42,8 @@ import org.robolectric.shadows.ShadowUsageStatsManager;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 import app.util3.FileUtils2;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qqf.clean_lib.clean.battery.BatteryActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.widget.CleanWidget;
@@ -100,23 +102,37 @@ public class CleanWidgetTest {
         int widgetId = widgets.createWidget(CleanWidget.class, R.layout.widget_clean_layout);
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(CleanWidgetService.class.getName(), started.getComponent().getClassName());
-        Robolectric.buildService(CleanWidgetService.class, started).create().startCommand(0, 1);
+        CleanWidgetService service = Robolectric.buildService(CleanWidgetService.class, started).create().startCommand(0, 1).get();
 
         Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED)
                 .putExtra(BatteryManager.EXTRA_LEVEL, 57).putExtra(BatteryManager.EXTRA_SCALE, 100);
         app.sendBroadcast(battery);
-        String expected = FileUtils2.formatFileSize(CACHE_BYTES);
+        assertShownJunk(widgets, widgetId, CACHE_BYTES);
+        assertEquals("57%", text(widgets, widgetId, R.id.tv_battery_value));
+
+        // The app's cache grows; the next rescan (what the service's 60 s timer runs) shows the new size.
+        DeviceStorageStats.CACHE.put(10123, 2 * CACHE_BYTES);
+        service.runScan();
+        assertShownJunk(widgets, widgetId, 2 * CACHE_BYTES);
+
+        View widget = widgets.getViewFor(widgetId);
+        widget.findViewById(R.id.iv_clean_junk).performClick();
+        Intent junk = shadowOf(app).getNextStartedActivity();
+        assertEquals(JunkActivity.class.getName(), junk.getComponent().getClassName());
+        assertEquals(true, junk.getBooleanExtra("widgetClick", false));
+        widget.findViewById(R.id.rl_battery).performClick();
+        assertEquals(BatteryActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        widget.findViewById(R.id.rl_parent).performClick();
+        assertEquals(ScanRamActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    private static void assertShownJunk(ShadowAppWidgetManager widgets, int widgetId, long bytes) throws InterruptedException {
+        String expected = FileUtils2.formatFileSize(bytes);
         for (int i = 0; i < 100 && !expected.equals(text(widgets, widgetId, R.id.tv_garbage)); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(expected, text(widgets, widgetId, R.id.tv_garbage));
-        assertEquals("57%", text(widgets, widgetId, R.id.tv_battery_value));
-
-        widgets.getViewFor(widgetId).findViewById(R.id.iv_clean_junk).performClick();
-        Intent junk = shadowOf(app).getNextStartedActivity();
-        assertEquals(JunkActivity.class.getName(), junk.getComponent().getClassName());
-        assertEquals(true, junk.getBooleanExtra("widgetClick", false));
     }
 
     private static String text(ShadowAppWidgetManager widgets, int widgetId, int id) {
