@@ -331,7 +331,7 @@ public class FileScanTest {
     }
 
     @Test
-    public void imageTabAsksForMediaAccessAndListsOnceGranted() throws Exception {
+    public void imageTabAsksForMediaAccessKeepsItsTipWhenRefusedAndListsOnceGranted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         putImage(app, "beach.jpg", 2048);
@@ -340,21 +340,38 @@ public class FileScanTest {
         for (int i = 0; i < 10; i++) {
             idle();
         }
-        assertEquals(View.VISIBLE, tab.getView().findViewById(R.id.view_permission_tip).getVisibility());
+        View tip = tab.getView().findViewById(R.id.view_permission_tip);
+        assertEquals(View.VISIBLE, tip.getVisibility());
 
         ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
-        Intent ask = shadowOf(page.getActivity()).getNextStartedActivity();
-        Activity askScreen = Robolectric.buildActivity(
-                (Class<? extends Activity>) Class.forName(ask.getComponent().getClassName()), ask).setup().get();
-        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(askScreen).getLastRequestedPermission().requestedPermissions[0]);
+        answerMediaPrompt(page, PackageManager.PERMISSION_DENIED);
+        for (int i = 0; i < 10; i++) {
+            idle();
+        }
+        assertEquals(View.VISIBLE, tip.getVisibility());
+        assertEquals(View.GONE, tab.getView().findViewById(R.id.recyclerView).getVisibility());
+        assertEquals(0, fileTitles(tab).size());
+
+        // A tap on the tip asks again.
+        tip.findViewById(R.id.tv_title).performClick();
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
-        askScreen.onRequestPermissionsResult(shadowOf(askScreen).getLastRequestedPermission().requestCode,
-                new String[]{Manifest.permission.READ_MEDIA_IMAGES}, new int[]{PackageManager.PERMISSION_GRANTED});
+        answerMediaPrompt(page, PackageManager.PERMISSION_GRANTED);
         for (int i = 0; i < 50 && fileTitles(tab).isEmpty(); i++) {
             idle();
         }
         assertEquals(List.of("beach"), fileTitles(tab));
-        assertEquals(View.GONE, tab.getView().findViewById(R.id.view_permission_tip).getVisibility());
+        assertEquals(View.GONE, tip.getVisibility());
+    }
+
+    /** The system's permission prompt that the tab's request opens, answered by the user. */
+    @SuppressWarnings("unchecked")
+    private static void answerMediaPrompt(Fragment page, int answer) throws Exception {
+        Intent ask = shadowOf(page.getActivity()).getNextStartedActivity();
+        Activity askScreen = Robolectric.buildActivity(
+                (Class<? extends Activity>) Class.forName(ask.getComponent().getClassName()), ask).setup().get();
+        assertEquals(Manifest.permission.READ_MEDIA_IMAGES, shadowOf(askScreen).getLastRequestedPermission().requestedPermissions[0]);
+        askScreen.onRequestPermissionsResult(shadowOf(askScreen).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.READ_MEDIA_IMAGES}, new int[]{answer});
     }
 
     private static void installApp(Application app, String packageName) {
