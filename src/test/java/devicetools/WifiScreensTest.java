@@ -1,6 +1,7 @@
 package devicetools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +33,9 @@ public class WifiScreensTest {
 
     private static <T extends Activity> T runToResult(Class<T> screen) {
         T activity = Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
+        // Back does not leave the screen while it scans.
+        activity.onBackPressed();
+        assertFalse(activity.isFinishing());
         View result = activity.findViewById(R.id.result_ll);
         for (int i = 0; i < 60 && result.getVisibility() != View.VISIBLE; i++) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
