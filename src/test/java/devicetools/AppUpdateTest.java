@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
@@ -94,5 +95,20 @@ public class AppUpdateTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aForcedUpdateCannotBePutOffAndStartsOneDownload() {
+        Application app = RuntimeEnvironment.getApplication();
+        VersionInfo version = version("http://127.0.0.1/download/cleaner-9.9.9.apk");
+        version.setMust(1);
+        UpdateDialog dialog = new UpdateDialog(Robolectric.buildActivity(Activity.class).setup().get(), version);
+        dialog.show();
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals(ApkDownloadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedService());
     }
 }

@@ -124,6 +124,10 @@ public class CleanWidgetTest {
         assertEquals(BatteryActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         widget.findViewById(R.id.rl_parent).performClick();
         assertEquals(ScanRamActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+
+        // The launcher removes the last widget: the service stops.
+        new CleanWidget().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_DISABLED));
+        assertEquals(CleanWidgetService.class.getName(), shadowOf(app).getNextStoppedService().getComponent().getClassName());
     }
 
     private static void assertShownJunk(ShadowAppWidgetManager widgets, int widgetId, long bytes) throws InterruptedException {
