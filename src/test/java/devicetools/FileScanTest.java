@@ -230,7 +230,7 @@ public class FileScanTest {
     }
 
     @Test
-    public void videoMusicAndSoftwareTabsListTheirOwnKind() throws Exception {
+    public void videoMusicAndSoftwareTabsListTheirOwnKindAndASongChosenByItsRowIsDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
         putImage(app, "beach.jpg", 2048);
@@ -249,7 +249,14 @@ public class FileScanTest {
             packages.add(item.packageName);
         }
         assertEquals(true, packages.contains("com.example.notes"));
-        assertEquals(List.of("song"), fileTitles(showTab(page, 3, MusicTabFragment.class, 1)));
+        MusicTabFragment music = showTab(page, 3, MusicTabFragment.class, 1);
+        assertEquals(List.of("song"), fileTitles(music));
+
+        // A tap on the song's row chooses it; the delete removes it from the device.
+        ((RecyclerView) music.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
+        music.getView().findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
+        assertEquals(0, mediaLeft(app, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI));
     }
 
     @Test
