@@ -57,6 +57,9 @@ public class CleanerServiceTest {
         assertEquals(CleanerService.STOP_FOREGROUND_ACTION, close.getAction());
         service.withIntent(close).startCommand(0, 1);
         assertNull(shadowOf(nm).getNotification(17));
+        // The 30 s refresh does not bring it back.
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
+        assertNull(shadowOf(nm).getNotification(17));
     }
 
     @Test
