@@ -227,6 +227,8 @@ public class FileScanTest {
         }
         assertEquals(0, fileTitles(tab).size());
         assertEquals(1, mediaLeft(app, MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
+        // Nothing is left chosen, so the button no longer offers to delete.
+        assertEquals("一键删除", String.valueOf(((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText()));
     }
 
     @Test
@@ -257,6 +259,7 @@ public class FileScanTest {
         music.getView().findViewById(R.id.btn_optimize).performClick();
         ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
         assertEquals(0, mediaLeft(app, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI));
+        assertEquals("一键删除", String.valueOf(((TextView) music.getView().findViewById(R.id.btn_optimize)).getText()));
     }
 
     @Test

@@ -213,7 +213,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 getTag("nmhnjmi");
                 headerCount--;
             }
-            getAdapter().remove(selectedItem);
+            removeItem(selectedItem);
         }
     }
 

@@ -156,7 +156,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                 getActivity().getContentResolver().delete(getContentUri(), MediaStore.MediaColumns.DATA + "=?", new String[]{selectedItem.filePath});
             }
             checkFlag(-4505067362298304218L, 0.9427023500746329, 7350648824790930632L, -414336116);
-            getAdapter().remove(selectedItem);
+            removeItem(selectedItem);
         }
     }
 

@@ -230,7 +230,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
             } else {
                 headerCount--;
             }
-            getAdapter().remove(item);
+            removeItem(item);
         }
     }
 
