@@ -2,6 +2,8 @@ package devicetools;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.io.File;
@@ -20,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import app.download.ApkDownloadService;
 import app.update.UpdateDialog;
@@ -31,26 +35,34 @@ import vip.qufenqian.cleaner.R;
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
 
+    /** Shows the update dialog for the version, taps "update" and runs the download service it starts. */
+    private static ServiceController<ApkDownloadService> updateFromDialog(Application app, VersionInfo version) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        UpdateDialog dialog = new UpdateDialog(activity, version);
+        dialog.show();
+        assertEquals(version.getContent(), String.valueOf(((TextView) dialog.findViewById(R.id.messageTv)).getText()));
+        dialog.findViewById(R.id.positiveButton).performClick();
+
+        Intent download = shadowOf(app).getNextStartedService();
+        assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
+        return Robolectric.buildService(ApkDownloadService.class, download).create().startCommand(0, 1);
+    }
+
+    private static VersionInfo version(String apk) {
+        VersionInfo version = new VersionInfo();
+        version.setVersion("9.9.9");
+        version.setContent("修复已知问题");
+        version.setApk(apk);
+        return version;
+    }
+
     @Test
     public void updateDialogDownloadsTheServedPackageAndOpensTheInstaller() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         AppServer server = AppServer.start(0);
         try {
             byte[] apkBytes = "cleaner 9.9.9 package".getBytes(StandardCharsets.UTF_8);
-            VersionInfo version = new VersionInfo();
-            version.setVersion("9.9.9");
-            version.setContent("修复已知问题");
-            version.setApk(server.putFile("cleaner-9.9.9.apk", apkBytes));
-
-            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-            UpdateDialog dialog = new UpdateDialog(activity, version);
-            dialog.show();
-            assertEquals("修复已知问题", String.valueOf(((TextView) dialog.findViewById(R.id.messageTv)).getText()));
-            dialog.findViewById(R.id.positiveButton).performClick();
-
-            Intent download = shadowOf(app).getNextStartedService();
-            assertEquals(ApkDownloadService.class.getName(), download.getComponent().getClassName());
-            Robolectric.buildService(ApkDownloadService.class, download).create().startCommand(0, 1);
+            updateFromDialog(app, version(server.putFile("cleaner-9.9.9.apk", apkBytes)));
             Intent install = null;
             for (int i = 0; i < 100 && install == null; i++) {
                 Thread.sleep(50);
@@ -65,5 +77,38 @@ public class AppUpdateTest {
         } finally {
             server.stop();
         }
+    }
+
+    @Test
+    public void aPackageTheServerDoesNotHaveIsNeitherStoredNorInstalled() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AppServer server = AppServer.start(0);
+        try {
+            ServiceController<ApkDownloadService> service = updateFromDialog(app, version(server.getBaseUrl() + "download/cleaner-9.9.9.apk"));
+            for (int i = 0; i < 100 && !shadowOf(service.get()).isStoppedBySelf(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertTrue(shadowOf(service.get()).isStoppedBySelf());
+            assertNull(shadowOf(app).getNextStartedActivity());
+            assertArrayEquals(new String[0], app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS).list());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aForcedUpdateCannotBePutOffAndStartsOneDownload() {
+        Application app = RuntimeEnvironment.getApplication();
+        VersionInfo version = version("http://127.0.0.1/download/cleaner-9.9.9.apk");
+        version.setMust(1);
+        UpdateDialog dialog = new UpdateDialog(Robolectric.buildActivity(Activity.class).setup().get(), version);
+        dialog.show();
+        assertEquals(View.GONE, dialog.findViewById(R.id.negativeButton).getVisibility());
+        dialog.findViewById(R.id.positiveButton).performClick();
+        dialog.findViewById(R.id.positiveButton).performClick();
+        assertTrue(dialog.isShowing());
+        assertEquals(ApkDownloadService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedService());
     }
 }
