@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.util.ReflectionHelpers;
 
 import app.bootstrap.SdkApplication;
+import app.config9.AppConfig;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import vch.qqf.common.module.QfqFragmentModule;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
@@ -82,16 +83,21 @@ final class HomePages {
     }
 
     /**
-     * With 6 GB RAM and 48 GB storage now free, pull-to-refresh as the layout does it: the spinner goes on and the page's
-     * listener runs; the spinner has stopped after it.
+     * With 6 GB RAM and 48 GB storage now free, and ads off (as until the ads-on countdown ends), pull-to-refresh as the
+     * layout does it: the spinner goes on and the page's listener runs; the spinner has stopped after it.
      */
     static void pull(Fragment page) {
         device(8 * GB, 6 * GB, 64 * GB, 48 * GB);
         SwipeRefreshLayout refresh = page.getView().findViewById(R.id.refresh);
         refresh.setRefreshing(true);
-        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+        AppConfig.enabled = false;
+        try {
+            ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(refresh, "mListener").onRefresh();
+        } finally {
+            AppConfig.enabled = true;
+        }
         ShadowLooper.idleMainLooper();
-        assertFalse(refresh.isRefreshing());
+        assertFalse("spinner still on", refresh.isRefreshing());
     }
 
     /** A "NN%" text lies between low and high. */

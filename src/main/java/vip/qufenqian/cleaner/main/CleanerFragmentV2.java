@@ -436,8 +436,9 @@ public class CleanerFragmentV2 extends Fragment {
      * 加载广告
      */
     private void tryRefreshAd() {
-        // When ads are disabled this returns without touching the refresh indicator.
+        // When ads are disabled no ad callback will follow, so the spinner is stopped here.
         if (!AppConfig.isAdEnabled()) {
+            hideRefreshIndicator();
             return;
         }
         recordTiming(0.45322879209770006);

@@ -272,6 +272,7 @@ public class CleanerFragmentV4 extends Fragment {
 
     private void refreshFeedAd() {
         if (!AppConfig.isAdEnabled()) {
+            onRefreshDone();
             return;
         }
         // With no feed view there is nothing to wait for, so the spinner is stopped right away.
