@@ -78,7 +78,7 @@ public class JunkScanTest {
         }
     }
 
-    private static void install(Application app, String pkg, int uid, long cacheBytes, long lastUsed) {
+    public static void install(Application app, String pkg, int uid, long cacheBytes, long lastUsed) {
         PackageInfo pi = new PackageInfo();
         pi.packageName = pkg;
         pi.applicationInfo = new ApplicationInfo();
@@ -91,12 +91,12 @@ public class JunkScanTest {
                         .setFirstTimeStamp(lastUsed - 1000).setLastTimeStamp(lastUsed).build());
     }
 
-    private static void usageAccess(Application app, int mode) {
+    public static void usageAccess(Application app, int mode) {
         ((ShadowAppOpsManager) Shadow.extract(app.getSystemService(AppOpsManager.class))).setMode(
                 AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.getPackageName(), mode);
     }
 
-    private static void addPrimaryVolume(Application app) {
+    public static void addPrimaryVolume(Application app) {
         shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
                 "primary", Environment.getExternalStorageDirectory(), "internal", Process.myUserHandle(), "mounted")
                 .setIsPrimary(true).build());

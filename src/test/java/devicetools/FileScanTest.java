@@ -65,8 +65,8 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class FileScanTest {
 
     /**
-     * The device's media store, a table per media type as MediaStore keeps them (Robolectric's own fake answers a
-     * query of one type with the files of every type).
+     * The device's media store, a table per media type as MediaStore keeps them, and its table of all files
+     * (Robolectric's own fake answers a query of one type with the files of every type).
      */
     public static class MediaProvider extends ContentProvider {
         private SQLiteDatabase db;
@@ -74,7 +74,7 @@ public class FileScanTest {
         @Override
         public boolean onCreate() {
             db = SQLiteDatabase.create(null);
-            for (String table : new String[]{"images", "video", "audio"}) {
+            for (String table : new String[]{"images", "video", "audio", "file"}) {
                 db.execSQL("CREATE TABLE " + table + " (_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT,"
                         + " date_modified INTEGER, mime_type TEXT, _size INTEGER, duration INTEGER)");
             }

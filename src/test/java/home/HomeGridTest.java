@@ -13,12 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import app.bootstrap.SdkApplication;
 import plib.core.common_main.ui.setting.UserSettingActivity;
-import vch.qqf.common.module.QfqFragmentModule;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vip.qqf.clean_lib.clean.CleanWechatActivity;
 import vip.qqf.clean_lib.clean.battery.BatteryActivity;
@@ -36,11 +32,8 @@ public class HomeGridTest {
 
     @Test
     public void eachTileOpensItsTool() {
-        SdkApplication app = (SdkApplication) RuntimeEnvironment.getApplication();
-        Fragment home = ((QfqFragmentModule) app.getCleanerFactory().create("QFQ_CLEANER_V5")).createFragment();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
-        ShadowLooper.idleMainLooper();
+        Fragment home = HomePageV5Test.openHome(host);
 
         int[][] tiles = {
                 {R.id.ll_garbage_clean}, {R.id.ll_deep_clean}, {R.id.ll_cpu}, {R.id.ll_battery}, {R.id.ll_vitus},
