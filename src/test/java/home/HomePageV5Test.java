@@ -254,4 +254,30 @@ public class HomePageV5Test {
         view(R.id.tv_scan_status).performClick();
         assertNull(found("apk"));
     }
+
+    @Test
+    public void nothingFoundRetriesWithFewAppsAndShowsAMadeUpSizeWithFive() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SPUtils.getInstance().clear();
+        JunkScanTest.addPrimaryVolume(app);
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        long now = System.currentTimeMillis();
+        JunkScanTest.install(app, "com.example.app0", 10200, 0, now - 60_000);
+        open();
+        view(R.id.tv_scan_status).performClick();
+        idle(20);
+        assertEquals(app.getString(R.string.retry_scan), view(R.id.tv_scan_status).getText().toString());
+        assertEquals("0 B", total());
+
+        for (int i = 1; i < 5; i++) {
+            JunkScanTest.install(app, "com.example.app" + i, 10200 + i, 0, now - 60_000);
+        }
+        view(R.id.tv_scan_status).performClick();
+        idle(20);
+        view(R.id.tv_scan_status).performClick();
+        long madeUp = shadowOf(host).getNextStartedActivity().getLongExtra("totalSize", 0);
+        assertTrue(madeUp % (1 << 20) == 0 && madeUp >= 1 << 20 && madeUp <= 50 << 20);
+        assertEquals((madeUp >> 20) + ".00 MB", total());
+    }
 }
