@@ -2,7 +2,6 @@ package home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +28,7 @@ import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -51,6 +51,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.qqf.clean_lib.bean.ApkInfo;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vip.qufenqian.cleaner.R;
 
 /**
@@ -174,7 +175,7 @@ public class HomePageV5Test {
         assertTrue(usage.isShowing());
         usage.findViewById(vip.qqf.clean_lib.R.id.btn_positive).performClick();
         idle(3);
-        shadowOf(host).getNextStartedActivity();
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), shadowOf(host).getNextStartedActivity().getComponent().getClassName());
         Intent ask = shadowOf(host).getNextStartedActivity();
         assertEquals(QfqSpecialPermissionActivity.class.getName(), ask.getComponent().getClassName());
         Activity special = Robolectric.buildActivity(QfqSpecialPermissionActivity.class, ask).setup().get();
@@ -187,7 +188,7 @@ public class HomePageV5Test {
         Intent trans = shadowOf(app).getNextStartedActivity();
         Activity request = Robolectric.buildActivity(UtilsTransActivity.class, trans).setup().get();
         ShadowActivity.PermissionsRequest asked = shadowOf(request).getLastRequestedPermission();
-        assertTrue(java.util.Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.READ_MEDIA_VIDEO));
+        assertTrue(Arrays.asList(asked.requestedPermissions).contains(Manifest.permission.READ_MEDIA_VIDEO));
         shadowOf(app).grantPermissions(asked.requestedPermissions);
         request.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
 
