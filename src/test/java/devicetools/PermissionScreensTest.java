@@ -9,16 +9,13 @@ import android.app.AppOpsManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
 import android.os.Process;
 import android.provider.Settings;
 import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.tasks.PermissionCallbackAlt;
 import scanner.ScanModules;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
-import vip.qufenqian.cleaner.main.BackPressCleanerInterceptActivity;
 
 /** The permission screens: usage access asked for by the junk scan, its guide, and the overlay permission. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,26 +85,5 @@ public class PermissionScreensTest {
         assertTrue(String.valueOf(((TextView) guide.findViewById(R.id.titleTv)).getText()).contains(app.getString(R.string.app_name)));
         guide.findViewById(R.id.contentPnl).performClick();
         assertTrue(guide.isFinishing());
-    }
-
-    @Test
-    public void backPressPopupOpensTheSystemOverlayPermissionScreen() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent overlay = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + app.getPackageName()));
-        ResolveInfo settingsScreen = new ResolveInfo();
-        settingsScreen.activityInfo = new ActivityInfo();
-        settingsScreen.activityInfo.packageName = "com.android.settings";
-        settingsScreen.activityInfo.name = "com.android.settings.OverlaySettings";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(overlay, settingsScreen);
-
-        Activity popup = Robolectric.buildActivity(BackPressCleanerInterceptActivity.class,
-                new Intent(app, BackPressCleanerInterceptActivity.class).putExtra("clean_type", "show_draw_overlays")).setup().get();
-        popup.findViewById(vip.qufenqian.cleaner.R.id.btn_clean).performClick();
-        ShadowActivity.IntentForResult asked = shadowOf(popup).getNextStartedActivityForResult();
-        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.intent.getAction());
-        assertEquals("package:" + app.getPackageName(), asked.intent.getDataString());
-        shadowOf(popup).receiveResult(asked.intent, Activity.RESULT_OK, null);
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
-        assertTrue(popup.isFinishing());
     }
 }

@@ -9,11 +9,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.provider.Settings;
 import android.widget.TextView;
 
 import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -22,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
@@ -42,7 +49,7 @@ public class BackPressPopupTest {
     }
 
     @Test
-    public void eachCleanCardShowsAJunkSizeAndOpensItsCleaner() {
+    public void eachCardOpensItsTarget() {
         String[] types = {"clean_wechat", "clean_shot_video"};
         String[] kinds = {"微信", "短视频"};
         int[] taps = {R.id.btn_clean, R.id.anim_hand};
@@ -61,6 +68,23 @@ public class BackPressPopupTest {
             assertEquals(cleaners[i].getName(), next.getComponent().getClassName());
             assertTrue(card.isFinishing());
         }
+
+        // the overlay card asks the system for this app's overlay permission and closes once answered
+        Application app = RuntimeEnvironment.getApplication();
+        Intent overlay = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + app.getPackageName()));
+        ResolveInfo settingsScreen = new ResolveInfo();
+        settingsScreen.activityInfo = new ActivityInfo();
+        settingsScreen.activityInfo.packageName = "com.android.settings";
+        settingsScreen.activityInfo.name = "com.android.settings.OverlaySettings";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(overlay, settingsScreen);
+        Activity card = popup("show_draw_overlays");
+        card.findViewById(R.id.btn_clean).performClick();
+        ShadowActivity.IntentForResult asked = shadowOf(card).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.intent.getAction());
+        assertEquals("package:" + app.getPackageName(), asked.intent.getDataString());
+        shadowOf(card).receiveResult(asked.intent, Activity.RESULT_OK, null);
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS);
+        assertTrue(card.isFinishing());
     }
 
     @Test
