@@ -68,7 +68,7 @@ public class JunkScanTest {
     /** Robolectric answers queryStatsForUid with null; this host shadow answers it per uid. */
     @Implements(StorageStatsManager.class)
     public static class UidStorageStats extends ShadowStorageStatsManager {
-        static final Map<Integer, Long> CACHE = new HashMap<>();
+        public static final Map<Integer, Long> CACHE = new HashMap<>();
 
         @Implementation
         protected StorageStats queryStatsForUid(UUID uuid, int uid) {
