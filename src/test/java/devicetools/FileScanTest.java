@@ -196,6 +196,17 @@ public class FileScanTest {
         return tab;
     }
 
+    /** The text of the delete button of a tab or detail screen. */
+    private static String deleteButton(View root) {
+        return String.valueOf(((TextView) root.findViewById(R.id.btn_optimize)).getText());
+    }
+
+    /** Taps the delete button of a tab or detail screen and confirms its dialog. */
+    private static void deleteChosen(View root) {
+        root.findViewById(R.id.btn_optimize).performClick();
+        ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
+    }
+
     private static int count(BaseTabFragment<?> tab) {
         int n = 0;
         for (Object item : tab.getAdapter().getData()) {
@@ -220,15 +231,14 @@ public class FileScanTest {
         assertEquals(List.of("beach", "cat"), sorted(fileTitles(tab)));
 
         tab.getView().findViewById(R.id.iv_all).performClick();
-        tab.getView().findViewById(R.id.btn_optimize).performClick();
-        ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
+        deleteChosen(tab.getView());
         for (int i = 0; i < 50 && !fileTitles(tab).isEmpty(); i++) {
             idle();
         }
         assertEquals(0, fileTitles(tab).size());
         assertEquals(1, mediaLeft(app, MediaStore.Images.Media.EXTERNAL_CONTENT_URI));
         // Nothing is left chosen, so the button no longer offers to delete.
-        assertEquals("一键删除", String.valueOf(((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText()));
+        assertEquals("一键删除", deleteButton(tab.getView()));
     }
 
     @Test
@@ -244,7 +254,7 @@ public class FileScanTest {
         VideoTabFragment videos = showTab(page, 1, VideoTabFragment.class, 1);
         assertEquals(List.of("trip"), fileTitles(videos));
         // Nothing is chosen yet, so the delete button offers no size (the date header is not a choice).
-        assertEquals("一键删除", String.valueOf(((TextView) videos.getView().findViewById(R.id.btn_optimize)).getText()));
+        assertEquals("一键删除", deleteButton(videos.getView()));
         SoftwareTabFragment software = showTab(page, 2, SoftwareTabFragment.class, 1);
         List<String> packages = new ArrayList<>();
         for (SoftwareItemModel item : software.getAdapter().getData()) {
@@ -256,10 +266,9 @@ public class FileScanTest {
 
         // A tap on the song's row chooses it; the delete removes it from the device.
         ((RecyclerView) music.getView().findViewById(R.id.recyclerView)).findViewHolderForAdapterPosition(0).itemView.performClick();
-        music.getView().findViewById(R.id.btn_optimize).performClick();
-        ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
+        deleteChosen(music.getView());
         assertEquals(0, mediaLeft(app, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI));
-        assertEquals("一键删除", String.valueOf(((TextView) music.getView().findViewById(R.id.btn_optimize)).getText()));
+        assertEquals("一键删除", deleteButton(music.getView()));
     }
 
     @Test
@@ -273,7 +282,7 @@ public class FileScanTest {
         Fragment page = openFileScanPage(app);
         ImageTabFragment images = showTab(page, 0, ImageTabFragment.class, 2);
         ImageListActivity screen = chooseInDetailScreen(page, images, ImageListActivity.class);
-        assertEquals("删除 (1/2)", String.valueOf(((TextView) screen.findViewById(R.id.btn_optimize)).getText()));
+        assertEquals("删除 (1/2)", deleteButton(screen.getWindow().getDecorView()));
         deleteChosenAndWaitForTheTab(screen, images);
 
         VideoTabFragment videos = showTab(page, 1, VideoTabFragment.class, 2);
@@ -285,9 +294,8 @@ public class FileScanTest {
     private static void deleteChosenAndWaitForTheTab(BaseListActivity screen, BaseFileTabFragment tab) throws Exception {
         String opened = tab.getAdapter().getItem(1).title;
         int before = fileTitles(tab).size();
-        screen.findViewById(R.id.btn_optimize).performClick();
-        ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
-        assertEquals("删除 (0/" + (before - 1) + ")", String.valueOf(((TextView) screen.findViewById(R.id.btn_optimize)).getText()));
+        deleteChosen(screen.getWindow().getDecorView());
+        assertEquals("删除 (0/" + (before - 1) + ")", deleteButton(screen.getWindow().getDecorView()));
         for (int i = 0; i < 50 && fileTitles(tab).size() != before - 1; i++) {
             idle();
         }
@@ -317,8 +325,7 @@ public class FileScanTest {
         screen.onBackPressed();
         shadowOf(page.getActivity()).receiveResult(screen.getIntent(), Activity.RESULT_OK, null);
         idle();
-        TextView button = tab.getView().findViewById(R.id.btn_optimize);
-        assertEquals("一键删除 (共" + android.text.format.Formatter.formatFileSize(app, 2048) + ")", String.valueOf(button.getText()));
+        assertEquals("一键删除 (共" + android.text.format.Formatter.formatFileSize(app, 2048) + ")", deleteButton(tab.getView()));
     }
 
     @Test
@@ -329,8 +336,7 @@ public class FileScanTest {
         Fragment page = openFileScanPage(app);
         SoftwareTabFragment software = showTab(page, 2, SoftwareTabFragment.class, 1);
         software.getView().findViewById(R.id.iv_all).performClick();
-        software.getView().findViewById(R.id.btn_optimize).performClick();
-        ShadowDialog.getLatestDialog().findViewById(plib.core.common.R.id.btn_positive).performClick();
+        deleteChosen(software.getView());
 
         Intent uninstall = shadowOf(page.getActivity()).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_DELETE, uninstall.getAction());
