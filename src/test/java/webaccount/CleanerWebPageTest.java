@@ -56,7 +56,7 @@ public class CleanerWebPageTest {
     }
 
     /** The "DRQFQ" bridge the page registers on its WebView, called as the page's script calls it. */
-    private static SettingsBridge drqfq(MyQfqWebViewActivity page) {
+    public static SettingsBridge drqfq(MyQfqWebViewActivity page) {
         return (SettingsBridge) shadowOf(page.getWebView()).getJavascriptInterface("DRQFQ");
     }
 
