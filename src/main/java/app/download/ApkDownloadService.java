@@ -12,13 +12,11 @@ import android.text.TextUtils;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
+import app.device.AdListener2;
 import lib.crypto.StringFogUtil;
 
 /**
@@ -58,11 +56,9 @@ public class ApkDownloadService extends Service {
                 if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
                     return null;
                 }
-                try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; (n = in.read(buffer)) != -1; ) {
-                        out.write(buffer, 0, n);
-                    }
+                if (!AdListener2.writeStream(part, connection.getInputStream(), false)) {
+                    part.delete();
+                    return null;
                 }
             } finally {
                 connection.disconnect();
