@@ -13,6 +13,8 @@ import android.os.Process;
 import android.provider.Settings;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,13 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
+import app.permissions.PermissionActivity;
+import app.reward.model.TitleDesc;
 import app.tasks.PermissionCallbackAlt;
 import scanner.ScanModules;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
-/** The permission screens: usage access asked for by the junk scan, its guide, and the overlay permission. */
+/** The permission screens: usage access asked for by the junk scan, its guide, the overlay permission and the permission list. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionScreensTest {
     private final List<String> answers = new ArrayList<>();
@@ -85,5 +89,14 @@ public class PermissionScreensTest {
         assertTrue(String.valueOf(((TextView) guide.findViewById(R.id.titleTv)).getText()).contains(app.getString(R.string.app_name)));
         guide.findViewById(R.id.contentPnl).performClick();
         assertTrue(guide.isFinishing());
+    }
+
+    @Test
+    public void permissionListShowsARowForEachItemHandedIn() {
+        PermissionActivity.setItems(List.of(new TitleDesc("Storage", "files"), new TitleDesc("Phone", "device id")));
+        PermissionActivity list = Robolectric.buildActivity(PermissionActivity.class).setup().get();
+        RecyclerView rows = list.findViewById(vip.qufenqian.cleaner.R.id.rv_list);
+        assertEquals(2, rows.getChildCount());
+        assertEquals("device id", String.valueOf(((TextView) rows.getChildAt(1).findViewById(vip.qufenqian.cleaner.R.id.tv_desc)).getText()));
     }
 }
