@@ -36,6 +36,7 @@ public class BottomTabView extends LinearLayout {
 
     public void setData(List<IQfqModule> data) {
         modules.clear();
+        curPageIndex = -1;
         removeAllViews();
         if (data != null) {
             modules.addAll(data);
