@@ -32,10 +32,11 @@ public class RoundClipView extends RoundViewBase {
         this.rect = new RectF();
         // 1 | 4 is ANTI_ALIAS_FLAG | DITHER_FLAG, which smooths the mask edge.
         this.paint = new Paint(1 | 4);
-        // DST_IN keeps existing pixels only where the path paints, clearing the corners.
-        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // DST_OUT clears existing pixels wherever the inverse path paints, which is the corners.
+        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         RoundClipView.stubDouble();
         this.path = new Path();
+        this.path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     /**
@@ -84,7 +85,7 @@ public class RoundClipView extends RoundViewBase {
      */
     @Override
     public void enableClipping(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(null, null);
         RoundClipView.stubDouble();
     }
 
