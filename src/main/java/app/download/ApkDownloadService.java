@@ -48,7 +48,9 @@ public class ApkDownloadService extends Service {
 
     private File download(String url) {
         String name = Uri.parse(url).getLastPathSegment();
-        File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), TextUtils.isEmpty(name) ? "update.apk" : name);
+        name = name == null ? null : new File(name).getName();
+        File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
+                TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name) ? "update.apk" : name);
         File part = new File(file.getPath() + ".part");
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
