@@ -107,7 +107,7 @@ public class UsageStatsCacheScanner implements AppScanner {
                 for (UsageStats item : queryUsageStats) {
                     // Both bounds are exclusive, so a last use exactly at startTime or endTime is
                     // dropped.
-                    if (item.getLastTimeStamp() > startTime && item.getLastTimeStamp() < endTime) {
+                    if (item.getLastTimeStamp() > startTime && item.getLastTimeStamp() < endTime && !distinctList.contains(item.getPackageName())) {
                         distinctList.add(item.getPackageName());
                     }
                 }
@@ -140,8 +140,8 @@ public class UsageStatsCacheScanner implements AppScanner {
                         long cacheSize = 0;
                         for (StorageVolume storageVolume : storageVolumes) {
                             UUID uuid;
-                            // A volume with no UUID, or one that cannot be parsed, is queried as
-                            // the default volume.
+                            // A volume with no UUID is queried as the default volume; one whose
+                            // UUID cannot be parsed is skipped.
                             String s_uuid = storageVolume.getUuid();
                             if (s_uuid != null) {
                                 try {
@@ -150,7 +150,7 @@ public class UsageStatsCacheScanner implements AppScanner {
                                     uuid = UUID.fromString(s_uuid);
                                 }
                                 catch (Exception e) {
-                                    uuid = StorageManager.UUID_DEFAULT;
+                                    continue;
                                 }
                             } else {
                                 uuid = StorageManager.UUID_DEFAULT;
