@@ -222,10 +222,16 @@ public class PubService {
     }
 
     public int getUserScore() {
-        return getUserApi().getCount();
+        UserApi userApi = getUserApi();
+        return userApi != null ? userApi.getCount() : 0;
     }
 
     public void showPopup(PopupBuilder builder, AdListeners.RewardVideoListener listener) {
-        getMiniAppApi().showVideo(builder, listener);
+        MiniAppApi miniAppApi = getMiniAppApi();
+        if (miniAppApi != null) {
+            miniAppApi.showVideo(builder, listener);
+        } else if (listener != null) {
+            listener.onResponse(false, null);
+        }
     }
 }
