@@ -131,8 +131,11 @@ public class AppIconCache {
                 try (OutputStream outputStream = new FileOutputStream(iconFilePath)) {
                     logTag("cxu");
                     // PNG is lossless, so the quality value 75 is ignored.
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 75, outputStream);
+                    if (!bitmap.compress(Bitmap.CompressFormat.PNG, 75, outputStream)) {
+                        throw new IOException("compress failed");
+                    }
                 } catch (IOException ignore) {
+                    iconFilePath.delete();
                 }
             });
         }
