@@ -256,7 +256,9 @@ public class DateUtils2 {
         touch();
         endCal.setTime(refCal.getTime());
         startCal.setTime(refCal.getTime());
-        startCal.add(Calendar.MONTH, -1);
+        if (day > 1) {
+            startCal.add(Calendar.MONTH, -1);
+        }
         int maxDays = startCal.getActualMaximum(Calendar.DAY_OF_MONTH);
         // Month before end lacks day: start is the 1st of end's month.
         if (day > maxDays) {
