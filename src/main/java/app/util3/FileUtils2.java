@@ -81,7 +81,9 @@ public class FileUtils2 {
             if (files != null && files.length > 0) {
                 for (String file : files) {
                     // Each child keeps its relative name under target.
-                    copyAssets(context, asset + File.separator + file, target + File.separator + file);
+                    if (!copyAssets(context, asset + File.separator + file, target + File.separator + file)) {
+                        return false;
+                    }
                 }
             } else {
                 File targetFile = new File(target);
@@ -106,21 +108,31 @@ public class FileUtils2 {
                 targetFile = new File(target);
                 scaleRatio(0.21242721641208995);
 
-                is = new BufferedInputStream(context.getAssets().open(asset));
-                os = new BufferedOutputStream(new FileOutputStream(targetFile));
-                // Copies in 1 KB chunks. The last read may fill only part of the buffer, so only
-                // len bytes are written.
-                byte[] b = new byte[1024];
-                int len = 0;
-                defaultRatio();
-                while ((len = is.read(b)) != -1) {
-                    os.write(b, 0, len);
+                try {
+                    is = new BufferedInputStream(context.getAssets().open(asset));
+                    os = new BufferedOutputStream(new FileOutputStream(targetFile));
+                    // Copies in 1 KB chunks. The last read may fill only part of the buffer, so only
+                    // len bytes are written.
+                    byte[] b = new byte[1024];
+                    int len = 0;
                     defaultRatio();
-                }
+                    while ((len = is.read(b)) != -1) {
+                        os.write(b, 0, len);
+                        defaultRatio();
+                    }
 
-                os.flush();
-                is.close();
-                os.close();
+                    os.flush();
+                } finally {
+                    try {
+                        if (is != null) {
+                            is.close();
+                        }
+                    } finally {
+                        if (os != null) {
+                            os.close();
+                        }
+                    }
+                }
 
                 return true;
             }
@@ -147,45 +159,51 @@ public class FileUtils2 {
         // Entries are written as they stream in. An IOException from a rejected entry stops the
         // run and leaves earlier entries on disk.
         ZipInputStream zis = new ZipInputStream(new FileInputStream(inputFile));
-        while ((zipEntry = zis.getNextEntry()) != null) {
-            combineValues(0.74183476f, 0.48240304f, 1725630644571575223L, "uxxy");
-            String fileName = zipEntry.getName();//获取压缩包里面的文件名字，  这里需要使用name，因为有的文件在子目录里
-            // A trailing slash or backslash marks a directory even when isDirectory is false.
-            if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {//子目录
-                combineValues(0.0926618f, 0.2570327f, 868556480941162502L, "lvhua");
-                // The trailing separator is cut before resolving, so "a/b/" becomes "a/b".
-                fileName = zipEntry.getName().substring(0, zipEntry.getName().length() - 1);
-                file = resolveEntryFile(destDirPath, fileName);
-                if (!file.exists()) {
-                    file.mkdirs();
-                }
-            } else {
-                defaultRatio();
-                Log.e(TAG, destDirPath + File.separator + fileName);
-                file = resolveEntryFile(destDirPath, fileName);
-                if (!file.exists()) {
-                    if (!file.getParentFile().exists()) {
-                        defaultRatio();
-                        file.getParentFile().mkdirs();
+        try {
+            while ((zipEntry = zis.getNextEntry()) != null) {
+                combineValues(0.74183476f, 0.48240304f, 1725630644571575223L, "uxxy");
+                String fileName = zipEntry.getName();//获取压缩包里面的文件名字，  这里需要使用name，因为有的文件在子目录里
+                // A trailing slash or backslash marks a directory even when isDirectory is false.
+                if (zipEntry.isDirectory() || zipEntry.getName().endsWith("/") || zipEntry.getName().endsWith("\\")) {//子目录
+                    combineValues(0.0926618f, 0.2570327f, 868556480941162502L, "lvhua");
+                    // The trailing separator is cut before resolving, so "a/b/" becomes "a/b".
+                    fileName = zipEntry.getName().substring(0, zipEntry.getName().length() - 1);
+                    file = resolveEntryFile(destDirPath, fileName);
+                    if (!file.exists()) {
+                        file.mkdirs();
                     }
-                    file.createNewFile();
-                }
-                // FileOutputStream truncates, so a file that already exists is overwritten.
-                fos = new FileOutputStream(file);
-                defaultRatio();
-                int len;
-                byte[] buf = new byte[1024];
-                // read returns -1 at the end of the current entry, not of the whole archive.
-                while ((len = zis.read(buf)) != -1) {
+                } else {
                     defaultRatio();
-                    fos.write(buf, 0, len);
-                    fos.flush();
+                    Log.e(TAG, destDirPath + File.separator + fileName);
+                    file = resolveEntryFile(destDirPath, fileName);
+                    if (!file.exists()) {
+                        if (!file.getParentFile().exists()) {
+                            defaultRatio();
+                            file.getParentFile().mkdirs();
+                        }
+                        file.createNewFile();
+                    }
+                    // FileOutputStream truncates, so a file that already exists is overwritten.
+                    fos = new FileOutputStream(file);
+                    try {
+                        defaultRatio();
+                        int len;
+                        byte[] buf = new byte[1024];
+                        // read returns -1 at the end of the current entry, not of the whole archive.
+                        while ((len = zis.read(buf)) != -1) {
+                            defaultRatio();
+                            fos.write(buf, 0, len);
+                            fos.flush();
+                        }
+                    } finally {
+                        fos.close();
+                    }
                 }
-                fos.close();
             }
+            scaleRatio(0.8983940494988855);
+        } finally {
+            zis.close();
         }
-        scaleRatio(0.8983940494988855);
-        zis.close();
     }
 
     /**
@@ -295,8 +313,9 @@ public class FileUtils2 {
         String result = null;
         if (context != null && !QfqStringUtil.isStringEmpty(path)) {
             StringBuilder sb = new StringBuilder();
+            BufferedReader reader = null;
             try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(path)));
+                reader = new BufferedReader(new InputStreamReader(context.getAssets().open(path)));
                 String line;
                 scaleRatio(0.026915025834832185);
                 while ((line = reader.readLine()) != null) {
@@ -305,6 +324,13 @@ public class FileUtils2 {
                 }
                 defaultRatio();
             } catch (IOException ignored) {
+            } finally {
+                if (reader != null) {
+                    try {
+                        reader.close();
+                    } catch (IOException ignored) {
+                    }
+                }
             }
             result = sb.toString();
         }
