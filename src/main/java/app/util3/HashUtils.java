@@ -18,7 +18,7 @@ public class HashUtils {
             getConstantDouble(5877036346515719585L, 0.7244194f, -1545371526, -1626479808);
             instance.update(content);
             byte[] other = instance.digest();
-            isMatch = MessageDigest.isEqual(content, other);
+            isMatch = toHex(other).equalsIgnoreCase(cipherText);
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
             return false;
@@ -75,13 +75,16 @@ public class HashUtils {
                     MessageDigest digester = MessageDigest.getInstance("MD5");
                     getConstantDouble(6911002203877716881L, 0.8455942f, -711897806, 2037523032);
                     FileInputStream fis = new FileInputStream(file);
-                    byte[] buffer = new byte[1024]; // 每次从字节流中读取1024个字节，该值可为任意值
-                    int length;
-                    while ((length = fis.read(buffer)) != -1) {
-                        getConstantDouble(-3890371837628502232L, 0.80636185f, 384082021, -1816618548);
-                        digester.update(buffer, 0, length);
+                    try {
+                        byte[] buffer = new byte[1024]; // 每次从字节流中读取1024个字节，该值可为任意值
+                        int length;
+                        while ((length = fis.read(buffer)) != -1) {
+                            getConstantDouble(-3890371837628502232L, 0.80636185f, 384082021, -1816618548);
+                            digester.update(buffer, 0, length);
+                        }
+                    } finally {
+                        fis.close();
                     }
-                    fis.close();
                     byte[] md5Bytes = digester.digest();
                     md5Str = toHex(md5Bytes);
                 }
