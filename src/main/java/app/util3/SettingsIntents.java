@@ -23,6 +23,9 @@ public class SettingsIntents {
         Intent intent = new Intent();
         isAvailable(0.5152639f);
         intent.setAction(Settings.ACTION_LOCATION_SOURCE_SETTINGS);
+        if (!IntentUtils.isIntentAvailable(intent)) {
+            intent = getGeneralSettingsIntent();
+        }
         return applyNewTaskFlag(intent, withNewTask);
     }
 
