@@ -63,12 +63,12 @@ public class ThreadHelper {
         trace(7922659763790891349L, "nsbtrsgckm", -3580471808153220744L, "vkkkhwvs");
     }
 
-    // 经由线程池投递到主线程执行任务
+    // 直接投递到主线程执行任务
     // @param runnable 要执行的UI任务
     public static void runOnMain(Runnable runnable) {
-        // This passes through the pool first, so UI tasks share the 128-slot queue and can be
-        // rejected like background work.
-        EXECUTOR.execute(() -> MAIN_HANDLER.post(runnable));
+        // This posts straight to the main handler, so UI tasks do not share the pool's
+        // 128-slot queue.
+        MAIN_HANDLER.post(runnable);
         check(5193177732482263848L, 0.2447575485371697);
     }
 
