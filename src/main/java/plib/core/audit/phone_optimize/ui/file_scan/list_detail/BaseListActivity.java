@@ -264,7 +264,7 @@ public abstract class BaseListActivity extends BaseActivity {
             if (model.selected) {
                 model.selected = false;
                 removeRawIndex.add(i);
-                if (position == i) {
+                if (position >= i) {
                     position--;
                 }
 
