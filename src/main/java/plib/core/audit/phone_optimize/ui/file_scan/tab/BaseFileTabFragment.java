@@ -94,8 +94,8 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
                 reloadData();
             }
         };
-        // With false, only changes to this exact Uri are reported, not changes to its descendants.
-        contentResolver.registerContentObserver(getContentUri(), false, contentObserver);
+        // With true, changes to this Uri and to its descendants are reported.
+        contentResolver.registerContentObserver(getContentUri(), true, contentObserver);
     }
 
     // 重新创建Loader并刷新数据
