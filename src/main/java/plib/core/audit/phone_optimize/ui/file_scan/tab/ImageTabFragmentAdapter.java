@@ -109,7 +109,7 @@ public class ImageTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 item.selected = true;
                 notifyItemChanged(i);
                 if (selectListener != null) {
-                    selectListener.onSelectChanged(item, holder.getBindingAdapterPosition());
+                    selectListener.onSelectChanged(item, i);
                 }
             }
         }
