@@ -58,11 +58,15 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                 Bitmap imageBitmap = null;
                 try {
                     MediaMetadataRetriever mmr = new MediaMetadataRetriever();
-                    mmr.setDataSource(itemModel.filePath);
-                    byte[] imgBytes = mmr.getEmbeddedPicture();
-                    // Any failure here, including a file with no embedded picture, is caught and
-                    // yields null, which leaves the default icon in place.
-                    imageBitmap = BitmapFactory.decodeByteArray(imgBytes, 0, imgBytes.length);
+                    try {
+                        mmr.setDataSource(itemModel.filePath);
+                        byte[] imgBytes = mmr.getEmbeddedPicture();
+                        // Any failure here, including a file with no embedded picture, is caught and
+                        // yields null, which leaves the default icon in place.
+                        imageBitmap = BitmapFactory.decodeByteArray(imgBytes, 0, imgBytes.length);
+                    } finally {
+                        mmr.release();
+                    }
                 } catch (Exception ignored) {
                 }
                 return imageBitmap;
