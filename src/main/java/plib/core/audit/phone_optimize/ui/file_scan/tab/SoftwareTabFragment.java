@@ -138,16 +138,20 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 18 matches the request code used in onDeleteConfirmed. Each result consumes the head of
-        // items in order. A package with no launch intent is taken as uninstalled and removed from
+        // 18 matches the request code used in onDeleteConfirmed. The uninstall screens stack, so each
+        // result consumes the tail of items. A package that is no longer installed is removed from
         // the list.
         if (requestCode == 18) {
             if (null != items && items.size() > 0) {
-                SoftwareItemModel model = items.get(0);
-                items.remove(0);
+                SoftwareItemModel model = items.remove(items.size() - 1);
                 PackageManager pm = getActivity().getPackageManager();
-                Intent intent = pm.getLaunchIntentForPackage(model.packageName);
-                if (null == intent) {
+                boolean uninstalled = false;
+                try {
+                    pm.getApplicationInfo(model.packageName, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    uninstalled = true;
+                }
+                if (uninstalled) {
                     //已经卸载
                     removeItem(model);
                 }
@@ -189,7 +193,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         //需要一个个删除
         this.items = adapter.getSelectedItems();
         // items holds the selected models in adapter order, and onActivityResult consumes them
-        // from the front.
+        // from the back.
         for (SoftwareItemModel model : this.items) {
             String packageName = model.packageName;
             Intent intent = new Intent();
