@@ -43,7 +43,8 @@ public class FilePermissionTipsView extends LinearLayout {
         // android:layout in XML can swap in another layout, which should keep the tv_title and
         // tv_info ids.
         LayoutInflater.from(getContext())
-                .inflate(attrs.getAttributeResourceValue(androidNamespace, "layout",
+                .inflate(null == attrs ? R.layout.pub_audit_4_view_file_permission_tips
+                        : attrs.getAttributeResourceValue(androidNamespace, "layout",
                         R.layout.pub_audit_4_view_file_permission_tips), this);
         // android:text fills the title and android:hint fills the info line.
         setTextFromAttribute(R.id.tv_title, attrs, "text");
@@ -56,7 +57,7 @@ public class FilePermissionTipsView extends LinearLayout {
 
     private void setTextFromAttribute(@IdRes int viewId, AttributeSet attrs, String attrName) {
         TextView textView = findViewById(viewId);
-        if (null != textView) {
+        if (null != textView && null != attrs) {
             // -1 means the attribute is not a resource reference, so its raw string is used. An
             // absent attribute yields null, which shows empty text.
             int textResId = attrs.getAttributeResourceValue(androidNamespace, attrName, -1);
@@ -82,12 +83,8 @@ public class FilePermissionTipsView extends LinearLayout {
         this.clickListener = clickListener;
         titleView.setText(title);
         infoView.setText(info);
-        // This lambda reads the argument rather than the field.
-        QfqFunctionUtil.setClickEvent(titleView, () -> {
-            if (null != clickListener) {
-                clickListener.onClick(titleView);
-            }
-        });
+        // This lambda reads the field, so a later setOnTitleClickListener takes effect.
+        QfqFunctionUtil.setClickEvent(titleView, () -> dispatchClick(titleView));
     }
 
     /**
