@@ -45,11 +45,12 @@ public class TabCheckAllView extends LinearLayout {
         final String androidNamespace = "http://schemas.android.com/apk/res/android";
         // android:layout can swap the layout, but it must contain iv_all, since checkIcon is
         // dereferenced right away.
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue(androidNamespace,
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_audit_4_view_tab_check_all
+                : attrs.getAttributeResourceValue(androidNamespace,
                 "layout", R.layout.pub_audit_4_view_tab_check_all), this);
 
         TextView titleView = findViewById(R.id.tv_title);
-        if (titleView != null) {
+        if (titleView != null && attrs != null) {
             // -1 means android:text is a literal rather than a resource, so the raw value is used.
             // An absent attribute gives empty text.
             final int textResId = attrs.getAttributeResourceValue(androidNamespace, "text", -1);
