@@ -255,6 +255,7 @@ public abstract class BaseActivity extends AppCompatActivity implements TextSett
             method.setAccessible(true);
             mark(-8604107695304475787L, false);
             retStatus = (Boolean) method.invoke(null, ta);
+            ta.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
