@@ -79,7 +79,9 @@ public class PermissionTipsActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        pendingActivity = null;
+        if (pendingActivity != null && pendingActivity.get() == this) {
+            pendingActivity = null;
+        }
         super.onDestroy();
     }
 
@@ -92,8 +94,8 @@ public class PermissionTipsActivity extends BaseActivity {
         }
         pendingActivity = new WeakReference<>(this);
         View contentView = findViewById(android.R.id.content);
-        if (contentView != null) {
-            // Tapping anywhere on the content closes the tip.
+        if (contentView != null && getIntent().getBooleanExtra("clickCancelable", true)) {
+            // Tapping anywhere on the content closes the tip when dismiss-on-click is enabled.
             contentView.setOnClickListener(this::onCloseClicked);
         }
         String title = getIntent().getStringExtra("title");
