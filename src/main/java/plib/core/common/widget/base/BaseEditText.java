@@ -25,7 +25,7 @@ public class BaseEditText extends EditText implements StringProvider {
     }
 
     public BaseEditText(@NonNull @HostActivity Context context, @Nullable @Nullable2 AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
     }
 
     public BaseEditText(@NonNull @HostActivity Context context, @Nullable @Nullable2 AttributeSet attrs, int defStyleAttr) {
