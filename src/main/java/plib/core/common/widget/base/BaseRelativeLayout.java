@@ -106,6 +106,9 @@ public class BaseRelativeLayout extends RelativeLayout implements TextSetter, Fl
      * adapter is released on the next detach.
      */
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
+        if (lifecycleAdapter != null){
+            lifecycleAdapter.release();
+        }
         lifecycleAdapter = new LifecycleAdapter(lifecycleOwner,(attached)->{
             updateAttached(attached);
         });
