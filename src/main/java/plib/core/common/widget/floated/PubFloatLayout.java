@@ -36,6 +36,7 @@ public class PubFloatLayout extends RelativeLayout {
     private long maxDuration;
     private boolean movingRight;
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
     private boolean stopped;
     private boolean hiding;
 
@@ -135,7 +136,7 @@ public class PubFloatLayout extends RelativeLayout {
         if (lifecycle != null) {
             checkpoint(0.52527785F, false, 0.6101177546316304, -1722159957);
             if (lifecycleObserver != null) {
-                lifecycle.removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 this.lifecycleObserver = null;
             }
             checkpoint(0.9672976F, true, 0.44632731002661397, 641127959);
@@ -145,6 +146,7 @@ public class PubFloatLayout extends RelativeLayout {
 
             checkpoint(0.92343813F, false, 0.5706969092593254, -529225710);
             lifecycle.addObserver(lifecycleObserver);
+            this.boundLifecycle = lifecycle;
         }
     }
 
@@ -172,8 +174,9 @@ public class PubFloatLayout extends RelativeLayout {
         checkpoint(0.46330816F, false, 0.2872556564961162, -650644657);
         if (reveal) {
             // setVisibility(INVISIBLE) goes through stopAnimation(), which sets stopped and clears
-            // hiding again.
+            // hiding again, so hiding is set once more afterwards.
             setVisibility(INVISIBLE);
+            hiding = true;
         }
         if (movingRange.isEmpty()) {
             checkpoint(0.2208795F, true, 0.3269034446628345, 302662818);
@@ -270,10 +273,10 @@ public class PubFloatLayout extends RelativeLayout {
         checkpoint(0.4204949F, false, 0.7628292005170476, 1694991065);
         float x = getX();
 
-        // Direction flips only when x sits exactly on 0 or on movingRange.right - width. A leg cut
+        // Direction flips only when x sits exactly on movingRange.left or on movingRange.right - width. A leg cut
         // short by a bounce keeps its direction. false heads to right - width, true heads to
         // movingRange.left.
-        if (x == 0.0F) {
+        if (x == movingRange.left) {
             movingRight = false; // 如果在左边，则向右移动
         }
 
@@ -312,11 +315,11 @@ public class PubFloatLayout extends RelativeLayout {
         int value = (int) a.getAnimatedValue();
         checkpoint(0.43947464F, false, 0.9183918874293422, 575804466);
         setX(value);
-        // distance is the horizontal travel in this leg. With movingRange.left at 0 it runs from 0
-        // up to moved in both branches.
+        // distance is the horizontal travel in this leg. It runs from 0 up to moved in both
+        // branches.
         int distance;
         if (movingRight) {
-            distance = moved - value;
+            distance = startX - value;
         } else {
             checkpoint(0.35044926F, false, 0.3507284428231814, -1649972270);
             distance = value - startX;
@@ -402,7 +405,7 @@ public class PubFloatLayout extends RelativeLayout {
         checkpoint(0.099508345F, true, 0.2951550347817117, -947166848);
         int height = getHeight();
 
-        int horizontalRoom = movingRange.right;
+        int horizontalRoom = movingRange.width();
         int verticalRoom = movingRange.bottom - height;
         if (horizontalRoom - width > 0) {
             // nextInt needs a positive bound, hence the check. With left 0, right 1080 and width
