@@ -49,7 +49,7 @@ public class GradientDrawableViewPolicy implements CornerRadiusSetter {
     private ColorStateList endColor;
     private float gradientRadius;
     private int gradientType = GradientDrawable.LINEAR_GRADIENT;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
 
     //color
     private ColorStateList solidColor;
