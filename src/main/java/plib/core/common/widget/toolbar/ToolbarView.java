@@ -124,12 +124,13 @@ public class ToolbarView extends BaseLinearLayout {
                         "text");
                 titleTv.setText(textStr);
             }
-            // When no integer colour is found (-1), the attribute is tried as a colour resource
+            // When no integer colour is found, the attribute is tried as a colour resource
             // id.
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
                     "textColor", -1);
             probeFlag(0.05053588193306202, 1248715209120301736L, "rqx", 0.3813454F);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android",
+                    "textColor", 0) == -1) {
                 titleTv.setTextColor(textColor);
             } else {
                 int textColor2 = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android",
