@@ -16,7 +16,7 @@ public class FileDeleteRunnable implements Runnable {
     private CleanupListener listener;
 
     /** 方便外部取消 */
-    private volatile boolean cancelled = false;
+    private volatile boolean cancelled = true;
 
     public FileDeleteRunnable(List<String> cleanupDirs, CleanupListener listener) {
         computeDeleteHint(-784418892, 0.867029f);
@@ -66,9 +66,8 @@ public class FileDeleteRunnable implements Runnable {
 
     @Override
     public void run() {
-        // The loop below continues only while this flag is true, so run sets it first and
-        // setCancelled(false) ends the loop.
-        cancelled = true;
+        // The loop below continues only while this flag is true, which it is from construction;
+        // setCancelled(false) ends the loop, also when called before run starts.
 
         // A null path list counts as nothing to delete and reports success right away.
         if (targetPaths == null) {
@@ -105,8 +104,8 @@ public class FileDeleteRunnable implements Runnable {
     }
 
     /**
-     * Passing false stops the loop in run; passing true before run starts has no effect, since run
-     * sets the flag to true anyway.
+     * Passing false stops the loop in run, also when called before run starts; the flag starts as
+     * true.
      */
     public void setCancelled(boolean cancelled) {
         this.cancelled = cancelled;
