@@ -44,8 +44,8 @@ public class JunkScanner implements Runnable {
     private volatile boolean running = false;
 
     /**
-     * Counts only entries added through addEntry. It is the divisor in reportProgress, so progress
-     * is posted only while it is above zero.
+     * Counts database entries and entries added through addEntry. It is the divisor in
+     * reportProgress, so progress is posted only while it is above zero.
      */
     private int fileCount;
 
@@ -198,9 +198,10 @@ public class JunkScanner implements Runnable {
                             .findByPackage(packageInfo.packageName);
 
             if (junkItems != null && !junkItems.isEmpty()) {
-                // Database lists are stored directly, not through addEntry, so they are neither
-                // deduplicated nor counted in fileCount.
+                // Database lists are stored directly, not through addEntry, so they are not
+                // deduplicated; they are counted in fileCount here.
                 entriesByPackage.put(packageInfo.packageName, junkItems);
+                fileCount += junkItems.size();
             }
 
             probe(false);
@@ -264,8 +265,10 @@ public class JunkScanner implements Runnable {
         BufferedInputStream bufferedInput =
                 new BufferedInputStream(input);
 
+        File tempFile = new File(databaseFile.getPath() + ".tmp");
+
         FileOutputStream output =
-                new FileOutputStream(databaseFile);
+                new FileOutputStream(tempFile);
 
         computeDelay(false, 0.63565207F, 0.013114864060013387);
 
@@ -288,6 +291,10 @@ public class JunkScanner implements Runnable {
 
         bufferedInput.close();
         bufferedOutput.close();
+
+        if (!tempFile.renameTo(databaseFile)) {
+            throw new IOException("Could not move database into place");
+        }
     }
 
     /**
