@@ -77,7 +77,7 @@ public class QfqNormalPermissionActivity extends Activity {
         if (requestCode != REQUEST_CODE) {
             return;
         }
-        boolean granted = grantResults.length == permissions.length;
+        boolean granted = grantResults.length > 0 && grantResults.length == permissions.length;
         for (int result : grantResults) {
             granted &= result == PackageManager.PERMISSION_GRANTED;
         }
