@@ -410,6 +410,9 @@ public class ScanView extends View {
     public void onDetachedFromWindow() {
         // A cancelled animator still calls onAnimationEnd, so the state change and callback in its
         // listener still happen.
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         if (scanAnimator != null && scanAnimator.isRunning()) {
             scanAnimator.cancel();
         }
@@ -430,6 +433,9 @@ public class ScanView extends View {
      * STATE_SCANNING first.
      */
     public void start() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         setState(STATE_SCANNING);
         for (ScanRay ray : rays) {
             ray.progress = 0;
@@ -451,6 +457,9 @@ public class ScanView extends View {
      * animator's start.
      */
     public void showPointer() {
+        if (animatorSet != null) {
+            animatorSet.cancel();
+        }
         state = STATE_POINTER;
         invalidate();
         for (ScanRay ray : rays) {
