@@ -54,6 +54,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity  {
     private final String SCAN_RAM_RESULT_OPEN_TIME = "scan_ram_result_open_time";
     private LottieAnimationView handAnimation;
     private String cleanType;
+    private String shownPopupScene;
 
     private int randomSizeMb;
 
@@ -191,10 +192,17 @@ public class BackPressCleanerInterceptActivity extends BaseActivity  {
     }
 
     private void reportPopupShown(String  popupScene) {
+        shownPopupScene = popupScene;
         QfqStatistics.create("backPopup").params("backpopup_name", popupScene)
             .params("backpopup_event", "页面展示")
             .send();
         getTagString(true);
+    }
+
+    private void reportPopupClick(String  action) {
+        QfqStatistics.create("backPopup").params("backpopup_name", shownPopupScene)
+            .params("backpopup_event", action)
+            .send();
     }
 
     private void closeActivity() {
@@ -216,8 +224,8 @@ public class BackPressCleanerInterceptActivity extends BaseActivity  {
     }
 
     private void onCleanClicked() {
-        // Reuses the popup event, passing the action label as the scene name.
-        reportPopupShown("按钮点击");
+        // Reports the click under the popup event, keeping the shown scene name.
+        reportPopupClick("按钮点击");
         getTagString(false);
         // false records that the user chose to clean rather than close.
         recordInterceptOpened(false);
@@ -254,7 +262,7 @@ public class BackPressCleanerInterceptActivity extends BaseActivity  {
     }
 
     private void onCloseClicked() {
-        reportPopupShown("关闭点击");
+        reportPopupClick("关闭点击");
         getTagString(false);
 
         recordInterceptOpened(true);
