@@ -40,6 +40,7 @@ import app.util2.AdHelper;
 
 import lifecycle.LifecycleDelegate;
 
+import java.util.Locale;
 import java.util.Random;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
@@ -127,6 +128,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     private int cachedCount;
     private int shortVideoSize;
     private long lastBackgroundTime;
+    private LifecycleObserver processObserver;
     private String currentTab;
     private final Random random = new Random();
 
@@ -206,7 +208,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         // ON_STOP records when the app went to the background. ON_START reloads the ad only after
         // at least 30 000 ms away. Zero means no recorded stop, such as on the first start.
         // Resetting to zero stops a later ON_START without an ON_STOP from reloading.
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 lastBackgroundTime = System.currentTimeMillis();
@@ -279,6 +281,10 @@ public class CleanerFragmentV3 extends BaseFragment {
 
         // Pairs with the observe call in initBattery.
         BatteryStorage.getInstance().unobserve(CleanerFragmentV3.this);
+
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
 
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
@@ -481,7 +487,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         }
 
         // Rounding to one decimal first makes the last frame match the "%.1f" text exactly.
-        animateRomPercent(Float.valueOf(String.format("%.1f", usedSize)));
+        animateRomPercent(Float.valueOf(String.format(Locale.ROOT, "%.1f", usedSize)));
         setTextView(R.id.tv_rom_unit, basicJunkSize);
 
         findViewById(R.id.ll_rom_head).setVisibility(View.VISIBLE);
@@ -664,7 +670,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         int percent = -1;
         // Returns -1 when either reading is zero or negative, which makes the header show "未知".
         if (available > 0 && total > 0) {
-            percent = (int) (total / available * 100);
+            percent = (int) ((total - available) / total * 100);
         }
         return percent;
     }
