@@ -104,7 +104,7 @@ public class CleanerFragmentV5 extends BaseFragment {
      */
     private int finishedSteps = 0; // 记录已完成的步骤数
     /**
-     * Set by pickRandomApps and passed to the garbage list as "isRandom"; nothing here sets it
+     * Set by pickRandomApps and passed to the garbage list as "isRandom"; startFullScan sets it
      * back to false.
      */
     private boolean randomSample;  // 是否进行了随机样本处理
@@ -333,6 +333,7 @@ public class CleanerFragmentV5 extends BaseFragment {
      */
     public void startFullScan() {
         finishedSteps = 0;
+        randomSample = false;
         junkSize = 0; //重置垃圾扫描结果
         diskSize = 0; //重置磁盘扫描结果
         updateJunkText(junkSize);
@@ -345,7 +346,7 @@ public class CleanerFragmentV5 extends BaseFragment {
         scanResults.put("apk", null);
         scanResults.put("disk", null);
 
-        // With no appScanner this step never calls onScanStepDone, so the count cannot reach 3.
+        // With no appScanner this step calls onScanStepDone at once.
         loadInstalledApps();
         if (diskScanEnabled) {
             // Skipped steps call onScanStepDone synchronously, so the count may already be 2
@@ -503,6 +504,8 @@ public class CleanerFragmentV5 extends BaseFragment {
                     onScanStepDone();
                 }
             });
+        } else {
+            onScanStepDone();
         }
     }
 
