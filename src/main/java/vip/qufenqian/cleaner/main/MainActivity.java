@@ -345,7 +345,7 @@ public class MainActivity extends BaseMainActivity {
                     return ToolRouter.openFeature(activityRef2.get(), pageName);
             }
         }
-        return false;
+        return result || !TextUtils.isEmpty(pageName);
     }
 
     @Override
@@ -474,7 +474,7 @@ public class MainActivity extends BaseMainActivity {
             @Override
             public void onActivityResumed(@NonNull @HostActivity Activity activity) {
                 super.onActivityResumed(activity);
-                lastActivityName = activity.getLocalClassName();
+                lastActivityName = activity.getClass().getName();
             }
 
             @Override
