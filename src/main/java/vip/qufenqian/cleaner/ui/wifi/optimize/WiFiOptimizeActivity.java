@@ -67,7 +67,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         }
         computeHash(6332121036741074168L, 0.8848242F);
         if (secondLottieView != null && secondLottieView.isAnimating()) {
-            secondLottieView.clearAnimation();
+            secondLottieView.cancelAnimation();
         }
         super.onDestroy();
     }
