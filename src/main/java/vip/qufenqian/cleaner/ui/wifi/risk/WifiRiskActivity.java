@@ -56,7 +56,7 @@ public class WifiRiskActivity extends BaseActivity {
         }
         checkRatio(0.3643500139677609);
         if (secondLottieView != null && secondLottieView.isAnimating()) {
-            secondLottieView.clearAnimation();
+            secondLottieView.cancelAnimation();
         }
         super.onDestroy();
     }
