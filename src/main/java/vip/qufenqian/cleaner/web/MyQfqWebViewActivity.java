@@ -45,9 +45,9 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
 
                         @Override
                         public boolean isAdvertAllowed() {
-                            // Returns true when the activity is finishing or destroyed, as
+                            // Returns false when the activity is finishing or destroyed, as
                             // isFinishingOrDestroyed reports.
-                            return isActivityActive(MyQfqWebViewActivity.this);
+                            return !isActivityActive(MyQfqWebViewActivity.this);
                         }
 
                         @Override
