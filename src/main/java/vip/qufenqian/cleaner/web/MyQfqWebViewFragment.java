@@ -68,7 +68,7 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
 
                         @Override
                         public boolean isAdvertAllowed() {
-                            // Returns true exactly when isUnavailable reports true.
+                            // Returns true exactly when isUnavailable reports false.
                             return isPageAlive(MyQfqWebViewFragment.this);
                         }
 
@@ -126,7 +126,7 @@ public class MyQfqWebViewFragment extends BaseWebViewFragment {
     }
 
     public static boolean isPageAlive(MyQfqWebViewFragment p) {
-        return p.isUnavailable();
+        return !p.isUnavailable();
     }
 
     public static void refreshWebView(MyQfqWebViewFragment p) {
