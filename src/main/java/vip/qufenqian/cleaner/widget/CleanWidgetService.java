@@ -140,7 +140,9 @@ public class CleanWidgetService extends Service {    //桌面小部件
         AppScanModule scanModule = PageCallback.getScanModule();
         // The total is reset before every scan so results never pile up across runs. With no scan
         // module, or an unsupported one, it stays 0 and this method does not redraw.
-        garbageBytes = 0;//扫描之前置空垃圾
+        synchronized (this) {
+            garbageBytes = 0;//扫描之前置空垃圾
+        }
         if (null != scanModule) {
             boolean supported = PageCallback.getScanModule().isSupported(CleanWidgetService.this);
             labelFor(-923300355);
@@ -149,13 +151,16 @@ public class CleanWidgetService extends Service {    //桌面小部件
                     @Override
                     public void onAppsLoaded(List<QfqAppScanInfo> appList) {//扫描完毕
                         if (null != appList && appList.size() > 0) {
+                            synchronized (CleanWidgetService.this) {
+                                garbageBytes = 0;
+                            }
                             for (QfqAppScanInfo item : appList) {
                                 if (null == item) {
                                     continue;
                                 }
                                 computeTick();
-                                // Null entries are skipped. The sizes from onFileScanned and from
-                                // this list are added to the same total.
+                                // Null entries are skipped. The running total from onFileScanned
+                                // is replaced by the sum of this list's per-app sizes.
                                 addGarbageBytes(CleanWidgetService.this, item.getSize());//新增垃圾
                             }
 
@@ -227,14 +232,18 @@ public class CleanWidgetService extends Service {    //桌面小部件
      */
     public static long addGarbageBytes(CleanWidgetService service, long size) {
         // Returns the new total. For example, 1024 followed by 2048 gives 3072.
-        return service.garbageBytes += size;
+        synchronized (service) {
+            return service.garbageBytes += size;
+        }
     }
 
     /**
      * 获得 垃圾字节数
      */
     public static long getGarbageBytes(CleanWidgetService service) {
-        return service.garbageBytes;
+        synchronized (service) {
+            return service.garbageBytes;
+        }
     }
 
     /**
