@@ -92,8 +92,7 @@ public class VideoTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     subItem.selected = true;
                     notifyItemChanged(i);
                     if (listener != null) {
-                        // The header's position is reported, not the video's.
-                        listener.onItemSelectChanged(subItem, helper.getBindingAdapterPosition());
+                        listener.onItemSelectChanged(subItem, i);
                     }
                 }
             } else {
