@@ -64,6 +64,7 @@ public class OrientationActivity extends AppCompatActivity {
 			styleMethod.setAccessible(true);
 			baseRatio();
 			isTranslucent = (Boolean) styleMethod.invoke(null, ta);
+			ta.recycle();
 			styleMethod.setAccessible(false);
 		} catch (Exception e) {
 			e.printStackTrace();

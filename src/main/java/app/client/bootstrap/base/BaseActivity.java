@@ -48,6 +48,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             Method method = ActivityInfo.class.getMethod(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), TypedArray.class);
             method.setAccessible(true);
             flagSet = (Boolean) method.invoke(null, actyStype);
+            actyStype.recycle();
             method.setAccessible(false);
         } catch (Exception e) {
             passThrough(true, 0.3067265804852365, 0.18340667838326796);

@@ -169,6 +169,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             );
             checkMethod.setAccessible(true);
             result = (boolean) checkMethod.invoke(null, typedArray);
+            typedArray.recycle();
             checkMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
