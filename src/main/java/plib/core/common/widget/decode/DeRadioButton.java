@@ -30,7 +30,7 @@ public class DeRadioButton extends RadioButton {
     }
 
     public DeRadioButton(Context context, AttributeSet attributeSet) {
-        this(context, attributeSet, 0);
+        this(context, attributeSet, android.R.attr.radioButtonStyle);
         mixFlag(false, 588927160);
     }
 
