@@ -110,6 +110,9 @@ public class BaseFrameLayout extends FrameLayout implements TextSetter, FlagList
      * same flag; the adapter set here is released on the next detach.
      */
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
+        if (lifecycleAdapter != null){
+            lifecycleAdapter.release();
+        }
         lifecycleAdapter = new LifecycleAdapter(lifecycleOwner,(attached)->{
             updateAttached(attached);
         });

@@ -113,6 +113,9 @@ public class BaseLinearLayout extends LinearLayout implements TextSetter, FlagLi
      * adapter is released on the next detach.
      */
     public void bindLifecycle(LifecycleOwner lifecycleOwner) {
+        if (lifecycleAdapter != null){
+            lifecycleAdapter.release();
+        }
         lifecycleAdapter = new LifecycleAdapter(lifecycleOwner,(attached)->{
             updateAttached(attached);
         });
