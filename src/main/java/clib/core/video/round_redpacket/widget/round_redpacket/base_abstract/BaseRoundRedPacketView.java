@@ -119,7 +119,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
         if (owner != null) {
             getEmptyText();
             if (lifecycleObserver != null) {
-                owner.getLifecycle().removeObserver(lifecycleObserver);
+                boundLifecycle.removeObserver(lifecycleObserver);
                 lifecycleObserver = null;
             }
             getEmptyText();
@@ -148,6 +148,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
             };
             getAlphaFactor();
             owner.getLifecycle().addObserver(lifecycleObserver);
+            boundLifecycle = owner.getLifecycle();
         }
     }
 
@@ -162,6 +163,7 @@ public abstract class BaseRoundRedPacketView extends BaseFrameLayout implements 
     }
 
     private LifecycleObserver lifecycleObserver;
+    private Lifecycle boundLifecycle;
 
     /**
      * 当前是否处于后台
