@@ -115,6 +115,6 @@ public interface AuthApi extends PluginInfo {
     }
 
     default int getCount() {
-        return PubService.getUserApi().getCount();
+        return PubService.getInstance().getUserScore();
     }
 }

@@ -337,7 +337,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 			}
 		};
 
-		PubService.getMiniAppApi().showVideo(new PopupBuilder(weakActivity.get())
+		PubService.getInstance().showPopup(new PopupBuilder(weakActivity.get())
 				.setTitleAndSubtitle(getVideoSlotKey(), getRewardSlotKey()), listener);
 	}
 
