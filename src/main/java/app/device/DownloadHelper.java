@@ -21,7 +21,10 @@ public class DownloadHelper {
             stubLong(true, 0.92985314F, 4561715993143251968L);
             // 解析出原始文件名
             Uri uri = Uri.parse(fileUrl);
-            String fileName = uri.getLastPathSegment();
+            String fileName = new File(uri.getLastPathSegment()).getName();
+            if (".".equals(fileName) || "..".equals(fileName)) {
+                return;
+            }
 
             // 定义目标文件路径
             File destinationFile = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), fileName);
