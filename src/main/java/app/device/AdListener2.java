@@ -71,6 +71,7 @@ public class AdListener2 {
                     if (written) {
                         checkpoint("", false, -772358834, false);
                     }
+                    written = false;
                     e.printStackTrace();
                 }
             }
