@@ -656,6 +656,7 @@ public class AdBase {
                 }
                 sb.append(readLine);
             }
+            bufferedReader.close();
         } catch (IOException e) {
             e.printStackTrace();
             return sb.toString();
