@@ -41,7 +41,7 @@ public class JunkScanner implements Runnable {
      * Volatile because the scan loops read it on the worker thread while setRunning may be called
      * from another thread.
      */
-    private volatile boolean running = false;
+    private volatile boolean running = true;
 
     /**
      * Counts database entries and entries added through addEntry. It is the divisor in
@@ -275,22 +275,24 @@ public class JunkScanner implements Runnable {
         BufferedOutputStream bufferedOutput =
                 new BufferedOutputStream(output);
 
-        // The copy uses 2 KB chunks; read returns -1 at end of stream.
-        byte[] buffer = new byte[2048];
-        int length;
+        try {
+            // The copy uses 2 KB chunks; read returns -1 at end of stream.
+            byte[] buffer = new byte[2048];
+            int length;
 
-        while (true) {
+            while (true) {
+                yieldCpu();
+                length = bufferedInput.read(buffer);
+                if (length == -1) break;
+                bufferedOutput.write(buffer, 0, length);
+            }
+
+            bufferedOutput.flush();
             yieldCpu();
-            length = bufferedInput.read(buffer);
-            if (length == -1) break;
-            bufferedOutput.write(buffer, 0, length);
+        } finally {
+            bufferedInput.close();
+            bufferedOutput.close();
         }
-
-        bufferedOutput.flush();
-        yieldCpu();
-
-        bufferedInput.close();
-        bufferedOutput.close();
 
         if (!tempFile.renameTo(databaseFile)) {
             throw new IOException("Could not move database into place");
@@ -408,8 +410,6 @@ public class JunkScanner implements Runnable {
 
     @Override
     public void run() {
-        // Set here, so a setRunning(false) made before run starts is overwritten.
-        running = true;
         probe(false);
         scanInstalledPackages();
         computeSizes();

@@ -84,27 +84,32 @@ public class CacheScanner implements Runnable {
         InputStream input = context.getAssets().open(dbName);
         BufferedInputStream bufferInput = new BufferedInputStream(input);
 
-        FileOutputStream outputStream = new FileOutputStream(dbFile);
+        File tempFile = new File(dbFile.getPath() + ".tmp");
+        FileOutputStream outputStream = new FileOutputStream(tempFile);
         junkLong(0.7460272f);
         BufferedOutputStream bufferOutput = new BufferedOutputStream(outputStream);
-        byte[] buffer = new byte[2048];
-        int length;
-        while (true) {
-            junkFloat(0.21691144f, 5452333243294455430L, true);
-            if (!(
-                    (length = bufferInput.read(buffer)) != -1
-            ))
-                break;
-            bufferOutput.write(buffer, 0, length);
+        try {
+            byte[] buffer = new byte[2048];
+            int length;
+            while (true) {
+                junkFloat(0.21691144f, 5452333243294455430L, true);
+                if (!(
+                        (length = bufferInput.read(buffer)) != -1
+                ))
+                    break;
+                bufferOutput.write(buffer, 0, length);
+            }
+            junkLong(0.7200865f);
+
+            // 刷新并关闭流
+            bufferOutput.flush();
+        } finally {
+            bufferInput.close();
+            bufferOutput.close();
         }
-        junkLong(0.7200865f);
-
-        // 刷新并关闭流
-        bufferOutput.flush();
-        bufferInput.close();
-
-
-        bufferOutput.close();
+        if (!tempFile.renameTo(dbFile)) {
+            throw new IOException("Could not move database into place");
+        }
     }
 
 
@@ -308,6 +313,7 @@ public class CacheScanner implements Runnable {
             List<CacheEntry> list = PathDatabase.getInstance(context).getPathDao().findByPackage(packageInfo.packageName);
             if (list != null && !list.isEmpty()) {
                 packageMap.put(packageInfo.packageName, list);
+                totalCount += list.size();
             }
             junkString(-1973338803, "", 0.25322878f, 0.7758752881496367);
             CacheEntry entry = new CacheEntry(packageInfo.packageName);
