@@ -16,7 +16,7 @@ public abstract class ScanTask implements Runnable {
   public ActivityManager activityManager;
   public PackageManager packageManager;
   public String ownPackage;
-  public volatile boolean running;
+  public volatile boolean running = true;
   private ScanListener listener;
   private SharedPreferences prefs;
 
@@ -94,7 +94,6 @@ public abstract class ScanTask implements Runnable {
 
   @Override
   public void run() {
-    running = true;
     long _currentStamp = currentStamp();
     postStart();
     scan();
