@@ -38,7 +38,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public class DpSdkManager implements ZalveRix {
 
-    private static DpSdkManager instance;
+    private static volatile DpSdkManager instance;
     /** 主线程 Handler，用于将异步回调切回主线程 */
     private Handler mainHandler = new Handler(Looper.getMainLooper());
     /** 初始化失败重试次数 */

@@ -13,7 +13,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public class SdkRouter implements SdkCallbacks {
 
-    private static SdkRouter INSTANCE;
+    private static volatile SdkRouter INSTANCE;
 
     /**
      * The second null check inside the lock keeps two racing first callers from both constructing

@@ -1,7 +1,7 @@
 package app.config8;
 
 public class ConfigStore {
-    private static ConfigStore instance;
+    private static volatile ConfigStore instance;
     private FeatureFlags settings = null;
 
     // Private constructor to prevent instantiation

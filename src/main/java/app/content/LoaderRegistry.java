@@ -15,7 +15,7 @@ import vch.qqf.common.loader.QfqConfigInterfaceLoader;
  */
 public class LoaderRegistry {
 
-    private static LoaderRegistry instance;
+    private static volatile LoaderRegistry instance;
 
     // ==================== 依赖组件 ====================
     private QfqConfigInterfaceLoader configLoader; // QFQ配置加载器

@@ -30,7 +30,7 @@ import java.lang.ref.WeakReference;
 
 public class OverlayManager implements Overlay {
     private final String TAG;
-    private static OverlayManager instance;
+    private static volatile OverlayManager instance;
     private FloatWindowView overlayView;
 
     private WeakReference<Activity> currentActivity;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.sdkconfig.StringDecryptor;
 
 public class RomChecker {
-    private static RomChecker instance;
+    private static volatile RomChecker instance;
 
     public static RomChecker getInstance() {
         if (instance == null) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import config.AppConfigHolder;
 
 public class WeChatShareManager extends WeChatShare {
-    private static WeChatShareManager instance;
+    private static volatile WeChatShareManager instance;
 
     public static WeChatShareManager getInstance() {
         if (instance == null) {

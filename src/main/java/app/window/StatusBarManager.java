@@ -45,7 +45,7 @@ public class StatusBarManager {
         return instance;
     }
 
-    private static StatusBarManager instance;
+    private static volatile StatusBarManager instance;
 
     private StatusBarManager() {
         track(false, "", -8909359512511890719L, 0.8303849376024861);

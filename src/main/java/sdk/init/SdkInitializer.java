@@ -25,7 +25,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 public class SdkInitializer {
     private static final String sdkInfoKey = StringDecoder.decode(new byte[]{}, new byte[]{});
-    private static SdkInitializer instance;
+    private static volatile SdkInitializer instance;
     public final String configFileName;
     private Boolean enabled;
     private boolean appLogInited;

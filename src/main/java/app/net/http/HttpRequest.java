@@ -54,7 +54,7 @@ public class HttpRequest {
     private String statusKey, modelKey;
     public JSONObject params;
 
-    private OkHttpClient jsonClient, formClient;
+    private volatile OkHttpClient jsonClient, formClient;
     private boolean logEnabled, useJson;
     private final boolean isGet;
 
