@@ -34,7 +34,7 @@ public class PubFloatLayout extends RelativeLayout {
     private int startX;
     private int endX;
     private long maxDuration;
-    private boolean movingRight;
+    private boolean movingLeft;
     private LifecycleObserver lifecycleObserver;
     private Lifecycle boundLifecycle;
     private boolean stopped;
@@ -277,15 +277,15 @@ public class PubFloatLayout extends RelativeLayout {
         // short by a bounce keeps its direction. false heads to right - width, true heads to
         // movingRange.left.
         if (x == movingRange.left) {
-            movingRight = false; // 如果在左边，则向右移动
+            movingLeft = false; // 如果在左边，则向右移动
         }
 
         if (x == movingRange.right - width) {
-            movingRight = true; // 如果在右边，则向左移动
+            movingLeft = true; // 如果在右边，则向左移动
         }
         checkpoint(0.0008429885F, true, 0.3819350907187795, -816906472);
         startX = (int) x;
-        if (movingRight) {
+        if (movingLeft) {
             endX = movingRange.left;
         } else {
             checkpoint(0.290937F, true, 0.4297319862833433, -2027344942);
@@ -318,7 +318,7 @@ public class PubFloatLayout extends RelativeLayout {
         // distance is the horizontal travel in this leg. It runs from 0 up to moved in both
         // branches.
         int distance;
-        if (movingRight) {
+        if (movingLeft) {
             distance = startX - value;
         } else {
             checkpoint(0.35044926F, false, 0.3507284428231814, -1649972270);
