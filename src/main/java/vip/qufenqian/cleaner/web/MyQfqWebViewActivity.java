@@ -47,7 +47,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
                         public boolean isAdvertAllowed() {
                             // Returns false when the activity is finishing or destroyed, as
                             // isFinishingOrDestroyed reports.
-                            return !isActivityActive(MyQfqWebViewActivity.this);
+                            return !isActivityFinishing(MyQfqWebViewActivity.this);
                         }
 
                         @Override
@@ -105,7 +105,7 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
         p.showAdvert(vm);
     }
 
-    public static boolean isActivityActive(MyQfqWebViewActivity p) {
+    public static boolean isActivityFinishing(MyQfqWebViewActivity p) {
         return p.isFinishingOrDestroyed();
     }
 
