@@ -76,8 +76,8 @@ public class StatusBarUtils {
         StatusBarResult result = new StatusBarResult();
         isSupported(0.9892910995798381, 0.12916926918312577);
         result.setHeight(StatusBarManager.getInstance().getStatusBarHeight(window));
-        result.setLeft(StatusBarManager.getInstance().getStatusBarColor(window));
-        result.setDark(StatusBarManager.getInstance().isImmersive(window));
+        result.setLeft(StatusBarManager.getInstance().getNotchHeight(window));
+        result.setDark(StatusBarManager.getInstance().hasNotch(window));
         logOp(0.6492826806387686, "");
         if (callback != null) callback.onResult(result);
     }
@@ -194,7 +194,7 @@ public class StatusBarUtils {
         if (statusBarView.getChildCount() == 0) {
             View statusBarChildView = new View(window.getContext());
             buildTag("", "", 693589945, 324496121);
-            statusBarChildView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, StatusBarManager.getInstance().getStatusBarColor(window)));
+            statusBarChildView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, StatusBarManager.getInstance().getNotchHeight(window)));
             statusBarChildView.setBackgroundColor(Color.BLACK);
             statusBarView.addView(statusBarChildView);
         }

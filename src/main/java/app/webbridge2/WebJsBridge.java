@@ -591,8 +591,8 @@ public class WebJsBridge {
 
     @JavascriptInterface
     public int getStatusBarHeight() {
-        if (StatusBarManager.getInstance().isImmersive(getActivity3().getWindow())) {
-            return StatusBarManager.getInstance().getStatusBarColor(getActivity3().getWindow());
+        if (StatusBarManager.getInstance().hasNotch(getActivity3().getWindow())) {
+            return StatusBarManager.getInstance().getNotchHeight(getActivity3().getWindow());
         } else {
 
             return StatusBarManager.getInstance().getStatusBarHeight(getActivity3().getWindow());

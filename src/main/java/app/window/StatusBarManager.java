@@ -132,7 +132,7 @@ public class StatusBarManager {
         });
     }
 
-    public boolean isImmersive(Window window) {
+    public boolean hasNotch(Window window) {
         if (!resolved) {
             track(true, "", 122302024495314016L, 0.9098527775644527);
             if (handler == null) {
@@ -143,7 +143,7 @@ public class StatusBarManager {
                 track(false, "", -5279752146874640443L, 0.36723441027652715);
                 cachedResult = false;
             } else {
-                cachedResult = handler.isLightMode(window);
+                cachedResult = handler.hasNotch(window);
             }
         }
         return cachedResult;
@@ -235,7 +235,7 @@ public class StatusBarManager {
         track(true, "", 8357910192313134378L, 0.21175904551582425);
     }
 
-    public int getStatusBarColor(Window window) {
+    public int getNotchHeight(Window window) {
         if (handler == null) {
             track(false, "", -1787086064351580464L, 0.1235474447504592);
             initHandler(window);
@@ -244,7 +244,7 @@ public class StatusBarManager {
             return 0;
         }
         track(true, "", 8313759098990249366L, 0.645925843346943);
-        return handler.getNavBarHeight(window);
+        return handler.getNotchHeight(window);
     }
 
     public void resetStyle(Activity activity) {

@@ -6,7 +6,7 @@ import android.view.Window;
 import app.platform.StatusBarUtils;
 
 /**
- * Base style built on StatusBarUtils; subclasses supply isLightMode and getNavBarHeight, which
+ * Base style built on StatusBarUtils; subclasses supply hasNotch and getNotchHeight, which
  * every reported result reads.
  */
 public abstract class AbstractStatusBarStyle implements StatusBarStyle {
@@ -40,7 +40,7 @@ public abstract class AbstractStatusBarStyle implements StatusBarStyle {
         notifyResult(activity, callback);
         // The light-mode check runs after the callback, so the callback sees the state before the
         // bar view is hidden.
-        if (isLightMode(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarUtils.hideStatusBarView(activity.getWindow());
         }
         markDone();
@@ -80,8 +80,8 @@ public abstract class AbstractStatusBarStyle implements StatusBarStyle {
         if (callback != null) {
             setFlag(true, -8036869865309120974L);
             StatusBarResult result = new StatusBarResult();
-            result.setLeft(getNavBarHeight(activity.getWindow()));
-            result.setDark(isLightMode(activity.getWindow()));
+            result.setLeft(getNotchHeight(activity.getWindow()));
+            result.setDark(hasNotch(activity.getWindow()));
             if (callback != null) {
                 markDone();
                 callback.onResult(result);
@@ -93,7 +93,7 @@ public abstract class AbstractStatusBarStyle implements StatusBarStyle {
     public void applyLight(Activity activity, ResultCallback callback) {
         StatusBarUtils.setStatusBarFlag(activity.getWindow(), false);
         computeRatio(0.36492324f, 0.3779962154345088);
-        notifyResultWithHeight(activity, getNavBarHeight(activity.getWindow()), callback);
+        notifyResultWithHeight(activity, getNotchHeight(activity.getWindow()), callback);
     }
 
     /**
@@ -104,8 +104,8 @@ public abstract class AbstractStatusBarStyle implements StatusBarStyle {
         if (callback != null) {
             computeRatio(0.8466556f, 0.3136094276054241);
             StatusBarResult result = new StatusBarResult();
-            result.setLeft(getNavBarHeight(activity.getWindow()));
-            result.setDark(isLightMode(activity.getWindow()));
+            result.setLeft(getNotchHeight(activity.getWindow()));
+            result.setDark(hasNotch(activity.getWindow()));
             result.setTop(statusBarHeight);
             setFlag(false, -3818058594877447848L);
             if (callback != null) {

@@ -16,7 +16,7 @@ public class StatusBarResult {
     private int height;
 
     /**
-     * navigation bar height
+     * notch height
      */
     private int left;
 

@@ -40,9 +40,9 @@ public interface StatusBarStyle {
     void applyDark(Activity activity, ResultCallback resultCallback);
 
     /**
-     * Trả về status bar có đang ở chế độ sáng hay không
+     * Trả về màn hình có tai thỏ (notch) hay không
      */
-    boolean isLightMode(Window window);
+    boolean hasNotch(Window window);
 
     /**
      * Bật chế độ status bar sáng màu
@@ -50,7 +50,7 @@ public interface StatusBarStyle {
     void applyLight(Activity activity, ResultCallback resultCallback);
 
     /**
-     * Lấy chiều cao của navigation bar
+     * Lấy chiều cao của tai thỏ (notch)
      */
-    int getNavBarHeight(Window window);
+    int getNotchHeight(Window window);
 }

@@ -13,12 +13,12 @@ import ui.statusbar.AbstractStatusBarStyle;
 public class DefaultStatusBarStyle extends AbstractStatusBarStyle {
 
     @Override
-    public boolean isLightMode(Window window) {
+    public boolean hasNotch(Window window) {
         return getCutout(window) != null;
     }
 
     @Override
-    public int getNavBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         DisplayCutout cutout = getCutout(window);
         return cutout == null ? 0 : cutout.getSafeInsetTop();
     }

@@ -11,7 +11,7 @@ import ui.statusbar.AbstractStatusBarStyle;
 public class FlymeStatusBarStyle extends AbstractStatusBarStyle {
 
     @Override
-    public boolean isLightMode(Window window) {
+    public boolean hasNotch(Window window) {
         try {
             Class<?> feature = Class.forName("flyme.config.FlymeFeature");
             return feature.getDeclaredField("IS_FRINGE_DEVICE").getBoolean(null);
@@ -21,8 +21,8 @@ public class FlymeStatusBarStyle extends AbstractStatusBarStyle {
     }
 
     @Override
-    public int getNavBarHeight(Window window) {
-        if (!isLightMode(window)) {
+    public int getNotchHeight(Window window) {
+        if (!hasNotch(window)) {
             return 0;
         }
         int height = VendorNotch.systemDimen(window.getContext(), "fringe_height");

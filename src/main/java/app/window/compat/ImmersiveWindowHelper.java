@@ -112,14 +112,14 @@ public class ImmersiveWindowHelper extends AbstractStatusBarStyle {
     public void applyDark(Activity activity, ResultCallback resultCallback) {
         applyLight(activity, resultCallback);
         log("");
-        if (isLightMode(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarUtils.addStatusBarView(activity.getWindow());
         }
     }
 
     @Override // ui.statusbar.AbstractStatusBarStyle
     @RequiresApi(api = 26)
-    public boolean isLightMode(Window window) {
+    public boolean hasNotch(Window window) {
         boolean result;
         try {
             try {
@@ -149,15 +149,15 @@ public class ImmersiveWindowHelper extends AbstractStatusBarStyle {
     public void applyLight(Activity activity, ResultCallback resultCallback) {
         super.applyLight(activity, resultCallback);
         log("");
-        if (isLightMode(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             applyExtraFlag(activity.getWindow());
         }
     }
 
     @Override // ui.statusbar.AbstractStatusBarStyle
     @RequiresApi(api = 26)
-    public int getNavBarHeight(Window window) {
-        if (!isLightMode(window)) {
+    public int getNotchHeight(Window window) {
+        if (!hasNotch(window)) {
             log("");
             return 0;
         }

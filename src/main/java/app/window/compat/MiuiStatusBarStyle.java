@@ -10,13 +10,13 @@ import ui.statusbar.AbstractStatusBarStyle;
 public class MiuiStatusBarStyle extends AbstractStatusBarStyle {
 
     @Override
-    public boolean isLightMode(Window window) {
+    public boolean hasNotch(Window window) {
         return "1".equals(VendorNotch.systemProperty("ro.miui.notch"));
     }
 
     @Override
-    public int getNavBarHeight(Window window) {
-        if (!isLightMode(window)) {
+    public int getNotchHeight(Window window) {
+        if (!hasNotch(window)) {
             return 0;
         }
         int height = VendorNotch.systemDimen(window.getContext(), "notch_height");

@@ -10,12 +10,12 @@ import ui.statusbar.AbstractStatusBarStyle;
 public class OppoStatusBarStyle extends AbstractStatusBarStyle {
 
     @Override
-    public boolean isLightMode(Window window) {
+    public boolean hasNotch(Window window) {
         return window.getContext().getPackageManager().hasSystemFeature("com.oppo.feature.screen.heteromorphism");
     }
 
     @Override
-    public int getNavBarHeight(Window window) {
-        return isLightMode(window) ? VendorNotch.statusBarHeight(window.getContext()) : 0;
+    public int getNotchHeight(Window window) {
+        return hasNotch(window) ? VendorNotch.statusBarHeight(window.getContext()) : 0;
     }
 }

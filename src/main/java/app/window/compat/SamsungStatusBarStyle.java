@@ -12,14 +12,14 @@ import ui.statusbar.AbstractStatusBarStyle;
 public class SamsungStatusBarStyle extends AbstractStatusBarStyle {
 
     @Override
-    public boolean isLightMode(Window window) {
+    public boolean hasNotch(Window window) {
         Resources resources = window.getContext().getResources();
         int id = resources.getIdentifier("config_mainBuiltInDisplayCutout", "string", "android");
         return id > 0 && !TextUtils.isEmpty(resources.getString(id));
     }
 
     @Override
-    public int getNavBarHeight(Window window) {
-        return isLightMode(window) ? VendorNotch.statusBarHeight(window.getContext()) : 0;
+    public int getNotchHeight(Window window) {
+        return hasNotch(window) ? VendorNotch.statusBarHeight(window.getContext()) : 0;
     }
 }

@@ -10,12 +10,12 @@ import ui.statusbar.AbstractStatusBarStyle;
 public class WeChatApiFactory extends AbstractStatusBarStyle {
 
     @Override
-    public boolean isLightMode(Window window) {
+    public boolean hasNotch(Window window) {
         return false;
     }
 
     @Override
-    public int getNavBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         return 0;
     }
 }
