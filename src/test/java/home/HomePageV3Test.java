@@ -11,12 +11,14 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import java.time.Duration;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.clean.config.ToolRouter;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import vip.qqf.clean_lib.boost.BoostActivity;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
@@ -78,6 +80,28 @@ public class HomePageV3Test {
         assertEquals("GB", HomePages.text(page, R.id.tv_rom_unit));
         assertEquals("垃圾清理", HomePages.text(page, R.id.tv_clean_junk_file));
         HomePages.assertTargets(page, new int[][]{{R.id.tv_clean_junk_file}}, JunkActivity.class);
+    }
+
+    @Test
+    public void afterACleanRamShowsUsedShareAndStorageCardShowsUnderCommaLocale() {
+        Locale locale = Locale.getDefault();
+        boolean cleaned = ToolRouter.cleanedRecently;
+        ToolRouter.cleanedRecently = true;
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            Fragment page = HomePages.open("QFQ_CLEANER");
+            idle(3000);
+            assertEquals("62%", HomePages.text(page, R.id.tv_ram_percent)); // (8 - 3) / 8 GB in use
+
+            Robolectric.buildActivity(BoostActivity.class).setup();
+            HomePages.host.pause().resume();
+            idle(3000);
+            assertEquals(View.VISIBLE, visibility(page, R.id.ll_rom_head));
+            assertEquals("48,0", HomePages.text(page, R.id.tv_rom_percent));
+        } finally {
+            ToolRouter.cleanedRecently = cleaned;
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

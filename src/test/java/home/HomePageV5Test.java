@@ -236,6 +236,31 @@ public class HomePageV5Test {
     }
 
     @Test
+    public void aScanAfterUsageAccessIsGrantedListsRealSizesNotMadeUpOnes() throws Exception {
+        Application app = device();
+        appOp(app, AppOpsManager.OPSTR_GET_USAGE_STATS, AppOpsManager.MODE_DEFAULT);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_VIDEO);
+        open();
+        view(R.id.tv_scan_status).performClick();
+        ShadowDialog.getLatestDialog().findViewById(vip.qqf.clean_lib.R.id.btn_negative).performClick();
+        idle(20);
+        view(R.id.tv_scan_status).performClick();
+        Intent list = shadowOf(host).getNextStartedActivity();
+        assertTrue(list.getBooleanExtra("isRandom", false));
+        shadowOf(host).receiveResult(list, 1002, null);
+        idle(5);
+
+        // Usage access now granted: the retry scan reads the real cache, and the list is not marked random.
+        appOp(app, AppOpsManager.OPSTR_GET_USAGE_STATS, AppOpsManager.MODE_ALLOWED);
+        view(R.id.tv_scan_status).performClick();
+        idle(20);
+        view(R.id.tv_scan_status).performClick();
+        list = shadowOf(host).getNextStartedActivity();
+        assertEquals(5L << 20, list.getLongExtra("totalSize", 0));
+        assertFalse(list.getBooleanExtra("isRandom", true));
+    }
+
+    @Test
     public void storageRefusedForGoodOffersItsSettingsAndScansWithoutApks() throws Exception {
         Application app = device();
         open();
