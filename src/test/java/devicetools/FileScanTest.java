@@ -21,6 +21,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Process;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -113,18 +114,18 @@ public class FileScanTest {
         }
     }
 
-    private static void putImage(Application app, String name, long size) {
-        putMedia(app, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "DCIM/", "image/jpeg", name, size);
+    private static Uri putImage(Application app, String name, long size) {
+        return putMedia(app, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "DCIM/", "image/jpeg", name, size);
     }
 
-    private static void putMedia(Application app, Uri uri, String folder, String type, String name, long size) {
+    private static Uri putMedia(Application app, Uri uri, String folder, String type, String name, long size) {
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DATA, "/sdcard/" + folder + name);
         values.put(MediaStore.MediaColumns.MIME_TYPE, type);
         values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
         values.put(MediaStore.MediaColumns.DATE_MODIFIED, System.currentTimeMillis() / 1000);
         values.put(MediaStore.MediaColumns.SIZE, size);
-        app.getContentResolver().insert(uri, values);
+        return app.getContentResolver().insert(uri, values);
     }
 
     private static void idle() throws InterruptedException {
@@ -242,6 +243,22 @@ public class FileScanTest {
     }
 
     @Test
+    public void imageTabReloadsWhenAnImagesOwnUriIsNotified() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        putImage(app, "beach.jpg", 2048);
+        Fragment page = openFileScanPage(app);
+        ImageTabFragment tab = showTab(page, 0, ImageTabFragment.class, 1);
+
+        // The media store reports a new image on the image's own Uri, below the tab's.
+        app.getContentResolver().notifyChange(putImage(app, "cat.png", 4096), null);
+        for (int i = 0; i < 50 && fileTitles(tab).size() < 2; i++) {
+            idle();
+        }
+        assertEquals(List.of("beach", "cat"), sorted(fileTitles(tab)));
+    }
+
+    @Test
     public void videoMusicAndSoftwareTabsListTheirOwnKindAndASongChosenByItsRowIsDeleted() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
@@ -288,6 +305,29 @@ public class FileScanTest {
         VideoTabFragment videos = showTab(page, 1, VideoTabFragment.class, 2);
         deleteChosenAndWaitForTheTab(chooseInDetailScreen(page, videos, VideoListActivity.class), videos);
         assertEquals(1, mediaLeft(app, MediaStore.Video.Media.EXTERNAL_CONTENT_URI));
+    }
+
+    @Test
+    public void imageDetailScreenStaysOnTheViewedImageWhenAnEarlierChosenOneIsDeleted() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        putImage(app, "beach.jpg", 2048);
+        putImage(app, "cat.png", 4096);
+        putImage(app, "dog.png", 1024);
+        Fragment page = openFileScanPage(app);
+        ImageTabFragment images = showTab(page, 0, ImageTabFragment.class, 3);
+        ImageListActivity screen = chooseInDetailScreen(page, images, ImageListActivity.class);
+        // A swipe to the left shows the next image, which is not chosen.
+        View switcher = screen.findViewById(R.id.is_switcher);
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 300, 100, 0));
+        switcher.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 50, 100, 0));
+        FileItemModel viewed = images.getAdapter().getItem(2);
+
+        deleteChosen(screen.getWindow().getDecorView());
+        // The next choice still falls on the image being viewed.
+        screen.findViewById(R.id.tv_choose).performClick();
+        assertEquals(true, viewed.selected);
+        assertEquals("删除 (1/2)", deleteButton(screen.getWindow().getDecorView()));
     }
 
     /** Deletes what is chosen on the detail screen; the tab then lists all but the item the screen was opened on. */
@@ -344,6 +384,37 @@ public class FileScanTest {
         shadowOf(app.getPackageManager()).deletePackage("com.example.notes");
         shadowOf(page.getActivity()).receiveResult(uninstall, Activity.RESULT_OK, null);
         assertEquals(0, count(software));
+    }
+
+    @Test
+    public void softwareTabMatchesStackedUninstallResultsToTheirApps() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        installApp(app, "com.example.notes");
+        installApp(app, "com.example.maps");
+        Fragment page = openFileScanPage(app);
+        SoftwareTabFragment software = showTab(page, 2, SoftwareTabFragment.class, 2);
+        software.getView().findViewById(R.id.iv_all).performClick();
+        deleteChosen(software.getView());
+
+        // The uninstall screens stack: the one started last is on top and answers first.
+        Intent top = shadowOf(page.getActivity()).getNextStartedActivityForResult().intent;
+        Intent below = shadowOf(page.getActivity()).getNextStartedActivityForResult().intent;
+        String uninstalled = top.getStringExtra("pkgName");
+        String kept = below.getStringExtra("pkgName");
+        shadowOf(app.getPackageManager()).deletePackage(uninstalled);
+        shadowOf(page.getActivity()).receiveResult(top, Activity.RESULT_OK, null);
+        shadowOf(page.getActivity()).receiveResult(below, Activity.RESULT_CANCELED, null);
+        assertEquals(true, packages(software).contains(kept));
+        assertEquals(false, packages(software).contains(uninstalled));
+    }
+
+    private static List<String> packages(SoftwareTabFragment software) {
+        List<String> packages = new ArrayList<>();
+        for (SoftwareItemModel item : software.getAdapter().getData()) {
+            packages.add(item.packageName);
+        }
+        return packages;
     }
 
     @Test
