@@ -27,8 +27,10 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -51,6 +53,7 @@ import org.robolectric.shadows.StorageVolumeBuilder;
 
 import app.junk.JunkItem;
 import app.tasks.ItemScanListener;
+import app.tasks.ScanCallback;
 import scanner.ScanModules;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.lib.common.bean.QfqAppScanInfo;
@@ -209,5 +212,45 @@ public class JunkScanTest {
         }
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("com.example.cached", ((JunkItem) list.getAdapter().getItem(0)).getDescription());
+    }
+
+    @Test
+    public void appUsedTwiceBesideAnUnparsableVolumeIsListedOnceWithItsCacheOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        usageAccess(app, AppOpsManager.MODE_ALLOWED);
+        addPrimaryVolume(app);
+        shadowOf(app.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
+                "public:8,1", new File("/storage/1234-ABCD"), "SD card", Process.myUserHandle(), "mounted")
+                .setIsRemovable(true).setFsUuid("1234-ABCD").build());
+        long now = System.currentTimeMillis();
+        install(app, "com.example.cached", 10123, 3L * 1024 * 1024, now - 60_000);
+        install(app, "com.example.cached", 10123, 3L * 1024 * 1024, now - 30_000);
+
+        // The scan the junk screen starts, through the same module; the screen merges rows by package.
+        List<QfqAppScanInfo> loaded = new ArrayList<>();
+        ScanModules.getScanModule().startScanning(app, new ScanCallback() {
+            @Override
+            public void onAppsLoaded(List<QfqAppScanInfo> apps) {
+                loaded.addAll(apps);
+            }
+
+            @Override
+            public boolean scanApp(QfqAppScanInfo info) {
+                return true;
+            }
+
+            @Override
+            public void onFileScanned(QfqAppScanInfo info, File file, long size) {
+            }
+
+            @Override
+            public void onAppScanned(QfqAppScanInfo info) {
+            }
+        });
+        for (int i = 0; i < 20 && loaded.isEmpty(); i++) {
+            idle();
+        }
+        assertEquals(1, loaded.size());
+        assertEquals(3L * 1024 * 1024, loaded.get(0).getSize());
     }
 }

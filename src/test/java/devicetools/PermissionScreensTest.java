@@ -1,9 +1,11 @@
 package devicetools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AppOpsManager;
 import android.app.Application;
@@ -24,12 +26,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import app.permissions.PermissionActivity;
 import app.reward.model.TitleDesc;
 import app.tasks.PermissionCallbackAlt;
+import plib.core.common.ui.permission.PermissionTipsActivity;
+import plib.core.common.widget.permission.PermissionTipView;
 import scanner.ScanModules;
+import vip.lib.common.activity.QfqNormalPermissionActivity;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
@@ -98,5 +104,40 @@ public class PermissionScreensTest {
         RecyclerView rows = list.findViewById(vip.qufenqian.cleaner.R.id.rv_list);
         assertEquals(2, rows.getChildCount());
         assertEquals("device id", String.valueOf(((TextView) rows.getChildAt(1).findViewById(vip.qufenqian.cleaner.R.id.tv_desc)).getText()));
+    }
+
+    @Test
+    public void storageRequestCancelledBySystemIsNotReportedAsGranted() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        QfqNormalPermissionActivity.start(caller, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE}, callback);
+        Intent screen = shadowOf(caller).getNextStartedActivity();
+        QfqNormalPermissionActivity request = Robolectric.buildActivity(QfqNormalPermissionActivity.class, screen).setup().get();
+        int requestCode = shadowOf(request).getLastRequestedPermission().requestCode;
+        request.onRequestPermissionsResult(requestCode, new String[0], new int[0]);
+        assertEquals(List.of("refused"), answers);
+        assertTrue(request.isFinishing());
+    }
+
+    @Test
+    public void permissionTipKeepsItsOptionAndSlotWhenADuplicateCloses() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionTipView.TipOptions options = new PermissionTipView.TipOptions(caller).setTitle("Storage").setDismissOnClick(false);
+        PermissionTipsActivity.showTips(options);
+        PermissionTipsActivity.showTips(options);
+        Intent second = shadowOf(caller).getNextStartedActivity();
+        Intent first = shadowOf(caller).getNextStartedActivity();
+        try {
+            PermissionTipsActivity tip = Robolectric.buildActivity(PermissionTipsActivity.class, first).setup().get();
+            tip.findViewById(android.R.id.content).performClick();
+            assertFalse(tip.isFinishing());
+
+            ActivityController<PermissionTipsActivity> duplicate = Robolectric.buildActivity(PermissionTipsActivity.class, second).setup();
+            assertTrue(duplicate.get().isFinishing());
+            duplicate.destroy();
+            PermissionTipsActivity.closeTipsActivity();
+            assertTrue(tip.isFinishing());
+        } finally {
+            PermissionTipsActivity.closeTipsActivity();
+        }
     }
 }
