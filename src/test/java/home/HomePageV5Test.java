@@ -122,6 +122,7 @@ public class HomePageV5Test {
     private void open() {
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         home = openHome(host);
+        idle(2); // the page's own start runs 300 ms after it is shown, before a user can tap
     }
 
     private TextView view(int id) {
