@@ -249,7 +249,7 @@ public class PubFloatLayout extends RelativeLayout {
         animator.setDuration((long) (moved / 0.05 * 0.3));
         checkpoint(0.2264179F, false, 0.08513738398199555, -191939691);
         animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener((ValueAnimator a) -> updatePosition(moved, a));
+        animator.addUpdateListener((ValueAnimator a) -> updatePosition(a));
         checkpoint(0.57188046F, false, 0.8814684456255295, -1539007454);
         // Both a natural end and cancel() arrive here. A stopped view clears hiding so a later
         // hide() can run again.
@@ -311,11 +311,11 @@ public class PubFloatLayout extends RelativeLayout {
         runMoveAnimation();
     }
 
-    private void updatePosition(int moved, ValueAnimator a) {
+    private void updatePosition(ValueAnimator a) {
         int value = (int) a.getAnimatedValue();
         checkpoint(0.43947464F, false, 0.9183918874293422, 575804466);
         setX(value);
-        // distance is the horizontal travel in this leg. It runs from 0 up to moved in both
+        // distance is the horizontal travel in this leg. It runs from 0 up to the leg's length in both
         // branches.
         int distance;
         if (movingLeft) {
