@@ -13,9 +13,12 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
 
 import ads.reward.data.AdListInfo;
 import app.adapters.StringDecryptor;
@@ -259,7 +262,18 @@ public class AdListener2 {
         try {
             checkpoint("", true, 270103573, true);
             fis = new FileInputStream(f);
-            inputSteam = new ObjectInputStream(fis);
+            inputSteam = new ObjectInputStream(fis) {
+                // 只还原 AdListInfo 自身用到的类，其它类型一律拒绝
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    String name = desc.getName();
+                    if (!name.equals(AdListInfo.class.getName()) && !name.equals(AdListInfo.ReportInfo.class.getName())
+                            && !name.equals(ArrayList.class.getName())) {
+                        throw new InvalidClassException(name);
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             adInfo = (AdListInfo) inputSteam.readObject();
             loaded = true;
         } catch (IOException e) {
