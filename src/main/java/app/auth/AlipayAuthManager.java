@@ -73,7 +73,7 @@ public class AlipayAuthManager implements SdkCallbacks {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        Log.e(tag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + requestObj.toString());
+        Log.e(tag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
 
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(),
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{}), requestObj, new QfqNetworkLoader.QfqNetworkCallback() {
@@ -104,7 +104,7 @@ public class AlipayAuthManager implements SdkCallbacks {
                                 String extra = res.optString(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                                 if (!TextUtils.isEmpty(extra)) {
                                     signedParams = signedParams + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + extra;
-                                    Log.e(tag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + signedParams);
+                                    Log.e(tag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                                     if (pendingTask == null) {
                                         pendingTask = () -> runAuthTask(activity);
                                     }
