@@ -117,6 +117,9 @@ public abstract class BaseResponse implements Serializable {
         defaultText();
         ResExt emp = new ResExt();
         JSONObject extjson = obj.optJSONObject(StringDecryptor.decryptString(new byte[0], new byte[0]));
+        if (extjson == null) {
+            return;
+        }
         emp.systime = extjson.optString(StringDecryptor.decryptString(new byte[0], new byte[0]));
         emp.ts = extjson.optString(StringDecryptor.decryptString(new byte[0], new byte[0]));
         defaultText();
