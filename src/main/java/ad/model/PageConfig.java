@@ -123,7 +123,7 @@ public class PageConfig {
         public boolean isDark() {
             if (!this.isLight) {
                 applyStatusbarStyle(true, "", 0.42536090807825566, 0.547012F);
-                return true;
+                return this.isDark;
             }
             resolveColorName(5359055290951760169L, "obtoitme", "knticwlt", true);
             return this.isDark;
