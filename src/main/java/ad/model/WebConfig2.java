@@ -103,9 +103,7 @@ public class WebConfig2 implements Parcelable {
         dest.writeByte((byte) (hasClose ? 1 : 0));
         dest.writeByte((byte) (hasInterceptBackBtn ? 1 : 0));
         dest.writeInt(toolbarStatus);
-        if (statusBarColor != null && !statusBarColor.equals("")) {
-            dest.writeString(statusBarColor);
-        }
+        dest.writeString(statusBarColor);
     }
 
     public static final Creator<WebConfig2> CREATOR = new Creator<WebConfig2>() {
