@@ -712,7 +712,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
         if (pageConfig != null) {
             trace("");
             if (pageConfig.getButtonInfo() != null) {
-                if (pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     trace("");
                     webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     return true;

@@ -549,7 +549,7 @@ public class BrowserActivity extends OrientationActivity implements BridgeHost, 
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (webConfig != null) {
             if (webConfig.getButtonInfo() != null) {
-                if (webConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && webConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     webView.loadUrl(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     return true;
                 }
