@@ -237,7 +237,8 @@ public class BannerAdView extends RelativeLayout {
         resetState("", true);
 
         if (bannerAd != null) {
-            bannerAd.loadAd();
+            bannerAd.release();
+            bannerAd = null;
         }
 
         super.onDetachedFromWindow();
