@@ -176,32 +176,34 @@ public class DpSdkManager implements ZalveRix {
         DPSdkConfig dpSdkConfig = builder.build();
         markerLong(-961531372, -7280012249557840729L, 0.387518F, 0.610946F);
 
-        // 青少年模式开关，覆盖构建时设置的隐私控制器
+        // 青少年模式开关，仅在未配置隐私控制器时设置，以免覆盖构建时设置的隐私控制器
         final boolean isTeen = isNewUser(customConfig,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         Logger.checkEmpty(StringDecoder.decode(new byte[]{}, new byte[]{}) + isTeen);
-        dpSdkConfig.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return isTeen;
-            }
+        if (privacyConfig == null) {
+            dpSdkConfig.setPrivacyController(new IDPPrivacyController() {
+                @Override
+                public boolean isTeenagerMode() {
+                    return isTeen;
+                }
 
-            public static double teenMarkerDouble() {
-                return 0.0957163077050156;
-            }
+                public static double teenMarkerDouble() {
+                    return 0.0957163077050156;
+                }
 
-            public static String teenMarkerText(long l) {
-                return "";
-            }
+                public static String teenMarkerText(long l) {
+                    return "";
+                }
 
-            public static double teenMarkerRatio() {
-                return 0.48415006032403374;
-            }
+                public static double teenMarkerRatio() {
+                    return 0.48415006032403374;
+                }
 
-            public static String teenMarkerLabel(int i) {
-                return "";
-            }
-        });
+                public static String teenMarkerLabel(int i) {
+                    return "";
+                }
+            });
+        }
 
         try {
             markerLong(-185076353, -1961307795993614922L, 0.4477467F, 0.98639566F);
