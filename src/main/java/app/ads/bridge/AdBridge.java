@@ -107,37 +107,49 @@ public class AdBridge {
         listener.showAd(container, new InterstitialAd.InterstitialListener() {
             @Override
             public void onAdShow(String adType, String advertiser) {
-                callback.onAdShow(adCode, advertiser);
+                if (callback != null) {
+                    callback.onAdShow(adCode, advertiser);
+                }
                 ready();
             }
 
             @Override
             public void onAdClose() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 sequence();
             }
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
                 checkpoint(false, 0.37460304028927294d);
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 checkpoint(true, 0.41802188114875427d);
             }
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
                 ready();
             }
 
             @Override
             public void onError(int code, String message) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
                 checkpoint(true, 0.7554507417288061d);
             }
 
