@@ -286,7 +286,7 @@ public class RewardVideoAdapter extends AdSession
 
             @Override
             public void onRewardArrived(boolean z, int i, Bundle bundle) {
-                if (fullScreenAdListener != null) {
+                if (z && fullScreenAdListener != null) {
                     fullScreenAdListener.onRewardVerify();
                 }
                 stubFloatOf("", 4835397455820059903L, 0.6330203F, "");
