@@ -37,8 +37,8 @@ public class SplashAdLauncher implements PrivacyDialog {
         if (position != 1
                 && (position != 2 || DeviceInfo.isEmpty(json))){
             trackTiming(636625595465405519L,0.83726275f);
-            if (listener != null){
-                listener.onConfirm(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            if (callback != null){
+                callback.onConfirm(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             }
             return;
         }
