@@ -70,6 +70,7 @@ public class SplashAdapter extends AdSession
 
     @Override
     public void requestLoad(AdCache.LoadCallback<Holder<CSJSplashAd>> callback) {
+        loadFinished = false;
         Holder<CSJSplashAd> adResult = new Holder<>();
 
         // 广告尺寸
