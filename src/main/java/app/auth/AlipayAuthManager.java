@@ -44,10 +44,10 @@ public class AlipayAuthManager implements SdkCallbacks {
     private String signedParams;
     private ResultCallback callback;
     private boolean reauthorizing;
-    // 主线程 Handler，接收 AuthTask 的授权结果
-    private static Handler handler;
-    // 首次创建后复用的授权任务
-    private static Runnable pendingTask;
+    // 主线程 Handler，接收本次 AuthTask 的授权结果
+    private Handler handler;
+    // 本次授权的任务，每次授权按当次的 activity 新建
+    private Runnable pendingTask;
 
     public void doAlipayAuth(final Activity activity, final ResultCallback resultCallback) {
         QfqSdkInfo info = sdkInfo;
@@ -105,9 +105,7 @@ public class AlipayAuthManager implements SdkCallbacks {
                                 if (!TextUtils.isEmpty(extra)) {
                                     signedParams = signedParams + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + extra;
                                     Log.e(tag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                                    if (pendingTask == null) {
-                                        pendingTask = () -> runAuthTask(activity);
-                                    }
+                                    pendingTask = () -> runAuthTask(activity);
                                     new Thread(pendingTask).start();
                                 } else {
                                     Log.e(tag, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -123,45 +121,43 @@ public class AlipayAuthManager implements SdkCallbacks {
                     }
                 });
 
-        if (handler == null) {
-            handler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> target = (Map<String, String>) msg.obj;
-                    String rawResult = target.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                    for (Map.Entry<String, String> entry : target.entrySet()) {
-                        String status = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + entry.getValue();
-                    }
-                    if (!TextUtils.isEmpty(rawResult)) {
-                        String result = target.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                        if (rawResult.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                            String[] resultStr = splitResult(result);
-                            String resultStatus = "";
-                            String resultCode = "";
-                            for (String r : resultStr) {
-                                if (r.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                                    resultStatus = r.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))[1];
-                                } else if (r.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                                    resultCode = r.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))[1];
-                                }
+        handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> target = (Map<String, String>) msg.obj;
+                String rawResult = target.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                for (Map.Entry<String, String> entry : target.entrySet()) {
+                    String status = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + entry.getKey() + StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + entry.getValue();
+                }
+                if (!TextUtils.isEmpty(rawResult)) {
+                    String result = target.get(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    if (rawResult.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                        String[] resultStr = splitResult(result);
+                        String resultStatus = "";
+                        String resultCode = "";
+                        for (String r : resultStr) {
+                            if (r.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                                resultStatus = r.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))[1];
+                            } else if (r.contains(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                                resultCode = r.split(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))[1];
                             }
+                        }
 
-                            if (resultStatus.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                                submitAuth(activity, resultCode);
-                            } else {
-                                notifyCallback(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-                            }
-
-                        } else if (rawResult.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                            notifyCallback(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                        if (resultStatus.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                            submitAuth(activity, resultCode);
                         } else {
                             notifyCallback(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                         }
+
+                    } else if (rawResult.equals(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
+                        notifyCallback(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                    } else {
+                        notifyCallback(false, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
 
