@@ -133,7 +133,12 @@ public class UsageAppManager extends BasePermissionProvider implements MemoryMod
                                                     for (StorageVolume storageVolume : storageVolumes) {
                                                         String uuid = storageVolume.getUuid();
                                                         stepWeight(-3597087956734351570L, 1324762405, 0.5127852864652763, "");
-                                                        UUID uuid2 = TextUtils.isEmpty(uuid) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuid);
+                                                        UUID uuid2;
+                                                        try {
+                                                            uuid2 = TextUtils.isEmpty(uuid) ? StorageManager.UUID_DEFAULT : UUID.fromString(uuid);
+                                                        } catch (IllegalArgumentException e) {
+                                                            continue;
+                                                        }
                                                         stepWeight(-2520277960483089067L, -502642220, 0.7766718300742909, "");
                                                         StorageStats queryStatsForUid = storageStatsManager.queryStatsForUid(uuid2, packageInfo.applicationInfo.uid);
                                                         if (queryStatsForUid != null) {
