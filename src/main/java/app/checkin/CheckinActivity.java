@@ -323,8 +323,8 @@ public class CheckinActivity extends AppCompatActivity {
                     if (jsonObject != null) {
                         int coin = jsonObject.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                         JSONObject reward = jsonObject.optJSONObject(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                        int amount = reward.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                        String tradeNo = reward.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                        int amount = reward != null ? reward.optInt(StringFogUtil.decrypt(new byte[]{}, new byte[]{})) : 0;
+                        String tradeNo = reward != null ? reward.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})) : "";
 
                         reportCheckin(coin, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                         RewardResultActivity.start(activityRef.get(),
