@@ -121,7 +121,7 @@ public abstract class TaskListFragment extends QfqBaseFragment {
                     @Override
                     public void onSuccess(JSONObject data) {
                         super.onSuccess(data);
-                        if (data == null) {
+                        if (data == null || getActivity() == null) {
                             return;
                         }
                         JSONObject taskInfo = data.optJSONObject(StringCipher.decrypt(new byte[]{}, new byte[]{}));
