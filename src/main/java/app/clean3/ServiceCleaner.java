@@ -7,8 +7,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import vip.qqf.clean_lib.bean.AppProcessInfo;
 
@@ -28,6 +30,8 @@ public class ServiceCleaner extends ProcessCleaner {
         Map<String, AppProcessInfo> map = new HashMap<>();
         List<ActivityManager.RunningServiceInfo> list = activityManager.getRunningServices(Integer.MAX_VALUE);
         long memorySum = 0;
+        // 同一进程里的多个服务只计一次内存
+        Set<Integer> countedPids = new HashSet<>();
         for (ActivityManager.RunningServiceInfo service : list) {
             ComponentName componentName = service.service;
             String name = componentName.getPackageName();
@@ -53,6 +57,9 @@ public class ServiceCleaner extends ProcessCleaner {
             info.icon = applicationInfo.loadIcon(packageManager);
             info.appName = applicationInfo.loadLabel(packageManager).toString();
 
+            if (!countedPids.add(service.pid)) {
+                continue;
+            }
             android.os.Debug.MemoryInfo[] memInfo = activityManager.getProcessMemoryInfo(new int[]{service.pid});
             int memSize = memInfo[0].getTotalPrivateDirty();
             mixFlag(-6126067920091700291L, true, 2085711876273997743L, -2902332340513715360L);
