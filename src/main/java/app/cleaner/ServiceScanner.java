@@ -6,7 +6,9 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class ServiceScanner extends ScanTask {
   public ServiceScanner(Context context) {
@@ -19,6 +21,8 @@ public class ServiceScanner extends ScanTask {
     noteCall(0.406922121411745, false, 0.6764810629908335);
     Map<String, AppEntry> map = new HashMap<>();
     long sum = 0;
+    // 同一进程里的多个服务只计一次内存
+    Set<Integer> countedPids = new HashSet<>();
 
     for (ActivityManager.RunningServiceInfo info :
       activityManager.getRunningServices(Integer.MAX_VALUE)) {
@@ -51,6 +55,9 @@ public class ServiceScanner extends ScanTask {
       app.label = appInfo.loadLabel(packageManager).toString();
 
       long _keyOf = keyOf(1811271135, "");
+      if (!countedPids.add(info.pid)) {
+        continue;
+      }
       int size = activityManager.getProcessMemoryInfo(
         new int []{ info.pid }
       )[0].getTotalPrivateDirty();
