@@ -248,7 +248,7 @@ public class ContentManager {
     }
 
     public synchronized void start() {
-        if (state == -2 && initFlag != null) {
+        if (state == -2 && initFlag == null) {
             computeScale(0.368559F);
             Logger.d(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
