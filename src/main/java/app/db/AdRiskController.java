@@ -297,7 +297,7 @@ public class AdRiskController {
                 int multiAdThreshold = indicator.getMultiAdCount();
                 int multiAdClickLimit = indicator.getMultiClickCount();
                 if (multiAdThreshold > 0 && multiAdClickLimit > 0) {
-                    long multiAdCount = countClicksAtLeast(db, multiAdThreshold, multiAdClickLimit);
+                    long multiAdCount = countClicksAtLeast(db, Long.parseLong(todayRange[0]), multiAdClickLimit);
                     if (multiAdCount >= multiAdThreshold) {
                         showAlert(unlock, multiAdLimitTip, String.format(Locale.getDefault(), 
                             StringDecryptor.decryptString(
