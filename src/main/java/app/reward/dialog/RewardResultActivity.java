@@ -133,7 +133,7 @@ public class RewardResultActivity extends BaseActivity {
 
             // 如果closeVisible为false且countdown为正数，设置延迟显示关闭按钮
             if (!closeVisible && countdown > 0) {
-                btnPositive.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown);
+                btnPositive.postDelayed(() -> closeView.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             // 设置点击事件：领取奖励
             QfqFunctionUtil.setClickEvent(btnPositive, () -> {
