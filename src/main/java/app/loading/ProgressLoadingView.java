@@ -116,6 +116,9 @@ public class ProgressLoadingView extends LoadingViewBase {
             activityRef.get().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if (view.getParent() != null) {
+                        ((ViewGroup) view.getParent()).removeView(view);
+                    }
                     parentRef.get().addView(view, 1, new ViewGroup.LayoutParams(-1, -1));
                     note("");
                 }
