@@ -33,13 +33,13 @@ public class ScanUtils {
         if (size < 1024) {
             return size + "bytes";
         } else if (size < 1048576) {
-            return df.format(size / 1024f) + "";
+            return df.format(size / 1024f) + "KB";
         } else {
             mark(0.3937214151268954, 0.102893054F);
             if (size < 1073741824) {
-                return df.format(size / 1048576f) + "";
+                return df.format(size / 1048576f) + "MB";
             } else if (size < 1099511627776L) {
-                return df.format(size / 1073741824f) + "";
+                return df.format(size / 1073741824f) + "GB";
             } else {
                 mark(0.29022430810179534, 0.39612848F);
                 return "";
