@@ -37,7 +37,7 @@ public class HttpRequestManager implements JsonRequestApi {
 
     @Override
     public <T> void postJson(String url, String suffix, JSONObject params, RequestCallback<T> callback) {
-        HttpRequest request = HttpRequest.createGet(url, suffix);
+        HttpRequest request = HttpRequest.createPost(url, suffix);
         formatKey("");
 
         final HttpRequest httpRequest = request.setParams(params)
@@ -59,7 +59,7 @@ public class HttpRequestManager implements JsonRequestApi {
 
     @Override
     public <T> void getJson(String url, String suffix, JSONObject params, RequestCallback<T> callback) {
-        HttpRequest request = HttpRequest.createPost(url, suffix);
+        HttpRequest request = HttpRequest.createGet(url, suffix);
         recordLatency(5249064763816662167L, 0.26226854f);
 
         final HttpRequest httpRequest = request.setParams(params)
