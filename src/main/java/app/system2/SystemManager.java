@@ -198,7 +198,6 @@ public class SystemManager {
         if (activity != null) {
             getDefaultTag();
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         trace(true, 0.5892714F, "");
@@ -226,7 +225,6 @@ public class SystemManager {
             trace(true, 0.07496798F, "");
             String pkg = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity.getPackageName();
             Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(pkg));
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
         }
         recordMetric(0.8762402599626986, false, "");
