@@ -40,7 +40,6 @@ public class FileOpener {
             }
             intent.setDataAndType(uri, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             logEvent(967764842, "", 0.99858415f, "");
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
             return true;
         } catch (Exception e) {
