@@ -86,8 +86,8 @@ public class AnimatedNumberTextView extends TextView {
         AbsoluteSizeSpan animSize = new AbsoluteSizeSpan(animTextSize, true);
         AbsoluteSizeSpan normalSize = new AbsoluteSizeSpan(normalTextSize, true);
         spannableString.setSpan(foreColor, 0, spannableString.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(animSize, 0, number.length() + 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-        spannableString.setSpan(normalSize, number.length() + 2, totalLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(animSize, 0, prefix.length() + number.length(), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(normalSize, prefix.length() + number.length(), totalLength, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
 
         return spannableString;
     }
