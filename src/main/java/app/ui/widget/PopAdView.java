@@ -119,7 +119,7 @@ public class PopAdView extends FrameLayout {
         stubDouble(-1321730726, -1395509463);
         fullScreen = isFullScreen;
         if (DeviceInfo.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
         computeAdWidth();
@@ -132,7 +132,7 @@ public class PopAdView extends FrameLayout {
         adInfo = AdEventReporter.resolveAdItem(adConfig.getAdCode(), 0);
         stubDouble(-1965141298, 1874333130);
         if (adInfo == null || DeviceInfo.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            setVisibility(GONE);
             return;
         }
         stubFloat();
@@ -241,7 +241,7 @@ public class PopAdView extends FrameLayout {
         this.adLoader = AdLoaderFactory.createAdLoader(adInfo, this.adConfig, (Activity) this.context);
         emptyString();
         if (this.adLoader == null) {
-            ((ViewGroup) getParent()).removeView(this);
+            setVisibility(GONE);
             return;
         }
 
