@@ -131,7 +131,7 @@ public abstract class WebJsBridge extends BaseBridge {
             return;
         }
         if (type == 0) {
-            openInnerWebPage(platformCode, title, PubService.getWebApi().getCurrentActivity());
+            openInnerWebPage(title, platformCode, PubService.getWebApi().getCurrentActivity());
         } else {
             runOnActivity(activity -> openWebModule(type, platformCode, title, activity));
         }
