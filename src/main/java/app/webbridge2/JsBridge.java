@@ -103,7 +103,7 @@ public class JsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (JsBridge.getHostRef(JsBridge.this) != null) {
+                    if (JsBridge.getHostRef(JsBridge.this).get() != null) {
                         ignoreFloat(0.38528454F, "");
                         ((BridgeHost) JsBridge.getHostRef(JsBridge.this).get()).onRewardVerified();
                     }

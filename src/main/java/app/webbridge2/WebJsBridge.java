@@ -283,7 +283,7 @@ public class WebJsBridge {
 
             @Override
             public void onAdFinished(String state) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onAdResult(state, shownId);
                 }
             }
@@ -330,7 +330,7 @@ public class WebJsBridge {
 
             @Override
             public void onAdFinished(String state) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onAdResult(state, shownId);
                 }
             }
@@ -387,7 +387,7 @@ public class WebJsBridge {
 
             @Override
             public void onAdStatus(String state) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onAdResult(state, shownId);
                 }
             }
@@ -451,7 +451,7 @@ public class WebJsBridge {
 
             @Override
             public void onAdStatus(String state) {
-                if (hostRef != null) {
+                if (hostRef.get() != null) {
                     hostRef.get().onAdResult(state, shownId);
                 }
             }
