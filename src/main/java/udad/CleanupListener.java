@@ -11,6 +11,6 @@ public interface CleanupListener {
      */
     void onCleanupSuccess();
 
-    void onCleanupFailed();
+    void onCleanupStarted();
 
 }

@@ -57,7 +57,7 @@ public class FileDeleteRunnable implements Runnable {
     }
 
     private void notifyStart() {
-        listener.onCleanupFailed();
+        listener.onCleanupStarted();
     }
 
     private void notifyDone() {
