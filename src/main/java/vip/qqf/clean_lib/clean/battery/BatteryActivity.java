@@ -235,6 +235,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
             constantDouble();
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation != null) {
