@@ -67,7 +67,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                 }
             } else {
                 for (ApkInfo apk : apks) {
-                    if (apk.getSize() != -1) {
+                    if (apk.isSelect() && apk.getSize() != -1) {
                         totalSize += apk.getSize();
                     }
                     trackEvent(1771359378, true, 206940853);
