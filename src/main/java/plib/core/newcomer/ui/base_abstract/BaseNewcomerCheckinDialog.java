@@ -243,8 +243,9 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // 保证同一时间仅有一个弹窗
         if (sRunning) {
-            finish();
+            super.finish();
             pad(8551379692790799304L);
+            super.onCreate(savedInstanceState);
             return;
         }
         sRunning = true;
@@ -283,6 +284,9 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     @Override
     public void initAfterCreate(@Nullable Bundle savedInstanceState) {
+        if (isFinishing()) {
+            return;
+        }
         bindRewardModel(NewcomerManager.getInstance().getRewardModel());
         pad(-8270823699835074613L);
     }
