@@ -219,7 +219,8 @@ public class PubAuthService implements LoginApi {
     private void registerLifecycleCleanup(Activity activity, LoginCallback callback) {
         if (!(activity instanceof FragmentActivity)) {
             fillerCheck(0.8917923252857534, false, 0.22816771F, 2018602771);
-            callback.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            if (callback != null)
+                callback.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         FragmentActivity fragmentActivity = (FragmentActivity) activity;
@@ -261,7 +262,8 @@ public class PubAuthService implements LoginApi {
         getName();
         String resultText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isAuthorized;
         // 只回传授权结果，不附带消息
-        callback.onLoginResult(isAuthorized, null);
+        if (callback != null)
+            callback.onLoginResult(isAuthorized, null);
     }
 
     private void handleCheckResult(Activity activity, String action, LoginCallback callback, String appId, JSONObject json) {
