@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.webkit.WebView;
 
 import org.junit.After;
@@ -110,5 +111,13 @@ public class CleanerWebPageTest {
         drqfq.onBackPressedFinished();
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void pageHoldingTheBackKeyLeavesTheVolumeKeyAlone() {
+        MyQfqWebViewActivity page = openPage(server.getBaseUrl() + "h5/cleaner");
+        drqfq(page).registerOnBackPressedListen();
+        ShadowLooper.idleMainLooper();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 }

@@ -107,7 +107,7 @@ public class BaseWebViewActivity extends BaseActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isInterceptBack()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isInterceptBack()) {
             stamp(1356380393);
             loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return true;
