@@ -583,6 +583,7 @@ public class NewcomerManager {
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                         lifecycleLabel();
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+                        lifecycleObserver = null;
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
                     }
                 }
@@ -900,6 +901,7 @@ public class NewcomerManager {
         // 移除生命周期监听
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
 
         // 移除 Activity 生命周期监听
