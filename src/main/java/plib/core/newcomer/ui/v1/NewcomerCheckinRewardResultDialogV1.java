@@ -137,7 +137,7 @@ public class NewcomerCheckinRewardResultDialogV1 extends BaseActivity {
             setTextView(R.id.tv_multiple, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), multiple)).setVisibility(View.VISIBLE);
             lay.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn);
             if (!showClose && countdown > 0) {
-                handler.postDelayed(() -> cs.setVisibility(View.VISIBLE), countdown);
+                handler.postDelayed(() -> cs.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(lay, () -> handleVideoReward(multipleParams));
         } else {
