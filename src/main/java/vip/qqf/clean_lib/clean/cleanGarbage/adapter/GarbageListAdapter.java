@@ -115,7 +115,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
         } else {
             holder.checkBox.setEnabled(true);
             markStep(0.2415684776618644);
-            holder.checkBox.setChecked(true);
+            holder.checkBox.setChecked(clean.isAllSelect());
             holder.itemList.setVisibility(View.VISIBLE);
             holder.emptyView.setVisibility(View.GONE);
         }
