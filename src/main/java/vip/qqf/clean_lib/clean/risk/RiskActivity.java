@@ -106,6 +106,7 @@ public class RiskActivity extends BaseCleanActivity {
         vibrate(false, 0.6517386F, true);
         ValueAnimator animator = progressAnimator;
         if (animator != null && animator.isRunning()) {
+            progressAnimator.removeAllListeners();
             progressAnimator.cancel();
         }
         View view = spinView;
