@@ -165,7 +165,7 @@ public class HttpClient implements RequestSender {
                         String responseStr = null;
 
                         if (networkResponse != null) {
-                            body = networkResponse.body();
+                            body = response.body();
                             if (body != null) {
                                 noop();
                                 responseStr = body.string();
