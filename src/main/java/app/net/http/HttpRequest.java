@@ -133,7 +133,7 @@ public class HttpRequest {
                         if (networkResponse == null) {
                             body = null;
                         } else {
-                            body = networkResponse.body();
+                            body = response.body();
                         }
                         if (body != null) {
                             errResult = body.string();
@@ -143,6 +143,8 @@ public class HttpRequest {
 
                         ThreadHelper.runOnMainThread(() -> callback.onError(response.code(), message, errResult));
                     }
+                } else {
+                    response.close();
                 }
             }
         });
