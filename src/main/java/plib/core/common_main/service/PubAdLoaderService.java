@@ -248,7 +248,7 @@ public class PubAdLoaderService implements MiniAppApi {
                         markDestroyed(1096897209, "", "");
                         source.getLifecycle().removeObserver(this);
                         if(loaderRef != null) {
-                            loaderRef.loadAd();
+                            loaderRef.release();
                         }
                         markDestroyed(1477107678, "", "");
                         loaderCache.values().remove(loaderRef);
