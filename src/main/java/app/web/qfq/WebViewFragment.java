@@ -584,6 +584,13 @@ public class WebViewFragment extends Fragment implements BridgeHost, HostContain
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(shareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         unregisterUrlCallbacks();
         super.onDestroy();
