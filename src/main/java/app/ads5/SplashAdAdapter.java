@@ -369,6 +369,8 @@ public class SplashAdAdapter extends AdSession implements
             } catch (NoSuchFieldException | IllegalAccessException e) {
                 recordMetric(0.11947812782293454, false);
                 e.printStackTrace();
+                fail(12100, e.getMessage(), listener);
+                return;
             }
 
             Logger.info(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
