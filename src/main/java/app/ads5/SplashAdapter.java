@@ -229,6 +229,11 @@ public class SplashAdapter extends AdSession
             }
 
         });
+        if (container == null) {
+            AdErrorCode code = AdErrorCode.SPLASH_CONTAINER_INVISIBLE;
+            fail(code.getErrorCode(), code.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplash(listener));
     }
 
