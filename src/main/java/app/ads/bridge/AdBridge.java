@@ -1103,7 +1103,9 @@ public class AdBridge {
                     FeedAdRenderer.renderFeedAd(activity, type, container, (TTFeedAd) ad, binder, callback);
                     idle(-9114819497304642485L);
                     AdEventReporter.reportShow(container);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     QfqAdLoader.QfqFeedCallback feedCallback = callback;
                     if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                         ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
@@ -1125,7 +1127,9 @@ public class AdBridge {
 
                 @Override
                 public void onError(int code, String message) {
-                    callback.onAdError(code, message);
+                    if (callback != null) {
+                        callback.onAdError(code, message);
+                    }
                 }
 
                 public static boolean idle(long l) {
