@@ -40,6 +40,7 @@ public class ServiceScanner extends ScanTask {
 
       if (app == null) {
         app = new AppEntry(info.process, info.pid, info.uid);
+        app.packageName = pkgName;
       }
 
       ApplicationInfo appInfo;
