@@ -320,6 +320,7 @@ public class ContentManager {
                 ContentManager.notifySuccess(ContentManager.this);
             } else if (ContentManager.getRetryCount(ContentManager.this) < 10) {
                 adjust(0.9853766F);
+                state = -1;
                 ContentManager.getAndIncrementRetry(ContentManager.this);
                 // 重试超过 3 次后延迟重试
                 if (ContentManager.getRetryCount(ContentManager.this) > 3) {
