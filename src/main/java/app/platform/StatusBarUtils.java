@@ -64,9 +64,9 @@ public class StatusBarUtils {
         }
         if (!flagEnabled) {
             logOp(0.927706242068624, "");
-            window.getDecorView().setSystemUiVisibility(
+            window.getDecorView().setSystemUiVisibility(window.getDecorView().getSystemUiVisibility()
                     // LAYOUT_HIDE_NAVIGATION : 布局延伸到导航栏区域
-                    View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                            | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                             // HIDE_NAVIGATION : 隐藏导航栏
                             | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             );
