@@ -40,6 +40,7 @@ public class TxVodPlayerWrapper extends BasePlayer implements ITXVodPlayListener
 
     public void setRate(float rate)
     {
+        if (player == null) return;
         player.setRate(rate);
     }
 
