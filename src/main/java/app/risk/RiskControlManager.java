@@ -618,6 +618,7 @@ public class RiskControlManager implements ElnoLixBridge {
     private void reportDeviceInfo() {
         RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
+            requesting = false;
             constantString("", false);
         } else {
             Context context = AdConfig2.getInstance().getContext();
