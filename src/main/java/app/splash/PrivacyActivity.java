@@ -289,6 +289,7 @@ public class PrivacyActivity extends FragmentActivity {
         );
         TextView tv_title = findViewById(R.id.tv_title);
         tv_title.setText(title);
+        tv_title.setVisibility(View.VISIBLE);
 
 
         TextView tv_exit_app = findViewById(R.id.tv_exit_app);
