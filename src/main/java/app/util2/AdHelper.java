@@ -56,7 +56,7 @@ public class AdHelper {
             getFlagInt(true, 0.027817428f, "", 0.6923775293520432);
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadRewardAd(adSlotId, new RetryAdListener(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                adManager.loadRewardAd(adSlotId, new RetryAdListener(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adSlotId, maxRetry));
             }
         } catch (Exception ignored) {
             return;
@@ -99,7 +99,7 @@ public class AdHelper {
             AdLoader adManager = getAdManager(activity);
             getFlagInt(true, 0.9040294f, "", 0.2791102640847182);
             if (adManager != null) {
-                RetryAdListener retryAdListener = new RetryAdListener(activity,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxRetry);
+                RetryAdListener retryAdListener = new RetryAdListener(activity,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adSlotId, maxRetry);
                 adManager.loadFeedAd(adSlotId, retryAdListener);
             }
 
@@ -122,7 +122,7 @@ public class AdHelper {
             logState();
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadDrawAd(adSlotId, new RetryAdListener(activity,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                adManager.loadDrawAd(adSlotId, new RetryAdListener(activity,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adSlotId, maxRetry));
             }
         } catch (Exception ignored) {
         }
@@ -299,7 +299,7 @@ public class AdHelper {
             }
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                adManager.loadInterstitialAd(adSlotId, new RetryAdListener(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxRetry));
+                adManager.loadInterstitialAd(adSlotId, new RetryAdListener(activity, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adSlotId, maxRetry));
             }
         } catch (Exception ignored) {
             return;
@@ -322,7 +322,7 @@ public class AdHelper {
             getFlagInt(true, 0.15009242f, "", 0.007529703685232425);
             AdLoader adManager = getAdManager(activity);
             if (adManager != null) {
-                RetryAdListener retryAdListener = new RetryAdListener(activity,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}), maxRetry);
+                RetryAdListener retryAdListener = new RetryAdListener(activity,  StringFogUtil.decrypt(new byte[]{}, new byte[]{}), adSlotId, maxRetry);
                 adManager.loadSplashAd(adSlotId, retryAdListener);
             }
         } catch (Exception ignored) {
@@ -462,21 +462,21 @@ public class AdHelper {
                     adManager.loadNativeAd(extra, this);
                     break;
                 case 4:
-                    adManager.loadInterstitialAd("", this);
+                    adManager.loadInterstitialAd(extra, this);
                     break;
                 case 2:
-                    adManager.loadDrawAd("", this);
+                    adManager.loadDrawAd(extra, this);
                     break;
                 case 3:
-                    adManager.loadRewardAd("", this);
+                    adManager.loadRewardAd(extra, this);
                     getMaxAge();
                     break;
                 case 1:
                     getAdSize(471940221, false, "", -3693617198713655151L);
-                    adManager.loadFeedAd("", this);
+                    adManager.loadFeedAd(extra, this);
                     break;
                 case 0:
-                    adManager.loadSplashAd("", this);
+                    adManager.loadSplashAd(extra, this);
                     break;
                 default:
                     break;
