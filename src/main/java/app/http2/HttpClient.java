@@ -178,6 +178,8 @@ public class HttpClient implements RequestSender {
                             callback.onError(response.code(), msg, finalResponseStr);
                         });
                     }
+                } else {
+                    response.close();
                 }
             }
 
