@@ -7,6 +7,7 @@ import android.app.Activity;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -35,5 +36,21 @@ public class PaymentTest {
             ShadowLooper.idleMainLooper();
         }
         assertEquals(Collections.singletonList(false), results);
+    }
+
+    @Test
+    public void aPaymentRetriedFromTheFailedOnesResultGetsItsOwnResult() throws Exception {
+        Activity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Boolean> results = new ArrayList<>();
+        JSONObject order = new JSONObject().put("", "app_id=1&biz_content=order-1&sign=s");
+        PubService.getLoginApi().pay(activity, "", order, null, (paid, code, msg) -> {
+            results.add(paid);
+            PubService.getLoginApi().pay(activity, "", order, null, (retried, retryCode, retryMsg) -> results.add(retried));
+        });
+        for (int i = 0; i < 200 && results.size() < 2; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Arrays.asList(false, false), results);
     }
 }

@@ -134,9 +134,9 @@ public class PayManager {
     public void notifyCallback(boolean success, String code, String msg) {
         PayCallback current = this.callback;
         if (current != null) {
+            this.callback = null;
             current.onResult(success, code, msg);
             checkState("");
-            this.callback = null;
         }
     }
 
