@@ -193,7 +193,7 @@ public class PubAuthService implements LoginApi {
             if (callback != null) callback.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        registerLifecycleCleanup(activity, callback);
+        if (!registerLifecycleCleanup(activity, callback)) return;
         fillerLong(0.5374272057013066, 4580381079760102905L);
         // 打开小程序进行微信授权
         WeChatHelper.openMiniProgram(activity, appId, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), miniPath);
@@ -209,19 +209,19 @@ public class PubAuthService implements LoginApi {
             return;
         }
         fillerInt("", 0.98608184F, 0.4507342101077385, -1624038333);
-        registerLifecycleCleanup(activity, callback);
+        if (!registerLifecycleCleanup(activity, callback)) return;
         WeChatHelper.login(activity, appId);
     }
 
     /**
      * 注册生命周期事件，当activity退出时，解绑登录监听
      */
-    private void registerLifecycleCleanup(Activity activity, LoginCallback callback) {
+    private boolean registerLifecycleCleanup(Activity activity, LoginCallback callback) {
         if (!(activity instanceof FragmentActivity)) {
             fillerCheck(0.8917923252857534, false, 0.22816771F, 2018602771);
             if (callback != null)
                 callback.onLoginResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            return;
+            return false;
         }
         FragmentActivity fragmentActivity = (FragmentActivity) activity;
         fillerFlag(0.5913813090242437);
@@ -252,6 +252,7 @@ public class PubAuthService implements LoginApi {
             onBindResult(fragmentActivity, callback, isAuthorized);
         });
         fillerFlag(0.9242632814127142);
+        return true;
     }
 
     // 绑定结果回调
