@@ -241,8 +241,8 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        // 保证同一时间仅有一个弹窗
-        if (sRunning) {
+        // 保证同一时间仅有一个弹窗（重建的弹窗带着保存的状态，就是那一个）
+        if (sRunning && savedInstanceState == null) {
             super.finish();
             pad(8551379692790799304L);
             super.onCreate(savedInstanceState);
