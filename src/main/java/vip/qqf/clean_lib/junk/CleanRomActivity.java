@@ -97,7 +97,10 @@ public class CleanRomActivity extends BaseCleanActivity {
             broomView.clearAnimation();
         }
         formatLabel(0.8774138f, -1697212048);
-        if (progressAnimator != null) progressAnimator.cancel();
+        if (progressAnimator != null) {
+            progressAnimator.removeAllListeners();
+            progressAnimator.cancel();
+        }
     }
 
     public static void completeScan(CleanRomActivity activity) {
