@@ -10,7 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
+
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.config9.AppConfig;
+import plib.core.tt.advert.PubBannerAdView;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.CleanShortVideoActivity;
 import vip.qqf.clean_lib.clean.CleanShortVideoSuccessActivity;
@@ -52,6 +58,23 @@ public class WechatShortVideoCleanTest {
         assertEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(counted(activity) > 0 && counted(activity) <= 900);
         Robolectric.buildActivity(CleanWechatSuccessActivity.class, next).setup();
+    }
+
+    @Test
+    public void wechatCleanBannerLoadsOnce() {
+        // The clean screen goes on to its success page at setup here, so a plain screen holds its layout;
+        // it is shown but not resumed, so the banner's own refresh on resume stays out of the count.
+        FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).create().start().visible().get();
+        screen.setContentView(R.layout.activity_clean_wechat);
+        PubBannerAdView banner = screen.findViewById(R.id.view_banner);
+        List<Boolean> loads = new ArrayList<>();
+        banner.setCallback(loads::add);
+
+        // asked twice before it is laid out: one load (with no ad source here, it reports not loaded)
+        banner.loadAd();
+        banner.show();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(Collections.singletonList(false), loads);
     }
 
     @Test

@@ -34,6 +34,7 @@ public class BannerAdView extends RelativeLayout {
     private long intervalMillis;
     private long lastLoadTime;
     private LifecycleEventObserver lifecycleObserver;
+    private ViewTreeObserver.OnGlobalLayoutListener pendingLayout;
     private ExpressAdLoader bannerAd;
 
     private LoadStateCallback callback;
@@ -160,7 +161,8 @@ public class BannerAdView extends RelativeLayout {
 
         if (bannerAd == null) {
             recordState(1730826295, false);
-            getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            getViewTreeObserver().removeOnGlobalLayoutListener(pendingLayout);
+            getViewTreeObserver().addOnGlobalLayoutListener(pendingLayout = new ViewTreeObserver.OnGlobalLayoutListener() {
                 private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_RESUME) {
                         sampleRate(-340783214532616392L, 0.8252959F, false);
