@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LifecycleRegistry;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -61,11 +63,13 @@ public class WechatShortVideoCleanTest {
     }
 
     @Test
-    public void wechatCleanBannerLoadsOnce() {
+    public void wechatCleanBannerLoadsOnceAndLetsGoOfTheScreenOnceRemoved() {
         // The clean screen goes on to its success page at setup here, so a plain screen holds its layout;
         // it is shown but not resumed, so the banner's own refresh on resume stays out of the count.
         FragmentActivity screen = Robolectric.buildActivity(FragmentActivity.class).create().start().visible().get();
         screen.setContentView(R.layout.activity_clean_wechat);
+        LifecycleRegistry lifecycle = (LifecycleRegistry) screen.getLifecycle();
+        int observers = lifecycle.getObserverCount();
         PubBannerAdView banner = screen.findViewById(R.id.view_banner);
         List<Boolean> loads = new ArrayList<>();
         banner.setCallback(loads::add);
@@ -75,6 +79,10 @@ public class WechatShortVideoCleanTest {
         banner.show();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(Collections.singletonList(false), loads);
+        assertEquals(observers + 1, lifecycle.getObserverCount());
+
+        ((ViewGroup) banner.getParent()).removeView(banner);
+        assertEquals(observers, lifecycle.getObserverCount());
     }
 
     @Test

@@ -242,6 +242,10 @@ public class BannerAdView extends RelativeLayout {
             bannerAd.release();
             bannerAd = null;
         }
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
+        }
 
         super.onDetachedFromWindow();
     }
