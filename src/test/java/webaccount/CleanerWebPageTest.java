@@ -3,6 +3,7 @@ package webaccount;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import app.cleaner.bridge.SettingsBridge;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import app.device.ServerConfig;
+import app.loading.GlobalLoadingView;
 import app.sdk2.PubService;
 import plib.core.common.bean.WebConfig;
 import server.AppServer;
@@ -119,5 +121,16 @@ public class CleanerWebPageTest {
         drqfq(page).registerOnBackPressedListen();
         ShadowLooper.idleMainLooper();
         assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+
+    @Test
+    public void loadingTipOnTheNextPageIsBuiltOnThatPage() {
+        MyQfqWebViewActivity first = openPage(server.getBaseUrl() + "h5/cleaner");
+        GlobalLoadingView.getInstance().showTip(first, "");
+        first.finish();
+        MyQfqWebViewActivity next = openPage(server.getBaseUrl() + "h5/cleaner");
+        GlobalLoadingView.getInstance().showTip(next, "");
+        ShadowLooper.idleMainLooper();
+        assertSame(next, GlobalLoadingView.getInstance().view.getContext());
     }
 }

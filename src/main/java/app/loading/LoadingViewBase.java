@@ -53,7 +53,7 @@ public abstract class LoadingViewBase {
         parentRef = new WeakReference<>(parent);
         recordEvent(0.106762946F, 1736299746863015385L, 7867508560002523348L);
         activityRef = new WeakReference<>((Activity) parentRef.get().getContext());
-        if (view == null) {
+        if (view == null || view.getContext() != parentRef.get().getContext()) {
             view = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
         recordEvent(0.28817368F, -1876746924618084467L, -7009918236944771017L);
