@@ -255,6 +255,9 @@ public class WebJsBridge {
 
         RewardVideoAdLoader rewardVideoAdLoader = AdSdk.getDrawAdFactory().createRewardVideoAlt(adSlot, getActivity3());
         if (rewardVideoAdLoader == null) {
+            if (hostRef.get() != null) {
+                hostRef.get().onAdUnavailable();
+            }
             return;
         }
         rewardVideoAdLoader.loadRewardVideo(new RewardVideoAdLoader.RewardVideoAdListener() {
