@@ -1,6 +1,7 @@
 package home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.base_abstract.BaseFragment;
 
 /** Home page V3 (the factory's page for QFQ_CLEANER and other ids): header cards, battery, its list of tools. */
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +104,14 @@ public class HomePageV3Test {
             ToolRouter.cleanedRecently = cleaned;
             Locale.setDefault(locale);
         }
+    }
+
+    @Test
+    public void pageHiddenByTheHomeScreenStaysUnseenWhenTheScreenResumes() {
+        BaseFragment page = (BaseFragment) HomePages.open("QFQ_CLEANER");
+        HomePages.host.get().getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        HomePages.host.pause().resume();
+        assertFalse(page.visible);
     }
 
     @Test

@@ -37,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
@@ -47,6 +48,7 @@ import app.bootstrap.SdkApplication;
 import cache.ResourceCache;
 import cleantools.JunkScanTest;
 import devicetools.FileScanTest;
+import plib.core.common.ui.base_abstract.BaseFragment;
 import vch.qqf.common.module.QfqFragmentModule;
 import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.qqf.clean_lib.bean.ApkInfo;
@@ -280,6 +282,15 @@ public class HomePageV5Test {
         assertEquals("3.00 MB", total());
         view(R.id.tv_scan_status).performClick();
         assertNull(found("apk"));
+    }
+
+    @Test
+    public void pageHiddenByTheHomeScreenStaysUnseenWhenTheScreenResumes() {
+        ActivityController<FragmentActivity> screen = Robolectric.buildActivity(FragmentActivity.class).setup();
+        BaseFragment page = (BaseFragment) openHome(screen.get());
+        screen.get().getSupportFragmentManager().beginTransaction().hide(page).commitNow();
+        screen.pause().resume();
+        assertFalse(page.visible);
     }
 
     @Test

@@ -89,7 +89,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         trace();
-        updateVisible(true);
+        updateVisible(!isHidden());
     }
 
     public TextView setTextView(@IdRes int resId, CharSequence value) {

@@ -225,7 +225,7 @@ public abstract class BaseFragment extends Fragment implements TextSetter {
     @Override
     public void onResume() {
         super.onResume();
-        updateVisible(true);
+        updateVisible(!isHidden());
     }
 
     @Override
