@@ -44,6 +44,7 @@ public class CircleLineView extends ConstraintLayout {
 
     public CircleLineView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         alwaysTrue("", true);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
