@@ -15,9 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import ads.reward.data.PopupInfo;
+import app.ads.popup.PackRewardActivity;
 import app.checkin.VideoRewardActivity;
 import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
@@ -53,5 +56,18 @@ public class RewardFlowsTest {
         WxWithdrawTipDialog tip = Robolectric.buildActivity(WxWithdrawTipDialog.class, next).setup().get();
         tip.findViewById(plib.core.common_main.R.id.btn_negative).performClick();
         assertTrue(tip.isFinishing());
+    }
+
+    @Test
+    public void rewardPopupWithoutACloseActionClosesOnItsCloseButton() {
+        PopupInfo popup = new PopupInfo();
+        popup.title = "5";
+        popup.topButtonInfo = new PopupInfo.TopButtonInfo();
+        // the popup's intent key is a hidden string ("")
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PackRewardActivity.class).putExtra("", popup);
+        PackRewardActivity screen = Robolectric.buildActivity(PackRewardActivity.class, intent).setup().get();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS); // the close button's countdown
+        screen.findViewById(vip.qufenqian.cleaner.R.id.packRewardCloseIv).performClick();
+        assertTrue(screen.isFinishing());
     }
 }

@@ -182,6 +182,8 @@ public abstract class BasePopActivity extends BaseAdActivity implements View.OnC
                     } else {
                         reportAction(muteTarget);
                     }
+                } else {
+                    closeAd();
                 }
             }
         }
